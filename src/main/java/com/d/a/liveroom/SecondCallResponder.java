@@ -1,0 +1,66 @@
+package com.d.a.liveroom;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Delivers the outcome of one asynchronous GetCategoryListInfo call over the frame buffer that
+ * received the request. seqId is echoed so the client can pair the reply with its request.
+ */
+class SecondCallResponder implements AsyncMethodCallback<CategoryList> {
+    final LiveRoomService.AsyncProcessor.GetCategoryListInfo owner;
+    final AsyncProcessFunction function;
+    final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+    final int seqId;
+
+    SecondCallResponder (final LiveRoomService.AsyncProcessor.GetCategoryListInfo owner,
+                         final AsyncProcessFunction fcn,
+                         final AbstractNonblockingServer.AsyncFrameBuffer fb,
+                         final int seq) {
+        this.owner = owner;
+        this.function = fcn;
+        this.frameBuffer = fb;
+        this.seqId = seq;
+    }
+
+    public void onComplete(CategoryList o) {
+        sendResult(o);
+    }
+
+    /**
+     * The list goes into the result's success field and is sent as a REPLY.
+     */
+    public void sendResult(CategoryList o) {
+        LiveRoomService.GetCategoryListInfoResult result = new LiveRoomService.GetCategoryListInfoResult();
+        result.success = o;
+        try {
+            function.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
+        } catch (java.lang.Exception e) {
+            // A failed write is logged and the frame buffer closed, with no further attempt to
+            // answer this call.
+            LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+            frameBuffer.close();
+        }
+    }
+
+    /**
+     * Any failure, whatever its type, goes out as an INTERNAL_ERROR TApplicationException holding
+     * only the exception's message, with message type EXCEPTION.
+     */
+    public void onError(java.lang.Exception e) {
+        byte msgType = TMessageType.EXCEPTION;
+        TBase msg;
+        LiveRoomService.GetCategoryListInfoResult result = new LiveRoomService.GetCategoryListInfoResult();
+        msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+        try {
+            function.sendResponse(frameBuffer, msg, msgType, seqId);
+        } catch (java.lang.Exception ex2) {
+            LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex2);
+            frameBuffer.close();
+        }
+    }
+}

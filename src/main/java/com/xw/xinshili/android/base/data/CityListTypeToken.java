@@ -1,0 +1,11 @@
+package com.xw.xinshili.android.base.data;
+
+import com.xw.xinshili.android.lemonshow.model.CityInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Its generic superclass keeps ArrayList<CityInfo> readable at runtime despite erasure.
+ */
+final class CityListTypeToken extends com.a.a.c.a_2<ArrayList<CityInfo>> {
+}

@@ -1,0 +1,11 @@
+package com.xw.xinshili.android.base.data;
+
+import com.xw.xinshili.android.lemonshow.model.ProvincesInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Its generic superclass keeps ArrayList<ProvincesInfo> readable at runtime despite erasure.
+ */
+final class ProvincesTypeToken extends com.a.a.c.a_2<ArrayList<ProvincesInfo>> {
+}

@@ -1,0 +1,41 @@
+package com.xw.xinshili.android.lemonshow;
+
+import android.graphics.Bitmap;
+
+import com.xw.xinshili.android.base.task.BackgroundTask;
+import com.xw.xinshili.android.lemonshow.model.ResultInfo;
+
+/**
+ * Does no background work of its own. buildResult always reports code 0, and drawLongImage
+ * receives that result together with the album id, share flag and bitmap.
+ */
+class AlbumSaveTask extends BackgroundTask<ResultInfo> {
+    final ImageLiveDiaryActivity activity;
+    final long albumId;
+    final boolean share;
+    final Bitmap bitmap;
+
+    AlbumSaveTask(ImageLiveDiaryActivity activity, long albumId,
+            boolean share, Bitmap bitmap) {
+        super();
+        this.activity = activity;
+        this.albumId = albumId;
+        this.share = share;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public ResultInfo buildResult() {
+
+        ResultInfo resultInfo = new ResultInfo();
+
+        resultInfo.code = 0;
+
+        return resultInfo;
+    }
+
+    @Override
+    protected void onPostResult(ResultInfo result) {
+        this.activity.drawLongImage(this.albumId, this.share, this.bitmap, result);
+    }
+}

@@ -1,0 +1,21 @@
+package com.xw.xinshili.android.lemonshow;
+
+import com.xw.xinshili.android.base.widget.Checkable;
+import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+
+class ChatPermissionChecker implements Checkable
+{
+	final ChatActivity activity;
+	
+	ChatPermissionChecker(ChatActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public boolean isActive()
+	{
+		// Active only while AppUtils2 considers the chat activity active.
+		return AppUtils2.isActive(activity);
+	}
+}

@@ -1,0 +1,19 @@
+package com.xw.xinshili.android.lemonshow;
+
+import android.view.View;
+
+/**
+ * Closes exitDialog and keeps the activity open.
+ */
+class DismissClickListener2 implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        activity.exitDialog.dismiss();
+    }
+
+    DismissClickListener2(PublishJournalActivity activity) {
+        this.activity = activity;
+    }
+    final PublishJournalActivity activity;
+}

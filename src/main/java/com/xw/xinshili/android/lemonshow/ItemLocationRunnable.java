@@ -1,0 +1,23 @@
+package com.xw.xinshili.android.lemonshow;
+
+class ItemLocationRunnable implements Runnable {
+    final LabelClickListener holder;
+    final int[] location;
+
+    ItemLocationRunnable(LabelClickListener holder, int[] location) {
+        this.holder = holder;
+        this.location = location;
+    }
+
+    @Override
+    public void run() {
+        try {
+            int[] squareLoc = new int[2];
+            // Anchors the popup to the last child of labelContainer. An empty container throws
+            // here, and the popup is silently skipped.
+            holder.labelActivity.labelContainer.getChildAt(holder.labelActivity.labelContainer.getChildCount() - 1).getLocationInWindow(squareLoc);
+            holder.labelActivity.showLabelPopup(holder.labelView, location, squareLoc, holder.classification.classificationName, 1);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.xw.xinshili.android.lemonshow;
+
+import android.os.Looper;
+
+import com.easemob.EMCallBack;
+import com.xw.xinshili.android.base.AppContext;
+import com.xw.xinshili.android.lemonshow.fragment.HomeFragment;
+import com.xw.xinshili.android.lemonshow.model.ResultInfo;
+import com.xw.xinshili.android.lemonshow.model.UserInfo;
+import com.xw.xinshili.android.lemonshow.util.ToastUtil;
+
+class LoginSuccessCallback implements EMCallBack
+{
+	final LogoutTask owner;
+	final ResultInfo result;
+	LoginSuccessCallback(LogoutTask owner, ResultInfo result)
+	{
+		this.owner = owner;
+		this.result = result;
+	}
+	
+	@Override
+	public void onSuccess()
+	{
+		owner.activity.dismissLoading();
+		// Prepares a looper so the toast can be shown from the callback's thread. loop() blocks
+		// this thread, so it must stay the last call.
+		Looper.prepare();
+		ToastUtil.show("注销成功");
+		AppContext.registered = false;
+		// result.data must be a UserInfo here.
+		AppContext.setCurrentUser((UserInfo) result.data);
+		HomeActivity.start(owner.activity, HomeFragment.class.getName(), true, true, 1);
+		Looper.loop();
+	}
+	
+	@Override
+	public void onError(int i, String s)
+	{}
+	
+	@Override
+	public void onProgress(int i, String s)
+	{}
+}

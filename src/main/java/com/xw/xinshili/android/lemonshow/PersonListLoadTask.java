@@ -1,0 +1,45 @@
+package com.xw.xinshili.android.lemonshow;
+
+import com.xw.xinshili.android.base.task.BackgroundTask;
+import com.xw.xinshili.android.lemonshow.model.ResultInfo;
+
+class PersonListLoadTask extends BackgroundTask
+{
+	final BasePersonListActivity activity;
+	final int page;
+	final int pageSize;
+	
+	PersonListLoadTask(BasePersonListActivity activity, int page, int pageSize)
+	{
+		this.activity = activity;
+		this.page = page;
+		this.pageSize = pageSize;
+	}
+	
+	@Override
+	public Object doInBackground()
+	{
+		return fetchPersons();
+	}
+	
+	@Override
+	protected void onPostExecute(Object result)
+	{
+		applyPersons((ResultInfo) result);
+	}
+	
+	public ResultInfo fetchPersons()
+	{
+		// List mode 3 queries by the static album id. Every other mode queries by the static
+		// user's account.
+		return activity.requestPage(activity.listMode == 3 ? String.valueOf(BasePersonListActivity.albumId) : BasePersonListActivity.userInfo.userAccount, this.page, this.pageSize);
+	}
+	
+	protected void applyPersons(ResultInfo result)
+	{
+		BasePersonListActivity.showResult(this.activity, result);
+		// The hint gets the requested page and the list size after the result is applied.
+		this.activity.hintView.update(BasePersonListActivity.class, page, this.activity.dataList.size());
+		this.activity.updateFooter();
+	}
+}

@@ -1,0 +1,32 @@
+package com.xw.xinshili.android.lemonshow;
+
+import com.xw.xinshili.android.base.data.CacheHelper;
+import com.xw.xinshili.android.base.task.BackgroundTask;
+
+/**
+ *  TwoIdRequestTask
+ */
+class TwoIdRequestTask extends BackgroundTask {
+    final ImageLiveActivity activity;
+    final long albumId;
+    final long journalId;
+
+    TwoIdRequestTask(ImageLiveActivity activity, long albumId, long journalId) {
+        this.activity = activity;
+        this.albumId = albumId;
+        this.journalId = journalId;
+    }
+
+    @Override
+    public Object doInBackground() {
+        return submitRequest();
+    }
+
+    /**
+     * Deletes journalId from albumId through CacheHelper. Without onPostExecute, the outcome never
+     * reaches the UI.
+     */
+    public Void submitRequest() {
+        return CacheHelper.deleteJournalFromAlbum(albumId, journalId);
+    }
+}

@@ -1,0 +1,26 @@
+package com.xw.xinshili.android.lemonshow.holder;
+
+import com.xw.xinshili.android.lemonshow.adapter.PhotoAdapter;
+
+class SmallListClickListener implements PhotoAdapter.OnItemClickListener {
+
+    final SimpleInfoAdapter adapter;
+    final int position;
+
+    SmallListClickListener(SimpleInfoAdapter adapter,int position){
+        this.adapter=adapter;
+        this.position=position;
+    }
+
+    @Override
+    public void onItemClick(PhotoAdapter.PhotoViewHolder holder, final int position) {
+        if(!adapter.selected||adapter.itemPosition!=this.position){
+            return;
+        }
+        // Set before moving the pager, so the onPageSelected it triggers does not reselect or
+        // scroll the strip.
+        adapter.pagerScrollSuppressed=true;
+        adapter.holder.bigPager.setCurrentItem(position);
+        adapter.updateDescription(position);
+    }
+}

@@ -1,0 +1,7 @@
+package com.xw.xinshili.android.lemonshow.response;
+
+public class ResponseUpdate extends ResponseBase {
+
+    public ApkUpdateInfo info;
+
+}

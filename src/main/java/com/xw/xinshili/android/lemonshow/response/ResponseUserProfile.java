@@ -1,0 +1,9 @@
+package com.xw.xinshili.android.lemonshow.response;
+
+/**
+ * 粉丝的profile
+ */
+public class ResponseUserProfile extends ResponseBase {
+
+    public UserProfile info;
+}
