@@ -24,10 +24,10 @@ class LiveMessageHandler implements Handler.Callback {
             case 1:
                 if (msg.obj != null) {
                     String message = (String) msg.obj;
-                    com.a.a.k parser = new com.a.a.k();
+                    com.google.gson.Gson parser = new com.google.gson.Gson();
                     // A message must carry result and msg_type; without them the lines below
                     // throw.
-                    LiveMsgInfo liveMsgInfo = parser.a(message, LiveMsgInfo.class);
+                    LiveMsgInfo liveMsgInfo = parser.fromJson(message, LiveMsgInfo.class);
                     LiveMsgResultInfo info = liveMsgInfo.result;
                     if (liveMsgInfo.msg_type.equals("image")) {
                         JournalInfo info2 = new JournalInfo();

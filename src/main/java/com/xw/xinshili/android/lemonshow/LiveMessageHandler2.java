@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow;
 import android.os.Handler;
 import android.os.Message;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 import com.xw.xinshili.android.lemonshow.model.DanmuInfo;
 import com.xw.xinshili.android.lemonshow.model.JournalInfo;
 import com.xw.xinshili.android.lemonshow.model.LiveMsgInfo;
@@ -40,9 +40,9 @@ class LiveMessageHandler2 implements Handler.Callback {
                 try {
                     String str = (String) message.obj;
                     
-                    k gson = new k();
+                    Gson gson = new Gson();
 
-                    LiveMsgInfo info = gson.a(str, LiveMsgInfo.class);
+                    LiveMsgInfo info = gson.fromJson(str, LiveMsgInfo.class);
                     
                     liveMsgResultInfo = info.result;
                     

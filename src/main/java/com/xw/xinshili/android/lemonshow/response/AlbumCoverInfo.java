@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 public class AlbumCoverInfo implements Parcelable {
 
@@ -31,7 +31,7 @@ public class AlbumCoverInfo implements Parcelable {
 
     @Override
     public String toString() {
-	return new k().b(this);
+	return new Gson().toJson(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * 储存相册内容的JSONObject
@@ -14,7 +14,7 @@ public class JournalWrapper implements Parcelable {
 
     @Override
     public String toString() {
-	return new k().b(this);
+	return new Gson().toJson(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.lemonshow.response;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 public class ResponseBase {
 
@@ -15,6 +15,6 @@ public class ResponseBase {
 
     @Override
     public String toString() {
-	return new k().b(this);
+	return new Gson().toJson(this);
     }
 }

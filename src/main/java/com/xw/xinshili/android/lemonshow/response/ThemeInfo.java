@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * Parcelable theme record. The Parcel constructor must read fields in exactly the order
@@ -49,6 +49,6 @@ public class ThemeInfo implements Parcelable{
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * 用户头像等信息实体
@@ -74,6 +74,6 @@ public class UserDetail implements Parcelable,Cloneable {
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * 综合信息类
@@ -51,6 +51,6 @@ public class UserExtraDetail implements Parcelable,Cloneable{
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }
