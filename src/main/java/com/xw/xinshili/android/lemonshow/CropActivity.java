@@ -2,18 +2,22 @@ package com.xw.xinshili.android.lemonshow;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.opengl.GLES10;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.edmodo.cropper.CropImageView;
-import com.soundcloud.android.crop.k;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ui.BaseActivity;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -87,7 +91,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
 			is = getContentResolver().openInputStream(uri);
 			BitmapFactory.decodeStream(is, null, options);
 		} finally {
-			k.a(is);
+			closeSilently(is);
 		}
 
 		int MAX_BITMAP_SIZE = getMaxBitmapSize();
@@ -153,9 +157,14 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
 		if (v == cancelButton)
 			finish();
 		else if (v == rotateButton) {
-			cropImageView.a(90);
+			cropImageView.rotateImage(90);
 		} else if (v == mirrorButton) {
-			cropImageView.b(0);
+			// CropImageView has no mirror: the shown bitmap is flipped and set back.
+			Bitmap shown = ((BitmapDrawable) ((ImageView) cropImageView.findViewById(
+					com.edmodo.cropper.R.id.ImageView_image)).getDrawable()).getBitmap();
+			Matrix flip = new Matrix();
+			flip.setScale(-1, 1);
+			cropImageView.setImageBitmap(Bitmap.createBitmap(shown, 0, 0, shown.getWidth(), shown.getHeight(), flip, true));
 		} else if (v == doneButton) {
 			// isSaving stops repeated taps from starting a second CropSaveTask.
 			if (!isSaving) {
@@ -165,6 +174,15 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
 				CropSaveTask task = new CropSaveTask(this);
 				AppContext.imageOptionsSmall.execute(task);
 			}
+		}
+	}
+
+	static void closeSilently(Closeable c) {
+		if (c == null) return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			// nothing to do
 		}
 	}
 }

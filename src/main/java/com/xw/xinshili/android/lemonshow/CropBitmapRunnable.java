@@ -26,7 +26,6 @@ class CropBitmapRunnable implements Runnable
 		if (this.bitmap != null)
 		{
 			this.owner.activity.cropImageView.setImageBitmap(this.bitmap);
-			this.owner.activity.cropImageView.setSampleSize(this.sampleSize);
 		}
 		else
 		{

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.soundcloud.android.crop.k;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 import java.io.InputStream;
@@ -46,7 +45,7 @@ class CropImageRunnable implements Runnable
 		}
 		finally
 		{
-			k.a(is);
+			CropActivity.closeSilently(is);
 		}
 	}
 }

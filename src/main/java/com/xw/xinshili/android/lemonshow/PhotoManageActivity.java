@@ -253,8 +253,8 @@ public class PhotoManageActivity extends BaseActivity implements
 				file.getParentFile().mkdirs();
 			}
 			Uri outputUri = Uri.parse("file://" + output);
-			Crop.of(Uri.parse("file://" + input), outputUri).a(4, 3)
-					.a(this);
+			Crop.of(Uri.parse("file://" + input), outputUri).withAspect(4, 3)
+					.start(this);
 		} catch (Exception e) {
 			ToastUtil.show("选取图片失败!");
 		}
@@ -263,9 +263,9 @@ public class PhotoManageActivity extends BaseActivity implements
 
 	private void handleCropResult(int resultCode, Intent result) {
 		if (resultCode == RESULT_OK) {
-			PhotoProcessActivity.launch(this, Crop.a(result));
+			PhotoProcessActivity.launch(this, Crop.getOutput(result));
 		} else if (resultCode == 404) {
-			ToastUtil.show(Crop.b(result).getMessage());
+			ToastUtil.show(Crop.getError(result).getMessage());
 		}
 	}
 
