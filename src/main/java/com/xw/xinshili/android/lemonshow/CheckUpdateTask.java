@@ -32,7 +32,7 @@ class CheckUpdateTask extends BackgroundTask {
         if (info == null || info.code != 0 || !info.hasMore) {
             ToastUtil.show("当前已是最新版本!");
         } else {
-            com.umeng.update.c_2.b(activity);
+            com.umeng.update.UmengUpdateAgent.update(activity);
         }
     }
     final SettingActivity activity;

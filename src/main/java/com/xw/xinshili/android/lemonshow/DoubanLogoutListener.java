@@ -11,13 +11,13 @@ class DoubanLogoutListener implements SocializeListeners.SocializeClientListener
 		this.owner = owner;
 	}
 	@Override
-	public void a()
+	public void onStart()
 	{
 
 	}
 
 	@Override
-	public void a(int step, com.umeng.socialize.bean.n response)
+	public void onComplete(int step, com.umeng.socialize.bean.SocializeEntity response)
 	{
 		// Same rule as for Weixin: step 200 means logout succeeded, and any other value means it
 		// failed.

@@ -653,7 +653,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 			// Request codes other than theme and journal are passed to the social login handler,
 			// which is null when none matches.
 			UMSsoHandler ssoHandler = SocialLoginManager.getInstance(this)
-					.getUmengService().c().a(requestCode);
+					.getUmengService().getConfig().getSsoHandler(requestCode);
 			if (ssoHandler != null) {
 				ssoHandler.authorizeCallBack(requestCode, resultCode, data);
 			}

@@ -637,11 +637,11 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 				}
 			}
 		} else {
-			com.umeng.socialize.sso.u handler = SocialLoginManager
-					.getInstance(this).getUmengService().c().a(requestCode);
+			com.umeng.socialize.sso.UMSsoHandler handler = SocialLoginManager
+					.getInstance(this).getUmengService().getConfig().getSsoHandler(requestCode);
 			// Null when no handler is registered for this request code.
 			if (handler != null) {
-				handler.a(requestCode, resultCode, data);
+				handler.authorizeCallBack(requestCode, resultCode, data);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import com.easemob.chat.EMChat;
 import com.rpc.client.ApiClient;
 import com.platform.user.client.RpcClient;
 import com.zallario.file.client.UploadClient;
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ImageLoaderHelper;
 import com.xw.xinshili.android.base.data.UserAccountManager;
@@ -133,8 +133,8 @@ public class LemonShowApplication extends Application {
 		// are set before any client is used.
 		AppUtils2.init(context);
 		initServers();
-		com.umeng.a.a_2.b(AppUtils2.getConfigValue("XingXiangYi"));
-		g.d(false);
+		com.umeng.analytics.AnalyticsConfig.setChannel(AppUtils2.getConfigValue("XingXiangYi"));
+		MobclickAgent.openActivityDurationTrack(false);
 		UserAccountManager.syncCachedUser();
 	}
 

@@ -145,9 +145,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			}
 		}else {
         	//友盟 处理授权回调
-        	com.umeng.socialize.sso.u ssoHandler = SocialLoginManager.getInstance(this).getSocialService().c().a(requestCode);
+        	com.umeng.socialize.sso.UMSsoHandler ssoHandler = SocialLoginManager.getInstance(this).getSocialService().getConfig().getSsoHandler(requestCode);
             if (ssoHandler != null) {
-            	ssoHandler.a(requestCode, resultCode, data);
+            	ssoHandler.authorizeCallBack(requestCode, resultCode, data);
             }
         }
 		
@@ -316,18 +316,18 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	 
 	    private void socialLogin(SHARE_MEDIA target) {
 	    	// 判断是否已经进行了授权
-	    	if(com.umeng.socialize.utils.j.a(this, target)) {
+	    	if(com.umeng.socialize.utils.OauthHelper.isAuthenticated(this, target)) {
 				LogUtil.debug("lemonShow", "LoginActivity 平台已经授权." );
 				getPlatformInfo( target);
 				return;
 			}
-	    	 SocialLoginManager.getInstance(this).getSocialService().a(this, target, new UmengAuthListener(this ,target));
+	    	 SocialLoginManager.getInstance(this).getSocialService().doOauthVerify(this, target, new UmengAuthListener(this ,target));
 	    }
 	    
 	    private void getPlatformInfo(SHARE_MEDIA target) {
 	    	// 获取 用户信息
 	    	showProgress("登录中...");
-	    	SocialLoginManager.getInstance(this).getSocialService().a(this, target, new UmengDataListener(this, target));
+	    	SocialLoginManager.getInstance(this).getSocialService().getPlatformInfo(this, target, new UmengDataListener(this, target));
 	    }
 
     

@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.lemonshow;
 
-import com.umeng.socialize.bean.h;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.xw.xinshili.android.base.SocialLoginManager;
 import com.xw.xinshili.android.base.data.UserAccountManager;
 import com.xw.xinshili.android.base.task.BackgroundTask;
@@ -37,10 +37,10 @@ class LogoutTask extends BackgroundTask {
         if (info != null && info.code == 0 && info.data != null) {
             // The social sign-outs are started one after another without waiting for any of them.
             // App logout follows, and the server result goes to its callback.
-            SocialLoginManager.getInstance(activity).getUmengService().a(activity, h.SINA, new SocializeLogoutListener(this));
+            SocialLoginManager.getInstance(activity).getUmengService().deleteOauth(activity, SHARE_MEDIA.SINA, new SocializeLogoutListener(this));
             SocialLoginManager.getInstance(activity).getTencent().logout(activity);
-            SocialLoginManager.getInstance(activity).getUmengService().a(activity, h.WEIXIN, new WeixinLogoutListener(this));
-            SocialLoginManager.getInstance(activity).getUmengService().a(activity, h.DOUBAN, new DoubanLogoutListener(this));
+            SocialLoginManager.getInstance(activity).getUmengService().deleteOauth(activity, SHARE_MEDIA.WEIXIN, new WeixinLogoutListener(this));
+            SocialLoginManager.getInstance(activity).getUmengService().deleteOauth(activity, SHARE_MEDIA.DOUBAN, new DoubanLogoutListener(this));
             LemonShowApplication.getInstance().logout(new LoginSuccessCallback(this, info));
 
         } else {

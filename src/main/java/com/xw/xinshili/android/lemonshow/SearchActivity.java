@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.ui.BaseActivity;
 import com.xw.xinshili.android.lemonshow.fragment.SearchFragment;
@@ -213,11 +213,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
 	@Override
 	protected void onPauseTrack() {
-		g.b(this);
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResumeTrack() {
-		g.a(this);
+		MobclickAgent.onResume(this);
 	}
 }

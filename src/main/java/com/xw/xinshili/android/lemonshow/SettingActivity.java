@@ -212,7 +212,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 		else if(view == feedbackRow)
 		{
 			FeedbackAgent agent = new FeedbackAgent(this);
-			agent.f();
+			agent.startFeedbackActivity();
 		}
 		//退出登录
 		else if(view == exitLoginRow)

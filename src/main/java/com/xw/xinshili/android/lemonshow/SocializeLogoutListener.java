@@ -14,11 +14,11 @@ class SocializeLogoutListener implements SocializeListeners.SocializeClientListe
     }
 
 	@Override
-	public void a() {
+	public void onStart() {
     }
 
 	@Override
-	public void a(int status, com.umeng.socialize.bean.n entity) {
+	public void onComplete(int status, com.umeng.socialize.bean.SocializeEntity entity) {
         // Status 200 counts as success; any other status is logged as a failure.
         if (status == 200) {
             LogUtil.error("lemnoShow", "sina注销成功");

@@ -3,32 +3,32 @@ package com.xw.xinshili.android.lemonshow;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.umeng.socialize.bean.h;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 class UmengAuthListener implements SocializeListeners.UMAuthListener {
     final LoginActivity activity;
-    final h platform;
+    final SHARE_MEDIA platform;
     
     /**
      * The platform stored here is the one fetched on success. The platform arguments of the
      * callbacks are ignored.
      */
-    UmengAuthListener(LoginActivity activity, h platform) {
+    UmengAuthListener(LoginActivity activity, SHARE_MEDIA platform) {
         this.activity = activity;
         this.platform = platform;
     }
 
     @Override
-    public void a(com.umeng.socialize.a.a_2 e, h platform) {
+    public void onError(com.umeng.socialize.exception.SocializeException e, SHARE_MEDIA platform) {
         ToastUtil.show("授权失败");
-        LogUtil.debug("lemonShow","LoginActivity-> 授权失败：" + e.a() + ":" + e.getMessage());
+        LogUtil.debug("lemonShow","LoginActivity-> 授权失败：" + e.getErrorCode() + ":" + e.getMessage());
     }
 
     @Override
-    public void a(Bundle bundle, h platform) {
+    public void onComplete(Bundle bundle, SHARE_MEDIA platform) {
         // Success needs a non-null bundle with a non-empty "uid". Otherwise only a log line is
         // written and no toast is shown.
         if (bundle != null && !TextUtils.isEmpty(bundle.getString("uid"))) {
@@ -40,12 +40,12 @@ class UmengAuthListener implements SocializeListeners.UMAuthListener {
     }
 
     @Override
-    public void a(h platform) {
+    public void onCancel(SHARE_MEDIA platform) {
         ToastUtil.show("用户取消授权!");
     }
 
     @Override
-    public void b(h platform) {
+    public void onStart(SHARE_MEDIA platform) {
         
     }
 }

@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.lemonshow;
 
-import com.umeng.socialize.bean.h;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
@@ -14,20 +14,20 @@ import java.util.Map;
  */
 class UmengDataListener implements SocializeListeners.UMDataListener {
     final LoginActivity activity;
-    final h platform;
+    final SHARE_MEDIA platform;
     
-    UmengDataListener(LoginActivity activity, h platform) {
+    UmengDataListener(LoginActivity activity, SHARE_MEDIA platform) {
         this.activity = activity;
         this.platform = platform;
     }
 
     @Override
-    public void b() {
+    public void onStart() {
         LogUtil.debug("lemonShow","LoginActivity->获取平台数据开始....");
     }
 
     @Override
-    public void a(int status, Map<String, Object> info) {
+    public void onComplete(int status, Map<String, Object> info) {
         // Only status 200 with a non-null map counts as success. Anything else hides loading and
         // shows a failure toast.
         if (status == 200 && info != null) {

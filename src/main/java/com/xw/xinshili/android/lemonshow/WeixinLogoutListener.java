@@ -16,12 +16,12 @@ class WeixinLogoutListener implements SocializeListeners.SocializeClientListener
 	}
 	
 	@Override
-	public void a()
+	public void onStart()
 	{
 	}
 
 	@Override
-	public void a(int step, com.umeng.socialize.bean.n response)
+	public void onComplete(int step, com.umeng.socialize.bean.SocializeEntity response)
 	{
 		// A step of 200 is success; every other value is logged as a failure.
 		if (step == 200)

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.lemonshow.dialog.LoadingDialog;
 
@@ -55,13 +55,13 @@ public abstract class BaseFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		g.a(getClass().getName());
+		MobclickAgent.onPageStart(getClass().getName());
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		g.b(getClass().getName());
+		MobclickAgent.onPageEnd(getClass().getName());
 	}
 
 	@Override

@@ -351,17 +351,17 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         {
             content+=shareInfo.linkUrl;
         }
-        sinaContent.d(content);
-        sinaContent.a(shareInfo.name);
+        sinaContent.setShareContent(content);
+        sinaContent.setTitle(shareInfo.name);
         if(!TextUtils.isEmpty(shareInfo.bmpPathSaved))
         {
-            sinaContent.a(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
+            sinaContent.setShareImage(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
         }else
         {
-            sinaContent.a(new UMImage(this.ownerContext,R.drawable.ic_launcher));
+            sinaContent.setShareImage(new UMImage(this.ownerContext,R.drawable.ic_launcher));
         }
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(sinaContent);
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(this.ownerContext,SHARE_MEDIA.SINA,snsListener);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().setShareMedia(sinaContent);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().postShare(this.ownerContext,SHARE_MEDIA.SINA,snsListener);
     }
 
     /**
@@ -375,17 +375,17 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         {
             doubanString+=shareInfo.linkUrl;
         }
-        content.d(doubanString);
-        content.a(shareInfo.name);
+        content.setShareContent(doubanString);
+        content.setTitle(shareInfo.name);
         if(!TextUtils.isEmpty(shareInfo.bmpPathSaved))
         {
-            content.a(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
+            content.setShareImage(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
         }else
         {
-            content.a(new UMImage(this.ownerContext,R.drawable.ic_launcher));
+            content.setShareImage(new UMImage(this.ownerContext,R.drawable.ic_launcher));
         }
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(content);
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(this.ownerContext,SHARE_MEDIA.DOUBAN,snsListener);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().setShareMedia(content);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().postShare(this.ownerContext,SHARE_MEDIA.DOUBAN,snsListener);
     }
 
     /**
@@ -394,20 +394,20 @@ public class ShareDialog extends BaseDialog implements OnClickListener
     final void shareToWeixin()
     {
         WeiXinShareContent weixinContent=new WeiXinShareContent();
-        weixinContent.b(shareInfo.linkUrl);
+        weixinContent.setTargetUrl(shareInfo.linkUrl);
 
         if(!TextUtils.isEmpty(shareInfo.bmpPathSaved))
         {
-            weixinContent.a(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
+            weixinContent.setShareImage(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
         }else
         {
-            weixinContent.d(shareInfo.desc);
-            weixinContent.a(new UMImage(this.ownerContext,R.drawable.ic_launcher));
+            weixinContent.setShareContent(shareInfo.desc);
+            weixinContent.setShareImage(new UMImage(this.ownerContext,R.drawable.ic_launcher));
         }
 
-        SocialLoginManager.getInstance(this.ownerContext).getWeixinAuth().a(false);
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(weixinContent);
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(this.ownerContext,SHARE_MEDIA.WEIXIN,snsListener);
+        SocialLoginManager.getInstance(this.ownerContext).getWeixinAuth().showCompressToast(false);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().setShareMedia(weixinContent);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().postShare(this.ownerContext,SHARE_MEDIA.WEIXIN,snsListener);
     }
 
     /**
@@ -418,17 +418,17 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         CircleShareContent circleContent=new CircleShareContent();
         if(!TextUtils.isEmpty(shareInfo.bmpPathSaved))
         {
-            circleContent.a(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
+            circleContent.setShareImage(new UMImage(this.ownerContext,shareInfo.bmpPathSaved));
         }else
         {
-            circleContent.d(shareInfo.desc);
-            circleContent.a(shareInfo.desc);
-            circleContent.a(new UMImage(this.ownerContext,R.drawable.ic_launcher));
+            circleContent.setShareContent(shareInfo.desc);
+            circleContent.setTitle(shareInfo.desc);
+            circleContent.setShareImage(new UMImage(this.ownerContext,R.drawable.ic_launcher));
         }
-        circleContent.b(shareInfo.linkUrl);
-        SocialLoginManager.getInstance(this.ownerContext).getWeixinShare().a(false);
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(circleContent);
-        SocialLoginManager.getInstance(this.ownerContext).getUmengService().a(this.ownerContext,SHARE_MEDIA.WEIXIN_CIRCLE,snsListener);
+        circleContent.setTargetUrl(shareInfo.linkUrl);
+        SocialLoginManager.getInstance(this.ownerContext).getWeixinShare().showCompressToast(false);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().setShareMedia(circleContent);
+        SocialLoginManager.getInstance(this.ownerContext).getUmengService().postShare(this.ownerContext,SHARE_MEDIA.WEIXIN_CIRCLE,snsListener);
     }
 
     

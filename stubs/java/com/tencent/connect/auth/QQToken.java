@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the QQ open SDK (com.tencent.tauth / com.tencent.connect, not served by any registry): the QQ session: app id, access token, open id and expiry.
+ */
+package com.tencent.connect.auth;
+
+public class QQToken {
+
+	private final String appId;
+	private String accessToken;
+	private String openId;
+	private long expiresAt;
+
+	public QQToken(String appId) {
+		this.appId = appId;
+	}
+
+	public String getAppId() {
+		return appId;
+	}
+
+	public String getAccessToken() {
+		return accessToken;
+	}
+
+	public String getOpenId() {
+		return openId;
+	}
+
+	public void setOpenId(String openId) {
+		this.openId = openId;
+	}
+
+	/** expiresIn is in seconds from now. */
+	public void setAccessToken(String accessToken, String expiresIn) {
+		this.accessToken = accessToken;
+		expiresAt = accessToken == null ? 0 : System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
+	}
+
+	public boolean isSessionValid() {
+		return accessToken != null && openId != null && System.currentTimeMillis() < expiresAt;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the old WeChat SDK (com.tencent.mm.sdk, not served by any registry): a message shared to WeChat.
+ */
+package com.tencent.mm.sdk.modelmsg;
+
+public class WXMediaMessage {
+
+	public interface IMediaObject {
+	}
+
+	public String title;
+	public String description;
+	public byte[] thumbData;
+	public IMediaObject mediaObject;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Umeng social SDK (com.umeng.socialize, not served by any registry): the social service an answer comes from.
+ */
+package com.umeng.socialize.bean;
+
+public class SocializeEntity {
+
+	private final String descriptor;
+
+	public SocializeEntity(String descriptor) {
+		this.descriptor = descriptor;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+}
