@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Baidu location SDK (com.baidu.location, not served by any registry): how the client locates: mode, coordinate system, interval between fixes (ms, under 1000
- * means one fix per request), and whether to add the address and the heading.
+ * Stand-in for the Baidu location SDK (com.baidu.location, not served by any registry): how the
+ * client locates: the interval between fixes (ms, under 1000 means one fix per request) and
+ * whether to add the address.
  */
 package com.baidu.location;
 
