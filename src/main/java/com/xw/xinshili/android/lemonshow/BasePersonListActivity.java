@@ -103,7 +103,7 @@ public abstract class BasePersonListActivity extends BaseListTitleActivity2 {
     private void showResult(ResultInfo result) {
         loading = false;
         refreshLayout.setRefreshing(false);
-        refreshLayout.onLoadComplete();
+        refreshLayout.setRefreshComplete();
         if (result == null) {
             return;
         }

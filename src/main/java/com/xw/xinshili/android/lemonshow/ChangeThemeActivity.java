@@ -83,7 +83,7 @@ public class ChangeThemeActivity extends BaseListTitleActivity2 implements
 
 		loading = false;
 		refreshLayout.setRefreshing(false);
-		refreshLayout.onLoadComplete();
+		refreshLayout.setRefreshComplete();
 
 		if (result != null) {
 

@@ -23,7 +23,7 @@ import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
  * 
  */
 public abstract class BaseListTitleActivity2 extends BaseTitleActivity
-		implements uk.co.senab.actionbarpulltorefresh.library.a.b_2 {
+		implements uk.co.senab.actionbarpulltorefresh.library.listeners.OnRefreshListener {
 
 	protected PullToRefreshLayout refreshLayout;
 	protected AutoLoadMoreListView listView;
@@ -57,10 +57,10 @@ public abstract class BaseListTitleActivity2 extends BaseTitleActivity
 	@Override
 	public void setupViews() {
 		// 配置下拉刷新
-		uk.co.senab.actionbarpulltorefresh.library.a_2.a(this)
-				.a(uk.co.senab.actionbarpulltorefresh.library.f_2.a().a(0.35F).a(R.layout.default_header)
-				.a(new uk.co.senab.actionbarpulltorefresh.library.b_2()).c()).a().a(this)
-				.a(ListView.class, new uk.co.senab.actionbarpulltorefresh.library.c.a_2()).a(refreshLayout);
+		uk.co.senab.actionbarpulltorefresh.library.ActionBarPullToRefresh.from(this)
+				.options(uk.co.senab.actionbarpulltorefresh.library.Options.create().scrollDistance(0.35F).headerLayout(R.layout.default_header)
+				.headerTransformer(new uk.co.senab.actionbarpulltorefresh.library.DefaultHeaderTransformer()).build()).allChildrenArePullable().listener(this)
+				.useViewDelegate(ListView.class, new uk.co.senab.actionbarpulltorefresh.library.viewdelegates.AbsListViewDelegate()).setup(refreshLayout);
 
 		ImageLoaderHelper.getInstance(BaseListTitleActivity2.this)
 				.pauseOnScrollWithListener(listView, false, true, listView);

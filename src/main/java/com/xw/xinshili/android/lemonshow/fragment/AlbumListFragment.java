@@ -156,7 +156,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
                     handler.removeCallbacks(delayedLoad);
                     if (viewReady) {
                         refreshLayout.setRefreshing(false);
-                        refreshLayout.b();
+                        refreshLayout.setRefreshComplete();
                     }
                 }
             }
@@ -192,7 +192,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
             handler.removeCallbacks(delayedLoad);
             if (viewReady) {
                 refreshLayout.setRefreshing(false);
-                refreshLayout.b();
+                refreshLayout.setRefreshComplete();
             }
         }
     }
@@ -233,7 +233,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
         if (!initial) {
             loading = false;
             refreshLayout.setRefreshing(false);
-            refreshLayout.b();
+            refreshLayout.setRefreshComplete();
         }
         if (result != null) {
             hasMore = result.hasMore;

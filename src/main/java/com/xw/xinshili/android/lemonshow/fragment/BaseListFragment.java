@@ -133,7 +133,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
         ActionBarPullToRefresh.from(activity)
                 .options(Options.create().scrollDistance(0.35f).headerLayout(R.layout.default_header)
                         .headerTransformer(new DefaultHeaderTransformer()).build()).allChildrenArePullable().listener(this)
-                .useViewDelegate(RecyclerView.class, new uk.co.senab.actionbarpulltorefresh.library.c.b_2()).setup(refreshLayout);
+                .useViewDelegate(RecyclerView.class, new uk.co.senab.actionbarpulltorefresh.library.viewdelegates.RecyclerViewDelegate()).setup(refreshLayout);
 
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity);
@@ -174,7 +174,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
                 handler.removeCallbacks(delayedLoadTask);
                 if (created) {
                     refreshLayout.setRefreshing(false);
-                    refreshLayout.b();
+                    refreshLayout.setRefreshComplete();
                 }
             }
         }
@@ -372,7 +372,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
             // stop refresh or loading
             loading = false;
             refreshLayout.setRefreshing(false);
-            refreshLayout.b();
+            refreshLayout.setRefreshComplete();
         }
 
         if (result != null) {

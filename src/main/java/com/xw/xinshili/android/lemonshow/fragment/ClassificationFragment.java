@@ -98,7 +98,7 @@ public class ClassificationFragment extends BaseFragment implements OnRefreshLis
         ActionBarPullToRefresh.from(activity)
                 .options(Options.create().scrollDistance(0.35f).headerLayout(R.layout.default_header)
                         .headerTransformer(new DefaultHeaderTransformer()).build()).allChildrenArePullable().listener(this)
-                .useViewDelegate(RecyclerView.class, new uk.co.senab.actionbarpulltorefresh.library.c.b_2()).setup(refreshLayout);
+                .useViewDelegate(RecyclerView.class, new uk.co.senab.actionbarpulltorefresh.library.viewdelegates.RecyclerViewDelegate()).setup(refreshLayout);
 
         recyclerView.setHasFixedSize(true);
         // Two columns. The span lookup below lets rows that are not items fill the whole width.
@@ -321,7 +321,7 @@ public class ClassificationFragment extends BaseFragment implements OnRefreshLis
                 // result is null.
                 loading = false;
                 refreshLayout.setRefreshing(false);
-                refreshLayout.b();
+                refreshLayout.setRefreshComplete();
 
                 handleResult(result);
                 updateFooter();

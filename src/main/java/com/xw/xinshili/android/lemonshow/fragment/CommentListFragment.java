@@ -91,7 +91,7 @@ public abstract class CommentListFragment extends PullRefreshFragment implements
         loading = false;
 
         refreshLayout.setRefreshing(false);
-        refreshLayout.b();
+        refreshLayout.setRefreshComplete();
 
         if (result != null) {
             hasMore = result.hasMore;
@@ -171,7 +171,7 @@ public abstract class CommentListFragment extends PullRefreshFragment implements
 
         if (hidden && viewCreated) {
             refreshLayout.setRefreshing(false);
-            refreshLayout.b();
+            refreshLayout.setRefreshComplete();
         }
     }
 }

@@ -30,7 +30,7 @@ import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
  * Category grid with a banner header. FindLoadTask fills it through the package-private fields.
  */
 public class FindFragment extends BaseFragment implements View.OnClickListener,
-        uk.co.senab.actionbarpulltorefresh.library.a.b_2 {
+        uk.co.senab.actionbarpulltorefresh.library.listeners.OnRefreshListener {
     private static final String TAG = "FindFragment";
 
     PullToRefreshLayout refreshLayout;
@@ -113,10 +113,10 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void setupViews() {
         // 初始化下拉刷新
-        uk.co.senab.actionbarpulltorefresh.library.a_2.a(activity)
-                .a(uk.co.senab.actionbarpulltorefresh.library.f_2.a().a(0.35f).a(R.layout.default_header)
-                .a(new uk.co.senab.actionbarpulltorefresh.library.b_2()).c()).a().a(this)
-                .a(ScrollView.class, new uk.co.senab.actionbarpulltorefresh.library.c.c_2()).a(refreshLayout);
+        uk.co.senab.actionbarpulltorefresh.library.ActionBarPullToRefresh.from(activity)
+                .options(uk.co.senab.actionbarpulltorefresh.library.Options.create().scrollDistance(0.35f).headerLayout(R.layout.default_header)
+                .headerTransformer(new uk.co.senab.actionbarpulltorefresh.library.DefaultHeaderTransformer()).build()).allChildrenArePullable().listener(this)
+                .useViewDelegate(ScrollView.class, new uk.co.senab.actionbarpulltorefresh.library.viewdelegates.ScrollYDelegate()).setup(refreshLayout);
 
         // The banner is added only while the root holds just its one original child, so setting up
         // again does not stack a second banner.

@@ -40,7 +40,7 @@ class FindLoadTask extends BackgroundTask {
         fragment.loading = false;
 
         fragment.refreshLayout.setRefreshing(false);
-        fragment.refreshLayout.b();
+        fragment.refreshLayout.setRefreshComplete();
 
         if (result != null) {
             if (result.data != null) {

@@ -464,7 +464,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         if (!fromCache) {
             loading = false;
             refreshLayout.setRefreshing(false);
-            refreshLayout.b();
+            refreshLayout.setRefreshComplete();
         }
         if (null != result) {
             this.hasMore = result.hasMore;
@@ -560,7 +560,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         // Hiding the fragment stops any visible refresh animation.
         if (hidden && created) {
             refreshLayout.setRefreshing(false);
-            refreshLayout.b();
+            refreshLayout.setRefreshComplete();
         }
     }
 

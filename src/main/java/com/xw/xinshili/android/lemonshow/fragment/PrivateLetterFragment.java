@@ -76,7 +76,7 @@ public class PrivateLetterFragment extends LazyLoadFragment implements View.OnCl
     void handleResult(ResultInfo info) {
         loading = false;
         refreshLayout.setRefreshing(false);
-        refreshLayout.b();
+        refreshLayout.setRefreshComplete();
         if (info != null) {
             hasMore = info.hasMore;
             // A code of -1 marks a failed load and leaves page unchanged.
@@ -137,7 +137,7 @@ public class PrivateLetterFragment extends LazyLoadFragment implements View.OnCl
         this.userHidden = hidden;
         if (hidden && viewReady) {
             refreshLayout.setRefreshing(false);
-            refreshLayout.b();
+            refreshLayout.setRefreshComplete();
         }
     }
 }

@@ -67,12 +67,12 @@ public abstract class PullRefreshListFragment extends BaseFragment implements On
     @Override
     public void setupViews() {
         ActionBarPullToRefresh.from(context)
-                .a(Options.create()
-                        .a(0.35f)
-                        .a(R.layout.default_header)
-                        .a(new DefaultHeaderTransformer())
-                        .c()).a().a(this)
-                .a(ListView.class, new AbsListViewDelegate()).a(refreshLayout);
+                .options(Options.create()
+                        .scrollDistance(0.35f)
+                        .headerLayout(R.layout.default_header)
+                        .headerTransformer(new DefaultHeaderTransformer())
+                        .build()).allChildrenArePullable().listener(this)
+                .useViewDelegate(ListView.class, new AbsListViewDelegate()).setup(refreshLayout);
 
         // A transparent selector removes the pressed highlight on rows.
         listView.setSelector(new ColorDrawable(0));
