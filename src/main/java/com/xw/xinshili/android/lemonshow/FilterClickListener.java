@@ -27,10 +27,10 @@ class FilterClickListener implements View.OnClickListener {
             activity.filterIndex = position;
             activity.gpuFilter = GPUImageUtil.obtainFilter(activity,
                     GPUImageUtil.Filter.getFilter(position));
-            // A null filter means no effect: after imageView.b(), the unfiltered currentBitmap is
-            // set again.
+            // A null filter means no effect: the filter is reset and the unfiltered currentBitmap
+            // is set again.
             if (activity.gpuFilter == null) {
-                activity.imageView.b();
+                activity.imageView.setFilter(new jp.co.cyberagent.android.gpuimage.GPUImageFilter());
                 activity.imageView.setImage(activity.currentBitmap);
             } else {
                 activity.imageView.setFilter(activity.gpuFilter);

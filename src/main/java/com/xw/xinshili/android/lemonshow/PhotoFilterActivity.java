@@ -44,7 +44,7 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	
 	LinkedList<Bitmap> bitmapHistory;
 	
-	jp.co.cyberagent.android.gpuimage.ag gpuFilter = null;
+	jp.co.cyberagent.android.gpuimage.GPUImageFilter gpuFilter = null;
 
 	/**
 	 * Request code 1002. The uri and aspect extras are read back in initIntent.

@@ -62,7 +62,7 @@ public class PhotoProcessActivity extends BaseTitleActivity implements View.OnCl
 
     LayoutInflater inflater;
     
-    jp.co.cyberagent.android.gpuimage.ag gpuFilter = null;
+    jp.co.cyberagent.android.gpuimage.GPUImageFilter gpuFilter = null;
     
     int filterIndex = 0;
 
