@@ -177,12 +177,14 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
+	/** Closes without reporting a failure to close. */
 	static void closeSilently(Closeable c) {
-		if (c == null) return;
-		try {
-			c.close();
-		} catch (IOException e) {
-			// nothing to do
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				// nothing to do
+			}
 		}
 	}
 }
