@@ -215,7 +215,7 @@ public class FinishUploadRequestArgs implements Serializable, Cloneable, Compara
                     return false;
                 }
 
-                if (!this.sysArgs.equalsSysArgs(that.sysArgs)) {
+                if (!this.sysArgs.isEqualTo(that.sysArgs)) {
                     return false;
                 }
             }

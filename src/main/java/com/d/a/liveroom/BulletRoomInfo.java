@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.auth.error.UserInfo2;
+import com.live.protocol.liveroom.RoomInfo;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -131,7 +132,7 @@ public class BulletRoomInfo
 	 * standard and tuple schemes are registered.
 	 */
 	private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
-	public LiveRoomInfo rInfo;
+	public RoomInfo rInfo;
 	public String bulletContent;
 	public String bulletTime;
 	public static final Map<BulletRoomField, FieldMetaData> META_DATA_MAP;
@@ -146,7 +147,7 @@ public class BulletRoomInfo
 				new StructMetaData((byte) 12, UserInfo2.class)));
 
 		metaDataMap.put(BulletRoomField.R_INFO, new FieldMetaData("r_info", (byte) 3,
-				new StructMetaData((byte) 12, LiveRoomInfo.class)));
+				new StructMetaData((byte) 12, RoomInfo.class)));
 
 		metaDataMap.put(BulletRoomField.BULLET_CONTENT, new FieldMetaData("bullet_content",
 				(byte) 3, new FieldValueMetaData((byte) 11)));
@@ -188,7 +189,7 @@ public class BulletRoomInfo
 	public BulletRoomInfo() {
 	}
 
-	public BulletRoomInfo(UserInfo2 uInfo, LiveRoomInfo rInfo, String bulletContent,
+	public BulletRoomInfo(UserInfo2 uInfo, RoomInfo rInfo, String bulletContent,
 			String bulletTime) {
 		this();
 		this.uInfo = uInfo;
@@ -206,7 +207,7 @@ public class BulletRoomInfo
 		if (other.isSetUInfo())
 			this.uInfo = new UserInfo2(other.uInfo);
 		if (other.isSetRInfo())
-			this.rInfo = new LiveRoomInfo(other.rInfo);
+			this.rInfo = new RoomInfo(other.rInfo);
 		if (other.isSetBulletContent()) {
 			this.bulletContent = other.bulletContent;
 		}
@@ -260,11 +261,11 @@ public class BulletRoomInfo
 			this.uInfo = null;
 	}
 
-	public LiveRoomInfo getRInfo() {
+	public RoomInfo getRInfo() {
 		return this.rInfo;
 	}
 
-	public BulletRoomInfo setRInfo(LiveRoomInfo rInfo) {
+	public BulletRoomInfo setRInfo(RoomInfo rInfo) {
 		this.rInfo = rInfo;
 		return this;
 	}
@@ -342,7 +343,7 @@ public class BulletRoomInfo
 				if (value == null)
 					unsetRInfo();
 				else {
-					setRInfo((LiveRoomInfo) value);
+					setRInfo((RoomInfo) value);
 				}
 				break;
 			case BULLET_CONTENT:
@@ -672,7 +673,7 @@ public class BulletRoomInfo
 
 					case 2:
 						if (field.type == 12) {
-							struct.rInfo = new LiveRoomInfo();
+							struct.rInfo = new RoomInfo();
 							struct.rInfo.read(protocol);
 							struct.setRInfoIsSet(true);
 						} else {
@@ -822,7 +823,7 @@ public class BulletRoomInfo
 				struct.setUInfoIsSet(true);
 			}
 			if (incoming.get(1)) {
-				struct.rInfo = new LiveRoomInfo();
+				struct.rInfo = new RoomInfo();
 				struct.rInfo.read(iprot);
 				struct.setRInfoIsSet(true);
 			}

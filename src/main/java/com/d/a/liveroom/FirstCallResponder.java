@@ -11,7 +11,7 @@ import org.apache.thrift.server.AbstractNonblockingServer;
  * Delivers the outcome of one asynchronous GetBulletRoomListToUser call over the frame buffer that
  * received the request. seqId is echoed so the client can match the reply to its request.
  */
-class FirstCallResponder implements AsyncMethodCallback<BulletRoomListInfo> {
+class FirstCallResponder implements AsyncMethodCallback<BulletRoomListInfoResult> {
     final LiveRoomService.AsyncProcessor.GetBulletRoomListToUser owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
@@ -25,13 +25,13 @@ class FirstCallResponder implements AsyncMethodCallback<BulletRoomListInfo> {
         this.frameBuffer = fb;
         this.seqId = seq;
     }
-    public void onComplete(BulletRoomListInfo o) {
+    public void onComplete(BulletRoomListInfoResult o) {
         sendResult(o);
     }
     /**
      * The value goes into the result's success field and is sent as a REPLY.
      */
-    public void sendResult(BulletRoomListInfo o) {
+    public void sendResult(BulletRoomListInfoResult o) {
         LiveRoomService.GetBulletRoomListToUserResult result = new LiveRoomService.GetBulletRoomListToUserResult();
         result.success = o;
         try {

@@ -406,7 +406,7 @@ public class GetLiveRoomByRoomIDRequestArgs implements Serializable, Cloneable, 
     if (this_present_sysArgs || that_present_sysArgs) {
       if (!(this_present_sysArgs && that_present_sysArgs))
         return false;
-      if (!this.sysArgs.equalTo(that.sysArgs))
+      if (!this.sysArgs.isEqualTo(that.sysArgs))
         return false;
     }
 

@@ -280,7 +280,7 @@ public class GetRecommendationListInfoRequestArgs implements Serializable, Clone
         if (this_present_sysArgs || that_present_sysArgs) {
             if (!(this_present_sysArgs && that_present_sysArgs))
                 return false;
-            if (!this.sysArgs.equalsTo(that.sysArgs))
+            if (!this.sysArgs.isEqualTo(that.sysArgs))
                 return false;
         }
 

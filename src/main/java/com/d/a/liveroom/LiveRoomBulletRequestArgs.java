@@ -864,12 +864,12 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
         }
         boolean this_present_sysArgs = isSetSysArgs();
         boolean that_present_sysArgs = that.isSetSysArgs();
-        if ((this_present_sysArgs || that_present_sysArgs) && !(this_present_sysArgs && that_present_sysArgs && this.sysArgs.fieldsEqual(that.sysArgs))) {
+        if ((this_present_sysArgs || that_present_sysArgs) && !(this_present_sysArgs && that_present_sysArgs && this.sysArgs.isEqualTo(that.sysArgs))) {
             return false;
         }
         boolean this_present_devInfo = isSetDevInfo();
         boolean that_present_devInfo = that.isSetDevInfo();
-        if (((this_present_devInfo || that_present_devInfo) && !(this_present_devInfo && that_present_devInfo && this.devInfo.fieldsEqual(that.devInfo))) || this.roomId != that.roomId || this.superId != that.superId || this.bulletType != that.bulletType || this.bulletFontSize != that.bulletFontSize || this.bulletColor != that.bulletColor) {
+        if (((this_present_devInfo || that_present_devInfo) && !(this_present_devInfo && that_present_devInfo && this.devInfo.equalsTo(that.devInfo))) || this.roomId != that.roomId || this.superId != that.superId || this.bulletType != that.bulletType || this.bulletFontSize != that.bulletFontSize || this.bulletColor != that.bulletColor) {
             return false;
         }
         boolean this_present_bulletContent = isSetBulletContent();

@@ -187,7 +187,7 @@ public class LiveRoomContent
     boolean that_present_photo = that.isSetPhoto();
     if ((this_present_photo) || (that_present_photo)) {
       if ((!this_present_photo) || (!that_present_photo) || 
-        (!this.photo.isEqualTo(that.photo)))
+        (!this.photo.equals(that.photo)))
         return false;
     }
     return true;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.auth.error.ErrorCode;
+import com.live.protocol.liveroom.RoomInfo;
 
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.app.thrift.liveroom.RsInfo;
+import com.app.thrift.liveroom.UsInfo;
 import com.auth.error.UserInfo2;
 
 import org.apache.thrift.scheme.IScheme;
@@ -612,7 +614,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     if (this_present_lr_info || that_present_lr_info) {
       if (!(this_present_lr_info && that_present_lr_info))
         return false;
-      if (!this.lr_info.isEqualTo(that.lr_info))
+      if (!this.lr_info.equalsDigest(that.lr_info))
         return false;
     }
 
@@ -639,7 +641,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     if (this_present_rs_info || that_present_rs_info) {
       if (!(this_present_rs_info && that_present_rs_info))
         return false;
-      if (!this.rs_info.isEqualTo(that.rs_info))
+      if (!this.rs_info.equals(that.rs_info))
         return false;
     }
 

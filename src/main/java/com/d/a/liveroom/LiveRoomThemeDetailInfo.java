@@ -43,7 +43,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
     * encoding from this map.
     */
    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
-   public LiveRoomThemeInfo2 info;
+   public ThemeInfo2 info;
    public LiveRoomThemeFontInfo nicknameFont;
    public LiveRoomThemeFontInfo dateFont;
    public LiveRoomThemeFontInfo locationFont;
@@ -119,7 +119,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
       Map tmpMap = new EnumMap(Fields.class);
       // Requirement byte 3 is Thrift's default requirement, so no field here is required. This
       // matches validate, which checks nothing at this level.
-      tmpMap.put(Fields.INFO, new FieldMetaData("info", (byte)3, new StructMetaData((byte)12, LiveRoomThemeInfo2.class)));
+      tmpMap.put(Fields.INFO, new FieldMetaData("info", (byte)3, new StructMetaData((byte)12, ThemeInfo2.class)));
       tmpMap.put(Fields.NICKNAME_FONT, new FieldMetaData("nickname_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
       tmpMap.put(Fields.DATE_FONT, new FieldMetaData("date_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
       tmpMap.put(Fields.LOCATION_FONT, new FieldMetaData("location_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
@@ -171,7 +171,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
     * The passed objects are stored as they are, not copied. Later changes to them show through
     * this struct.
     */
-   public LiveRoomThemeDetailInfo(LiveRoomThemeInfo2 info, LiveRoomThemeFontInfo nickname_font, LiveRoomThemeFontInfo date_font, LiveRoomThemeFontInfo location_font, LiveRoomThemeFontInfo weather_font, LiveRoomThemeFontInfo mood_font, LiveRoomThemeFontInfo time_font) {
+   public LiveRoomThemeDetailInfo(ThemeInfo2 info, LiveRoomThemeFontInfo nickname_font, LiveRoomThemeFontInfo date_font, LiveRoomThemeFontInfo location_font, LiveRoomThemeFontInfo weather_font, LiveRoomThemeFontInfo mood_font, LiveRoomThemeFontInfo time_font) {
       this();
       this.info = info;
       this.nicknameFont = nickname_font;
@@ -188,7 +188,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
     */
    public LiveRoomThemeDetailInfo(LiveRoomThemeDetailInfo other) {
       if(other.isSetInfo()) {
-         this.info = new LiveRoomThemeInfo2(other.info);
+         this.info = new ThemeInfo2(other.info);
       }
 
       if(other.isSetNicknameFont()) {
@@ -232,11 +232,11 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
       this.timeFont = null;
    }
 
-   public LiveRoomThemeInfo2 getInfo() {
+   public ThemeInfo2 getInfo() {
       return this.info;
    }
 
-   public LiveRoomThemeDetailInfo setInfo(LiveRoomThemeInfo2 info) {
+   public LiveRoomThemeDetailInfo setInfo(ThemeInfo2 info) {
       this.info = info;
       return this;
    }
@@ -417,7 +417,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
          if(value == null) {
             this.clearInfo();
          } else {
-            this.setInfo((LiveRoomThemeInfo2)value);
+            this.setInfo((ThemeInfo2)value);
          }
          break;
       case NICKNAME_FONT:
@@ -910,7 +910,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
          // struct body is next in the stream.
          BitSet incoming = iprot.readBitSet(7);
          if(incoming.get(0)) {
-            struct.info = new LiveRoomThemeInfo2();
+            struct.info = new ThemeInfo2();
             struct.info.read(iprot);
             // This call leaves the field as it is, since the object assigned above already makes
             // it set.
@@ -992,7 +992,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
                // A known id whose wire type is not 12 (struct) is skipped, not rejected. The field
                // then stays as it was.
                if(schemeField.type == 12) {
-                  struct.info = new LiveRoomThemeInfo2();
+                  struct.info = new ThemeInfo2();
                   struct.info.read(iprot);
                   struct.setInfoIsSet(true);
                } else {

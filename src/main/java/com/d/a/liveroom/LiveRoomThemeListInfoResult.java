@@ -57,7 +57,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
     public static final Map<Field, FieldMetaData> metaDataMap;
     // Bit flags marking which primitive fields have been set.
     private byte issetBitfield = (byte) 0;
-    public List<LiveRoomThemeInfo2> results;
+    public List<ThemeInfo2> results;
     public ErrorCode errCode;
     public String errMsg;
     public int currPage;
@@ -147,7 +147,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
                             // it.
                             struct.results = new ArrayList(list.size);
                             for (int i = 0; i < list.size; i++) {
-                                LiveRoomThemeInfo2 element = new LiveRoomThemeInfo2();
+                                ThemeInfo2 element = new ThemeInfo2();
                                 element.read(iprot);
                                 struct.results.add(element);
                             }
@@ -197,7 +197,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
             if (struct.results != null) {
                 oprot.writeFieldBegin(LiveRoomThemeListInfoResult.RESULTS_FIELD_DESC);
                 oprot.writeListBegin(new TList((byte) 12, struct.results.size()));
-                for (LiveRoomThemeInfo2 element : struct.results) {
+                for (ThemeInfo2 element : struct.results) {
                     element.write(oprot);
                 }
                 oprot.writeListEnd();
@@ -256,7 +256,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
                 // Only the element count is written; the element type is implied. read() rebuilds
                 // the list header assuming structs.
                 oprot.writeI32(struct.results.size());
-                for (LiveRoomThemeInfo2 element : struct.results) {
+                for (ThemeInfo2 element : struct.results) {
                     element.write(oprot);
                 }
             }
@@ -293,7 +293,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
                 TList list = new TList((byte) 12, iprot.readI32());
                 struct.results = new ArrayList(list.size);
                 for (int i = 0; i < list.size; i++) {
-                    LiveRoomThemeInfo2 element = new LiveRoomThemeInfo2();
+                    ThemeInfo2 element = new ThemeInfo2();
                     element.read(iprot);
                     struct.results.add(element);
                 }
@@ -410,14 +410,14 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
         tmpMap.put(Field.CURR_PAGE, new FieldMetaData("currPage", (byte) 3, new FieldValueMetaData((byte) 8)));
         tmpMap.put(Field.NPP, new FieldMetaData("npp", (byte) 3, new FieldValueMetaData((byte) 8)));
         tmpMap.put(Field.MORE, new FieldMetaData("more", (byte) 3, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Field.RESULTS, new FieldMetaData("results", (byte) 3, new ListMetaData((byte) 15, new StructMetaData((byte) 12, LiveRoomThemeInfo2.class))));
+        tmpMap.put(Field.RESULTS, new FieldMetaData("results", (byte) 3, new ListMetaData((byte) 15, new StructMetaData((byte) 12, ThemeInfo2.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(LiveRoomThemeListInfoResult.class, metaDataMap);
     }
 
     /**
      * Copies the set bits and all values. errCode and errMsg are shared by reference. results gets
-     * a new list, with each element passed through the LiveRoomThemeInfo2 copy constructor.
+     * a new list, with each element passed through the ThemeInfo2 copy constructor.
      */
     public LiveRoomThemeListInfoResult(LiveRoomThemeListInfoResult other) {
         this.issetBitfield = other.issetBitfield;
@@ -431,9 +431,9 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
         this.npp = other.npp;
         this.more = other.more;
         if (other.isSetResults()) {
-            List<LiveRoomThemeInfo2> __this__results = new ArrayList(other.results.size());
-            for (LiveRoomThemeInfo2 other_element : other.results) {
-                __this__results.add(new LiveRoomThemeInfo2(other_element));
+            List<ThemeInfo2> __this__results = new ArrayList(other.results.size());
+            for (ThemeInfo2 other_element : other.results) {
+                __this__results.add(new ThemeInfo2(other_element));
             }
             this.results = __this__results;
         }
@@ -446,7 +446,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
      * Marks the three primitives as set. The results list is stored as given, so later changes to
      * the caller's list show up here.
      */
-    public LiveRoomThemeListInfoResult(ErrorCode errCode, String errMsg, int currPage, int npp, boolean more, List<LiveRoomThemeInfo2> results) {
+    public LiveRoomThemeListInfoResult(ErrorCode errCode, String errMsg, int currPage, int npp, boolean more, List<ThemeInfo2> results) {
         this();
         this.errCode = errCode;
         this.errMsg = errMsg;
@@ -601,25 +601,25 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
     /**
      * Returns null, not an empty iterator, when results is unset.
      */
-    public Iterator<LiveRoomThemeInfo2> getResultsIterator() {
+    public Iterator<ThemeInfo2> getResultsIterator() {
         return this.results == null ? null : this.results.iterator();
     }
 
     /**
      * Creates the list on the first add, which also marks results as set.
      */
-    public void addToResults(LiveRoomThemeInfo2 elem) {
+    public void addToResults(ThemeInfo2 elem) {
         if (this.results == null) {
             this.results = new ArrayList();
         }
         this.results.add(elem);
     }
 
-    public List<LiveRoomThemeInfo2> getResults() {
+    public List<ThemeInfo2> getResults() {
         return this.results;
     }
 
-    public LiveRoomThemeListInfoResult setResults(List<LiveRoomThemeInfo2> results) {
+    public LiveRoomThemeListInfoResult setResults(List<ThemeInfo2> results) {
         this.results = results;
         return this;
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.auth.error.UserInfo2;
+import com.live.protocol.liveroom.RoomInfo;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
@@ -49,7 +50,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
   }
 
   public UserInfo2 uInfo;
-  public LiveRoomInfo rInfo;
+  public RoomInfo rInfo;
   public String praiseTime;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
@@ -127,7 +128,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
     tmpMap.put(_Fields.U_INFO, new FieldMetaData("u_info", TFieldRequirementType.DEFAULT, 
         new StructMetaData(org.apache.thrift.protocol.TType.STRUCT, UserInfo2.class)));
     tmpMap.put(_Fields.R_INFO, new FieldMetaData("r_info", TFieldRequirementType.DEFAULT, 
-        new StructMetaData(org.apache.thrift.protocol.TType.STRUCT, LiveRoomInfo.class)));
+        new StructMetaData(org.apache.thrift.protocol.TType.STRUCT, RoomInfo.class)));
     tmpMap.put(_Fields.PRAISE_TIME, new FieldMetaData("praise_time", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -145,7 +146,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
    */
   public PraiseRoomInfo(
     UserInfo2 u_info,
-    LiveRoomInfo r_info,
+    RoomInfo r_info,
     String praise_time)
   {
     this();
@@ -164,7 +165,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
       this.uInfo = new UserInfo2(other.uInfo);
     }
     if (other.isSetRInfo()) {
-      this.rInfo = new LiveRoomInfo(other.rInfo);
+      this.rInfo = new RoomInfo(other.rInfo);
     }
     if (other.isSetPraiseTime()) {
       this.praiseTime = other.praiseTime;
@@ -210,11 +211,11 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
     }
   }
 
-  public LiveRoomInfo getRInfo() {
+  public RoomInfo getRInfo() {
     return this.rInfo;
   }
 
-  public PraiseRoomInfo setRInfo(LiveRoomInfo r_info) {
+  public PraiseRoomInfo setRInfo(RoomInfo r_info) {
     this.rInfo = r_info;
     return this;
   }
@@ -275,7 +276,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
       if (value == null) {
         unsetRInfo();
       } else {
-        setRInfo((LiveRoomInfo)value);
+        setRInfo((RoomInfo)value);
       }
       break;
 
@@ -549,7 +550,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
             break;
           case 2: // R_INFO
             if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
-              struct.rInfo = new LiveRoomInfo();
+              struct.rInfo = new RoomInfo();
               struct.rInfo.read(iprot);
               struct.setRInfoIsSet(true);
             } else { 
@@ -652,7 +653,7 @@ public class PraiseRoomInfo implements Serializable, Cloneable, Comparable<Prais
         struct.setUInfoIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.rInfo = new LiveRoomInfo();
+        struct.rInfo = new RoomInfo();
         struct.rInfo.read(iprot);
         struct.setRInfoIsSet(true);
       }

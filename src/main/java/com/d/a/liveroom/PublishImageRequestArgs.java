@@ -751,7 +751,7 @@ public class PublishImageRequestArgs implements Serializable, Cloneable, Compara
         {
             if (!(this_present_sysArgs && that_present_sysArgs))
                 return false;
-            if (!this.sysArgs.equalsTo(that.sysArgs))
+            if (!this.sysArgs.isEqualTo(that.sysArgs))
                 return false;
         }
 
@@ -781,7 +781,7 @@ public class PublishImageRequestArgs implements Serializable, Cloneable, Compara
         {
             if (!(this_present_photo && that_present_photo))
                 return false;
-            if (!this.photo.isEqualTo(that.photo))
+            if (!this.photo.equals(that.photo))
                 return false;
         }
 

@@ -493,7 +493,7 @@ public class ReportRequestArgs
       if (!(this_present_sysArgs && that_present_sysArgs)) {
         return false;
       }
-      if (!this.sysArgs.equalsTo(other.sysArgs)) {
+      if (!this.sysArgs.isEqualTo(other.sysArgs)) {
         return false;
       }
     }

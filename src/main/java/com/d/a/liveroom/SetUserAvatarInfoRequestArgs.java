@@ -247,7 +247,7 @@ public class SetUserAvatarInfoRequestArgs implements Serializable, Cloneable, Co
         return compareToTyped((SetUserAvatarInfoRequestArgs) other);
     }
 
-    public TBase<SetUserAvatarInfoRequestArgs, SetUserAvatarInfoRequestArgsField> deepCopy() {
+    public TBase deepCopy() {
         return copy();
     }
 

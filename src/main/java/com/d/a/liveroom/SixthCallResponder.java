@@ -11,7 +11,7 @@ import org.apache.thrift.server.AbstractNonblockingServer;
  * Delivers the outcome of one asynchronous GetLiveRoomByRoomID call over the frame buffer that
  * received the request. seqId is echoed so the client can match the reply to its request.
  */
-class SixthCallResponder implements AsyncMethodCallback<LiveRoomInfoResult> {
+class SixthCallResponder implements AsyncMethodCallback<GetLiveRoomByRoomIdResult> {
     final LiveRoomService.AsyncProcessor.GetLiveRoomByRoomID owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
@@ -25,13 +25,13 @@ class SixthCallResponder implements AsyncMethodCallback<LiveRoomInfoResult> {
         this.frameBuffer = fb;
         this.seqId = seq;
     }
-    public void onComplete(LiveRoomInfoResult o) {
+    public void onComplete(GetLiveRoomByRoomIdResult o) {
         sendResult(o);
     }
     /**
      * The room info goes into the result's success field and is sent as a REPLY.
      */
-    public void sendResult(LiveRoomInfoResult o) {
+    public void sendResult(GetLiveRoomByRoomIdResult o) {
         LiveRoomService.GetLiveRoomByRoomIdResult result = new LiveRoomService.GetLiveRoomByRoomIdResult();
         result.success = o;
         try {

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import com.auth.error.UserInfo2;
 import com.auth.error.UserType;
+import com.app.thrift.liveroom.UsInfo;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -82,7 +83,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
      * isset bits to keep in step.
      */
     public UserInfo2 uInfo;
-    public UserStatisticInfo usInfo;
+    public UsInfo usInfo;
 
     /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
     public enum UserStatusInfoField implements TFieldIdEnum {
@@ -165,7 +166,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
         tmpMap.put(UserStatusInfoField.U_INFO, new FieldMetaData("u_info", TFieldRequirementType.DEFAULT, 
             new StructMetaData(TType.STRUCT, UserInfo2.class)));
         tmpMap.put(UserStatusInfoField.US_INFO, new FieldMetaData("us_info", TFieldRequirementType.DEFAULT, 
-            new StructMetaData(TType.STRUCT, UserStatisticInfo.class)));
+            new StructMetaData(TType.STRUCT, UsInfo.class)));
         // Read-only, and registered under this class so Thrift metadata lookups by struct class
         // find these three DEFAULT, not required, fields.
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
@@ -178,7 +179,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
     public UserStatusInfo(
         UserType uType,
         UserInfo2 uInfo,
-        UserStatisticInfo usInfo) {
+        UsInfo usInfo) {
         this();
         this.uType = uType;
         this.uInfo = uInfo;
@@ -196,7 +197,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
             this.uInfo = new UserInfo2(other.uInfo);
         }
         if (other.isSetUsInfo()) {
-            this.usInfo = new UserStatisticInfo(other.usInfo);
+            this.usInfo = new UsInfo(other.usInfo);
         }
     }
 
@@ -283,14 +284,14 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
     /**
      * 用户统计信息
      */
-    public UserStatisticInfo getUsInfo() {
+    public UsInfo getUsInfo() {
         return this.usInfo;
     }
 
     /**
      * 用户统计信息
      */
-    public UserStatusInfo setUsInfo(UserStatisticInfo usInfo) {
+    public UserStatusInfo setUsInfo(UsInfo usInfo) {
         this.usInfo = usInfo;
         return this;
     }
@@ -335,7 +336,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
             if (value == null) {
                 unsetUsInfo();
             } else {
-                setUsInfo((UserStatisticInfo)value);
+                setUsInfo((UsInfo)value);
             }
             break;
 
@@ -650,7 +651,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
                         break;
                     case 3: // US_INFO
                         if (schemeField.type == TType.STRUCT) {
-                            struct.usInfo = new UserStatisticInfo();
+                            struct.usInfo = new UsInfo();
                             struct.usInfo.read(iprot);
                             struct.setUsInfoIsSet(true);
                         } else {
@@ -763,7 +764,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
                 struct.setUInfoIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.usInfo = new UserStatisticInfo();
+                struct.usInfo = new UsInfo();
                 struct.usInfo.read(iprot);
                 struct.setUsInfoIsSet(true);
             }

@@ -306,7 +306,7 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         if (this_present_sys_args || that_present_sys_args) {
             if (!(this_present_sys_args && that_present_sys_args))
                 return false;
-            if (!this.sysArgs.equalsTo(that.sysArgs))
+            if (!this.sysArgs.isEqualTo(that.sysArgs))
                 return false;
         }
 

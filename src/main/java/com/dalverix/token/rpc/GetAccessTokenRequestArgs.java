@@ -36,7 +36,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
  * GetAccessTokenRequestArgs
  *
  */
-public class GetAccessTokenRequestArgs implements Serializable, Cloneable, Comparable<GetAccessTokenRequestArgs>, TBase {
+public class GetAccessTokenRequestArgs implements Serializable, Cloneable, Comparable<GetAccessTokenRequestArgs>, TBase<GetAccessTokenRequestArgs, TFieldIdEnum> {
   private static final TStruct STRUCT_DESC = new TStruct("GetAccessTokenRequestArgs");
 
   /**
@@ -365,7 +365,7 @@ public class GetAccessTokenRequestArgs implements Serializable, Cloneable, Compa
     if (this_present_sysArgs || that_present_sysArgs) {
       if (!(this_present_sysArgs && that_present_sysArgs))
         return false;
-      if (!this.sysArgs.equalsStruct(that.sysArgs))
+      if (!this.sysArgs.isEqualTo(that.sysArgs))
         return false;
     }
 

@@ -296,7 +296,7 @@ public class LogoutRequestArgs implements Serializable, Cloneable, Comparable<Lo
     if (this_present_sysArgs || that_present_sysArgs) {
       if (!(this_present_sysArgs && that_present_sysArgs))
         return false;
-      if (!this.sysArgs.equalsTo(that.sysArgs))
+      if (!this.sysArgs.isEqualTo(that.sysArgs))
         return false;
     }
 

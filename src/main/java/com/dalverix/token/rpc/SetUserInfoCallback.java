@@ -22,12 +22,12 @@ class SetUserInfoCallback implements org.apache.thrift.async.AsyncMethodCallback
 
     @Override
     public void onComplete(Object o) {
-        // A result of any type other than SetUserInfoResponse makes this cast throw
+        // A result of any type other than SetUserInfoResult makes this cast throw
         // ClassCastException.
-        sendResult((SetUserInfoResponse)o);
+        sendResult((SetUserInfoResult)o);
     }
 
-    public void sendResult(SetUserInfoResponse result) {
+    public void sendResult(SetUserInfoResult result) {
         UserService.SetUserInfoResult response = new UserService.SetUserInfoResult();
         response.success = result;
         try {

@@ -825,7 +825,7 @@ public class SetUserInfoRequestArgs implements Serializable, Cloneable, Comparab
         boolean sysArgsSet = this.isSetSysArgs();
         boolean otherSysArgsSet = that.isSetSysArgs();
         if (sysArgsSet || otherSysArgsSet) {
-            if (!(sysArgsSet && otherSysArgsSet && this.sysArgs.equalsTo(that.sysArgs))) {
+            if (!(sysArgsSet && otherSysArgsSet && this.sysArgs.isEqualTo(that.sysArgs))) {
                 return false;
             }
         }

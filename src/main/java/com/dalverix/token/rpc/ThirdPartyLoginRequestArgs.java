@@ -281,7 +281,7 @@ public class ThirdPartyLoginRequestArgs implements Serializable, Cloneable, Comp
         } else {
             boolean this_present_sysArgs = this.isSetSysArgs();
             boolean that_present_sysArgs = that.isSetSysArgs();
-            if (!this_present_sysArgs && !that_present_sysArgs || this_present_sysArgs && that_present_sysArgs && this.sysArgs.equalsTo(that.sysArgs)) {
+            if (!this_present_sysArgs && !that_present_sysArgs || this_present_sysArgs && that_present_sysArgs && this.sysArgs.isEqualTo(that.sysArgs)) {
                 boolean this_present_devInfo = this.isSetDevInfo();
                 boolean that_present_devInfo = that.isSetDevInfo();
                 if (!this_present_devInfo && !that_present_devInfo || this_present_devInfo && that_present_devInfo && this.devInfo.equalsTo(that.devInfo)) {

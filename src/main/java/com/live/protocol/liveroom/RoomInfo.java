@@ -13,7 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.app.thrift.liveroom.RsInfo;
+import com.app.thrift.liveroom.UsInfo;
 import com.auth.error.UserInfo2;
+import com.d.a.liveroom.LrInfo;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -470,7 +473,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			if (!(this_present_us && that_present_us)) {
 				return false;
 			}
-			if (!this.usInfo.compareWith(that.usInfo)) {
+			if (!this.usInfo.isEqualTo(that.usInfo)) {
 				return false;
 			}
 		}
@@ -481,7 +484,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			if (!(this_present_rs && that_present_rs)) {
 				return false;
 			}
-			if (!this.rsInfo.isEqualTo(that.rsInfo)) {
+			if (!this.rsInfo.equals(that.rsInfo)) {
 				return false;
 			}
 		}
@@ -644,7 +647,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			uInfo.validate();
 		}
 		if (usInfo != null) {
-			usInfo.validateUsInfo();
+			usInfo.validate();
 		}
 		if (rsInfo != null) {
 			rsInfo.validate();
