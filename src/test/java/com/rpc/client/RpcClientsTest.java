@@ -25,6 +25,7 @@ import com.zallario.rpc.BeginUploadResult;
 import com.zallario.rpc.FinishUploadRequestArgs;
 import com.zallario.rpc.ImageChunkRequestArgs;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.URL;
@@ -131,11 +132,7 @@ public class RpcClientsTest {
         String token = anonymousToken();
         byte[] bytes = "not really a jpeg".getBytes("UTF-8");
         String location = upload(token, bytes);
-        try (InputStream in = new URL(location).openStream()) {
-            byte[] served = new byte[bytes.length + 1];
-            assertEquals(bytes.length, in.read(served));
-            assertArrayEquals(bytes, Arrays.copyOf(served, bytes.length));
-        }
+        assertArrayEquals(bytes, readAll(location));
         assertEquals(ErrorCode.INVALID_TOKEN, publish("no-such-token", location));
         assertEquals(ErrorCode.OK, publish(token, location));
     }
@@ -165,9 +162,9 @@ public class RpcClientsTest {
 
     private static byte[] readAll(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
-            byte[] buffer = new byte[64];
-            int n = in.read(buffer);
-            return Arrays.copyOf(buffer, n);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int b = in.read(); b != -1; b = in.read()) out.write(b);
+            return out.toByteArray();
         }
     }
 }
