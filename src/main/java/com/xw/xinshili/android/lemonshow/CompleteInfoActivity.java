@@ -155,7 +155,7 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 					ImageLoaderHelper.getInstance(this).displayImageByResource("file://" + avatarPath, avatarView, R.drawable.head);
 				}
 			} else {
-				imagePicker.onActivityResult(requestCode, resultCode, data);
+				imagePicker.handleResult(requestCode, resultCode, data);
 			}
 		}
 	}

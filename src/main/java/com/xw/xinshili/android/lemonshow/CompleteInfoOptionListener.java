@@ -21,7 +21,7 @@ class CompleteInfoOptionListener implements AvatarDialog.OnAvatarSelectedListene
 		}
 		else if (1 == option)
 		{
-			this.activity.imagePicker.choosePhoto();
+			this.activity.imagePicker.pickFromAlbum();
 		}
 	}
 }

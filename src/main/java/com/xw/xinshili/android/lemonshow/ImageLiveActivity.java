@@ -377,7 +377,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 	protected void onResume() {
 		super.onResume();
 		if (danmuView != null) {
-			danmuView.resume();
+			danmuView.resumeAnimations();
 		}
 		startAlbumLoader();
 	}
@@ -386,7 +386,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 	protected void onPause() {
 		super.onPause();
 		if (danmuView != null) {
-			danmuView.pause();
+			danmuView.pauseAnimations();
 		}
 		if (albumLoader != null) {
 			albumLoader.stop();
@@ -429,9 +429,9 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 				progressSeekBar.setVisibility(View.VISIBLE);
 			}
 		} else if (v == switchDanmuView) {
-			danmuView.toggle();
-			// danmuOn tracks the on or off state of danmuView and must flip on every toggle()
-			// call.
+			danmuView.toggleVisibility();
+			// danmuOn tracks the on or off state of danmuView and must flip on every
+			// toggleVisibility() call.
 			if (danmuOn) {
 				switchDanmuView.setBackgroundResource(R.drawable.danmu);
 				danmuOn = false;

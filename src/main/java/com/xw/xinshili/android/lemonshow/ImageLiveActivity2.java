@@ -304,7 +304,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	protected void onResume() {
 		super.onResume();
 		if (danmuView != null) {
-			danmuView.resume();
+			danmuView.resumeAnimations();
 		}
 		loadJournals();
 	}
@@ -313,7 +313,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	protected void onPause() {
 		super.onPause();
 		if (danmuView != null) {
-			danmuView.pause();
+			danmuView.pauseAnimations();
 		}
 		// The loader is stopped and dropped on pause. The null check in loadJournals then lets
 		// onResume start a fresh one.
@@ -358,8 +358,8 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 				progressBar.setVisibility(View.VISIBLE);
 			}
 		} else if (v == danmuSwitch) {
-			danmuView.toggle();
-			// danmuView.toggle() reports nothing back, so this flag follows its state. It starts
+			danmuView.toggleVisibility();
+			// danmuView.toggleVisibility() reports nothing back, so this flag follows its state. It starts
 			// true and flips on every tap.
 			if (danmuVisible) {
 				danmuSwitch.setBackgroundResource(R.drawable.danmu);

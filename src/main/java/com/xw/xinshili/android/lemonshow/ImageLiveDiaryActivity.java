@@ -287,7 +287,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		if (danmuView != null) {
-			danmuView.resume();
+			danmuView.resumeAnimations();
 		}
 		// startDanmuLoader does nothing while a client exists, so this call and the one in
 		// setupViews start only one client.
@@ -298,7 +298,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	protected void onPause() {
 		super.onPause();
 		if (danmuView != null) {
-			danmuView.pause();
+			danmuView.pauseAnimations();
 		}
 		if (danmuLoader != null) {
 			danmuLoader.stop();
@@ -312,7 +312,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		if (danmuView != null) {
-			danmuView.destroy();
+			danmuView.release();
 		}
 		if (danmuLoader != null) {
 			danmuLoader.stop();
@@ -346,7 +346,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 				progressSeekBar.setVisibility(View.VISIBLE);
 			}
 		} else if (v == danmuSwitch) {
-			danmuView.toggle();
+			danmuView.toggleVisibility();
 			if (danmuOn) {
 				danmuSwitch.setBackgroundResource(R.drawable.danmu);
 				danmuOn = false;

@@ -22,7 +22,6 @@ import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.util.AppUtils2;
 import com.xw.xinshili.android.lemonshow.util.FileUtils;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
-import com.xw.xinshili.android.lemonshow.util.PackageInstallChecker;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 import com.xw.xinshili.android.lemonshow.util.ViewAnimUtils;
 
@@ -159,17 +158,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			String phone = phoneEdit.getText().toString().trim();
 			String password = passwordEdit.getText().toString().trim();
 			if (TextUtils.isEmpty(phone)) {
-				ViewAnimUtils.shake(phoneEdit);
+				ViewAnimUtils.startShake(phoneEdit);
 			} else if (!AppUtils2.isPhoneNumber(phone)) { // 手机号码格式不对
-				ViewAnimUtils.shake(phoneEdit);
+				ViewAnimUtils.startShake(phoneEdit);
 				phoneTip.setVisibility(View.VISIBLE);
 				phoneTip.setText(R.string.input_phone_tips);
 			} else {
 				phoneTip.setVisibility(View.GONE);
 				if (TextUtils.isEmpty(password)) { // 密码为空
-					ViewAnimUtils.shake(passwordEdit);
+					ViewAnimUtils.startShake(passwordEdit);
 				} else if (!AppUtils2.isValidPassword(password)) {// 密码格式不对
-					ViewAnimUtils.shake(passwordEdit);
+					ViewAnimUtils.startShake(passwordEdit);
 					showPasswordTip(R.string.input_password_tips);
 				} else {
 					login(phone, password);
@@ -181,7 +180,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			RegistActivity.launch(this, phoneEdit.getText().toString().trim());
 		} else if (qqView  == v) {// QQ 
 			AppUtils2.hideKeyboard(LoginActivity.this);
-			if (PackageInstallChecker.isInstalled(context, "com.tencent.mobileqq")) {
+			if (AppUtils2.isAppInstalled(context, "com.tencent.mobileqq")) {
 				qqLogin();
 			}
 			else {
@@ -192,7 +191,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			socialLogin( SHARE_MEDIA.SINA);
 		} else if (weixinView  == v) {// 微信
 			 AppUtils2.hideKeyboard(LoginActivity.this);
-			if (PackageInstallChecker.isInstalled(context, "com.tencent.mm")) {
+			if (AppUtils2.isAppInstalled(context, "com.tencent.mm")) {
 				socialLogin( SHARE_MEDIA.WEIXIN);
 			}
 			else {

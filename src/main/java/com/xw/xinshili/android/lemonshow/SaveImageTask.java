@@ -98,7 +98,7 @@ class SaveImageTask extends BackgroundTask {
                 canvas.drawBitmap(finalBitmap, null, new RectF(0, 0, 1080, 810), null);
                 // 画字幕
                 canvas.drawBitmap(caption, (1080 - caption.getWidth()) / 2, top, null);
-                if (BitmapUtil.saveCompressedBitmap(newBitmap, albumFilePath)) {
+                if (BitmapUtil.saveBitmapAsJpeg(newBitmap, albumFilePath)) {
                     isSaved = true;
                     result.code = 0;
                     result.msg = "保存图片成功";
@@ -106,7 +106,7 @@ class SaveImageTask extends BackgroundTask {
                     result.data = albumFilePath;
                 }
             } else {
-                if (BitmapUtil.saveCompressedBitmap(finalBitmap, albumFilePath)) {
+                if (BitmapUtil.saveBitmapAsJpeg(finalBitmap, albumFilePath)) {
                     isSaved = true;
                     result.code = 0;
                     result.msg = "保存图片成功";

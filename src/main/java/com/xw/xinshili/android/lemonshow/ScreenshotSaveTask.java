@@ -88,7 +88,7 @@ class ScreenshotSaveTask extends BackgroundTask {
                 AppContext.ready = true;
                 ShareInfo info = new ShareInfo();
                 info.name = activity.getString(R.string.app_name);
-                info.type = PackageInstallChecker.type;
+                info.type = PackageInstallChecker.SHARE_TYPE_ALBUM;
                 info.bmpPathSaved = result.str;
                 info.desc = "分享"+activity.userInfo.userNickName+"的柠檬秀，快来围观！";
                 info.linkUrl = "http://www.share-site.example";

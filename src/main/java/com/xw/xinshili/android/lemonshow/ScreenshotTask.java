@@ -91,7 +91,7 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
                 
                 ShareInfo shareInfo = new ShareInfo();
                 shareInfo.name = this.activity.getString(R.string.app_name);
-                shareInfo.type = PackageInstallChecker.imageShareType;
+                shareInfo.type = PackageInstallChecker.SHARE_TYPE_ALBUM;
                 shareInfo.bmpPathSaved = result.str;
                 shareInfo.desc = "分享" + this.activity.userInfo.userNickName + "的柠檬秀，快来围观！";
                 shareInfo.linkUrl = "http://www.showcase.example";

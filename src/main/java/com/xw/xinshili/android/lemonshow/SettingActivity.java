@@ -262,7 +262,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 	{
 		ShareInfo shareInfo = new ShareInfo();
 		shareInfo.name = getString(R.string.app_name);
-		shareInfo.type = PackageInstallChecker.TYPE_LINK;
+		shareInfo.type = PackageInstallChecker.TYPE_NO_REPORT;
 		shareInfo.bmpPathSaved = null;
 		shareInfo.desc = "柠檬秀——全球首款弹幕直播社区，让我们一起成为shower！";
 		shareInfo.linkUrl = "http://www.sample-app.example";

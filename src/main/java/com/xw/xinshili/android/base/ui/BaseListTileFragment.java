@@ -144,7 +144,7 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	 */
 	public boolean canLoadMore() {
 		// 判断是否正在加载
-		return !loading && !listView.isLoading();
+		return !loading && !listView.isLoadingMore();
 	}
 
 	public boolean isLoadingState() {

@@ -116,20 +116,20 @@ public abstract class BaseCommentFragment extends BaseListTileFragment implement
     final void updateFooter() {
         hintView.logPage(BaseCommentFragment.class, page, dataList.size());
         if (loadMoreEnabled) {
-            listView.setStatus(LoadStatus.STATUS_SHOW_END, activity.getString(R.string.load_more));
+            listView.setLoadStatus(LoadStatus.STATUS_SHOW_END, activity.getString(R.string.load_more));
         } else {
             if (refreshing) {
                 // Turning loadMoreEnabled back on lets the next load-more attempt retry after a
                 // network error.
                 loadMoreEnabled = true;
-                listView.setStatus(LoadStatus.STATUS_NET_ERROR, activity.getString(R.string.load_net_error));
+                listView.setLoadStatus(LoadStatus.STATUS_NET_ERROR, activity.getString(R.string.load_net_error));
             } else {
-                listView.setStatus(LoadStatus.STATUS_NONE, activity.getString(R.string.load_no_more_data));
+                listView.setLoadStatus(LoadStatus.STATUS_NONE, activity.getString(R.string.load_no_more_data));
             }
         }
         // Checked last so an empty list hides the footer whatever status was set above.
         if (dataList.size() == 0) {
-            listView.setStatus(LoadStatus.STATUS_HIDE, activity.getString(R.string.load_more));
+            listView.setLoadStatus(LoadStatus.STATUS_HIDE, activity.getString(R.string.load_more));
         }
     }
 

@@ -133,22 +133,22 @@ public abstract class CommentListFragment extends PullRefreshFragment implements
 
         if (hasMore) {
             // 还有数据
-            listView.setStatus(LoadStatus.STATUS_SHOW_END, activity.getString(R.string.load_more));
+            listView.setLoadStatus(LoadStatus.STATUS_SHOW_END, activity.getString(R.string.load_more));
         } else {
             if (loadFailed) {
                 // 没有更多数据，但显示网络连接错误了
                 hasMore = true;
-                listView.setStatus(LoadStatus.STATUS_NET_ERROR, activity.getString(R.string.load_net_error));
+                listView.setLoadStatus(LoadStatus.STATUS_NET_ERROR, activity.getString(R.string.load_net_error));
             } else {
                 // 没有更多数据了
-                listView.setStatus(LoadStatus.STATUS_NONE, activity.getString(R.string.load_no_more_data));
+                listView.setLoadStatus(LoadStatus.STATUS_NONE, activity.getString(R.string.load_no_more_data));
             }
         }
 
         // Checked last, so an empty list hides the footer whatever status was set above.
         if (items.size() == 0) {
             // 没有数据时隐藏底部加载更多
-            listView.setStatus(LoadStatus.STATUS_HIDE, activity.getString(R.string.load_more));
+            listView.setLoadStatus(LoadStatus.STATUS_HIDE, activity.getString(R.string.load_more));
         }
     }
 

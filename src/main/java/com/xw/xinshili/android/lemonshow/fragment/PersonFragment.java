@@ -511,20 +511,20 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 
     final void updateFooter() {
         if (hasMore) {
-            listView.setFooterStatus(LoadStatus.STATUS_SHOW_END, context.getString(R.string.load_more));
+            listView.setLoadStatus(LoadStatus.STATUS_SHOW_END, context.getString(R.string.load_more));
         } else {
             // After an error, hasMore is turned back on and the footer shows a network error, so a
             // further load-more request retries.
             if (hasError) {
                 hasMore = true;
-                listView.setFooterStatus(LoadStatus.STATUS_NET_ERROR, context.getString(R.string.load_net_error));
+                listView.setLoadStatus(LoadStatus.STATUS_NET_ERROR, context.getString(R.string.load_net_error));
             } else {
-                listView.setFooterStatus(LoadStatus.STATUS_NONE, context.getString(R.string.load_no_more_data));
+                listView.setLoadStatus(LoadStatus.STATUS_NONE, context.getString(R.string.load_no_more_data));
             }
         }
         // An empty list hides the footer whatever status was set above.
         if (items.size() == 0) {
-            listView.setFooterStatus(LoadStatus.STATUS_HIDE, context.getString(R.string.load_more));
+            listView.setLoadStatus(LoadStatus.STATUS_HIDE, context.getString(R.string.load_more));
         }
     }
 

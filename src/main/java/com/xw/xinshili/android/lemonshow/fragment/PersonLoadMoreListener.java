@@ -15,7 +15,7 @@ class PersonLoadMoreListener implements Refreshable {
     public void onRefresh() {
         // Nothing happens while a load is running or when the footer reports no more data.
         if (fragment.canLoadMore()) {
-            fragment.listView.setFooterStatus(LoadStatus.STATUS_SHOW, "");
+            fragment.listView.setLoadStatus(LoadStatus.STATUS_SHOW, "");
 
             // Unfiltered lists request the next page. Date filters reload the whole selected day
             // or month without paging.

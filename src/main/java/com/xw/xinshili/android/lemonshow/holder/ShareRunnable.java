@@ -45,7 +45,7 @@ class ShareRunnable implements Runnable {
 
         ShareInfo share = new ShareInfo();
         share.name = owner.activity.getString(R.string.app_name);
-        share.type = PackageInstallChecker.shareType;
+        share.type = PackageInstallChecker.SHARE_TYPE_ALBUM;
         if (!TextUtils.isEmpty(info.albumCoverInfo.albumName)) {
             share.desc = "分享" + info.userInfo.userNickName + "的柠檬秀,"+info.albumCoverInfo.albumName+"，快来围观！";
         } else {

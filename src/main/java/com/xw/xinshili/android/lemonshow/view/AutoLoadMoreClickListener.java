@@ -13,8 +13,8 @@ class AutoLoadMoreClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Retries only after a network error, with no load in progress and a listener set. Any
         // other click does nothing.
-        if (listView.loadStatus == LoadStatus.STATUS_NET_ERROR && !listView.isLoading() && listView.onLoadMoreListener != null)
-            listView.onLoadMoreListener.onLoadMore();
+        if (listView.loadStatus == LoadStatus.STATUS_NET_ERROR && !listView.isLoadingMore() && listView.onLoadMoreListener != null)
+            listView.onLoadMoreListener.onRefresh();
     }
 
     final AutoLoadMoreListView listView;

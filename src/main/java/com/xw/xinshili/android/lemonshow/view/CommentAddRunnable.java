@@ -56,7 +56,7 @@ class CommentAddRunnable implements Runnable {
             	}
             else
             	{
-            	layoutParams.leftMargin =  (new Random()).nextInt(owner.getMeasuredHeight() - owner.maxItemWidth);
+            	layoutParams.leftMargin =  (new Random()).nextInt(owner.getMeasuredWidth() - owner.maxItemWidth);
             	}
             inflaterView.setLayoutParams(layoutParams);
            

@@ -7,7 +7,7 @@ class DanmuAnimatorListener implements android.animation.Animator.AnimatorListen
 {
 
 	
-	DanmuAnimatorListener(DanmuShowView1 danmushowview1, DanmuShowView1.DanmuItem danmushowview1_danmuitem,
+	DanmuAnimatorListener(DanmuShowView danmushowview1, DanmuShowView.DanmuItem danmushowview1_danmuitem,
 			ObjectAnimator objectanimator)
 	{
 		owner = danmushowview1;
@@ -26,7 +26,7 @@ class DanmuAnimatorListener implements android.animation.Animator.AnimatorListen
 		// animators is keyed by danmuId: an entry is added on start and removed on end.
 		owner.animators.remove(Integer.valueOf(item.danmuId));
 		
-		for (DanmuShowView1.DanmuItem danmuItem : owner.activeItems)
+		for (DanmuShowView.DanmuItem danmuItem : owner.activeItems)
 		{
 			if (item.danmuId != danmuItem.danmuId)
 			{
@@ -56,7 +56,7 @@ class DanmuAnimatorListener implements android.animation.Animator.AnimatorListen
 		owner.animators.put(item.danmuId, this.animator);
 	}
 
-	final DanmuShowView1 owner;
-	final DanmuShowView1.DanmuItem item;
+	final DanmuShowView owner;
+	final DanmuShowView.DanmuItem item;
 	final ObjectAnimator animator;
 }

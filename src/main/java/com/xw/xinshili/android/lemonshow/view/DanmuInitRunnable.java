@@ -7,7 +7,7 @@ import java.util.Iterator;
 class DanmuInitRunnable implements Runnable
 {
 
-	DanmuInitRunnable(DanmuShowView1 danmushowview)
+	DanmuInitRunnable(DanmuShowView danmushowview)
 	{
 		owner = danmushowview;
 	}
@@ -16,25 +16,25 @@ class DanmuInitRunnable implements Runnable
 	public void run()
 	{
 		int i = 0;
-		for (Iterator iterator = owner.danmuInfos.iterator(); iterator.hasNext();)
+		for (Iterator iterator = owner.danmuList.iterator(); iterator.hasNext();)
 		{
 			DanmuInfo danmuinfo = (DanmuInfo) iterator.next();
 			i++;
-			if (i <= owner.maxShowCount)
+			if (i <= owner.maxNum)
 			{
-				// The first maxShowCount items become active and the rest wait. started is set
+				// The first maxNum items become active and the rest wait. initialized is set
 				// before the active items begin animating.
-				owner.addDanmu(danmuinfo, owner.activeItems, true, false);
+				owner.createDanmuView(danmuinfo, owner.activeItems, true, false);
 				continue;
 			}
-			owner.addDanmu(danmuinfo, owner.waitingItems, false, false);
+			owner.createDanmuView(danmuinfo, owner.waitingItems, false, false);
 		}
-		owner.started = true;
-		for (DanmuShowView1.DanmuItem item : owner.activeItems)
+		owner.initialized = true;
+		for (DanmuShowView.DanmuItem item : owner.activeItems)
 		{
-			owner.startAnimation(item, false);
+			owner.animateItem(item, false);
 		}
 	}
 
-	final DanmuShowView1 owner;
+	final DanmuShowView owner;
 }

@@ -4,7 +4,7 @@ class NoOpRunnable implements Runnable
 {
 
 
-	NoOpRunnable(DanmuShowView1 danmushowview)
+	NoOpRunnable(DanmuShowView danmushowview)
 	{
 		owner = danmushowview;
 	}
@@ -14,5 +14,5 @@ class NoOpRunnable implements Runnable
 	{
 	}
 
-	final DanmuShowView1 owner;
+	final DanmuShowView owner;
 }

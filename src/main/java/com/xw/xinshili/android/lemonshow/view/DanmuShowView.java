@@ -26,7 +26,7 @@ import java.util.Random;
  * holds views not yet attached, activeItems those attached and animating, and fillViews keeps the
  * child count at or below maxNum.
  */
-public class DanmuShowView1 extends FrameLayout {
+public class DanmuShowView extends FrameLayout {
     private static final String TAG = "DanmuShowView";
     private Context context;
     private LayoutInflater inflater;
@@ -52,15 +52,15 @@ public class DanmuShowView1 extends FrameLayout {
     private Runnable flushRunnable = new DanmuInitRunnable(this);
     private Runnable stopRunnable = new NoOpRunnable(this);
 
-    public DanmuShowView1(Context context) {
+    public DanmuShowView(Context context) {
         this(context, null);
     }
 
-    public DanmuShowView1(Context context, AttributeSet attrs) {
+    public DanmuShowView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DanmuShowView1(Context context, AttributeSet attrs, int defStyle) {
+    public DanmuShowView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.context = context;
         this.inflater = LayoutInflater.from(context);
@@ -190,9 +190,30 @@ public class DanmuShowView1 extends FrameLayout {
     }
 
     public void pauseAnimations() {
+        for (ObjectAnimator animator : animators.values()) {
+            animator.pause();
+        }
     }
 
     public void resumeAnimations() {
+        for (ObjectAnimator animator : animators.values()) {
+            animator.resume();
+        }
+    }
+
+    /**
+     * Stops every animation and drops all danmu views; called when the screen is destroyed.
+     */
+    public void release() {
+        removeCallbacks(flushRunnable);
+        for (ObjectAnimator animator : new ArrayList<ObjectAnimator>(animators.values())) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
+        animators.clear();
+        activeItems.clear();
+        waitingItems.clear();
+        removeAllViews();
     }
 
     public void hide() {
@@ -215,6 +236,10 @@ public class DanmuShowView1 extends FrameLayout {
             // The view is not attached here; because it goes to the front, fillViews shows it
             // before older waiting items.
             createDanmuView(item,waitingItems,false,true);
+        }
+        // With no danmu sliding, no animation end would bring the new one on screen.
+        if (initialized) {
+            fillViews();
         }
 
     }
