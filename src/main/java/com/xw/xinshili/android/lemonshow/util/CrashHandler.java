@@ -51,6 +51,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         if (previousHandler != null) {
             previousHandler.uncaughtException(thread, ex);
+        } else {
+            // What the thread's group does when no default handler is set.
+            ex.printStackTrace();
         }
     }
 }
