@@ -15,7 +15,7 @@ class AlbumInfoTask extends BackgroundTask<Void> {
     }
 
     @Override
-    public Void buildResult() {
+    public Void doInBackground() {
         return CacheHelper.clearAlbumData(
                 this.activity.albumCover.albumId, 0);
     }

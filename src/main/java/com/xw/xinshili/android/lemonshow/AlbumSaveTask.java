@@ -6,7 +6,7 @@ import com.xw.xinshili.android.base.task.BackgroundTask;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 
 /**
- * Does no background work of its own. buildResult always reports code 0, and drawLongImage
+ * Does no background work of its own. doInBackground always reports code 0, and drawLongImage
  * receives that result together with the album id, share flag and bitmap.
  */
 class AlbumSaveTask extends BackgroundTask<ResultInfo> {
@@ -25,7 +25,7 @@ class AlbumSaveTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
 
         ResultInfo resultInfo = new ResultInfo();
 
@@ -35,7 +35,7 @@ class AlbumSaveTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
         this.activity.drawLongImage(this.albumId, this.share, this.bitmap, result);
     }
 }

@@ -21,7 +21,7 @@ class AlbumUpdateTask extends BackgroundTask<Void> {
     }
 
     @Override
-    public Void buildResult() {
+    public Void doInBackground() {
         return CacheHelper.deleteJournalFromAlbum(this.albumId,
                 this.offset);
     }

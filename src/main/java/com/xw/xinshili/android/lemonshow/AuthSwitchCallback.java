@@ -21,7 +21,7 @@ class AuthSwitchCallback extends LoginActivity.QqAuthListener {
 
     @Override
     protected void onAuthSuccess(JSONObject jsonObj) {
-        LogUtil.debug("lemonShow", "AuthorSwitch_SDK:"+SystemClock.elapsedRealtime());
+        LogUtil.log("lemonShow", "AuthorSwitch_SDK:"+SystemClock.elapsedRealtime());
         activity.saveQqToken(jsonObj);
         activity.qqFetchUserInfo();
     }

@@ -150,7 +150,7 @@ public class ChatActivity extends BaseTitleActivity implements View.OnClickListe
 	}
 	
 	public void setupInputListener(){
-		AppUtils2.setInputListener(messageList, inputEdit, new ChatPermissionChecker(
+		AppUtils2.bindTouchListener(messageList, inputEdit, new ChatPermissionChecker(
 				ChatActivity.this));
 	}
 	

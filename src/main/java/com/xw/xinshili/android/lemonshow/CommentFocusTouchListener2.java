@@ -28,7 +28,7 @@ class CommentFocusTouchListener2 implements View.OnTouchListener {
 
         } else {
             this.activity.danmuInput.requestFocus();
-            AppUtils2.showKeyboard(this.activity, this.activity.danmuInput);
+            AppUtils2.showSoftInput(this.activity, this.activity.danmuInput);
         }
 
         return result;

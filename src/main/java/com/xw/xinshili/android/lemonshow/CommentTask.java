@@ -38,7 +38,7 @@ class CommentTask extends BackgroundTask {
      * comment can be resent.
      */
     protected void onCommentResult(ResultInfo result) {
-        AppUtils2.hideSoftInput(activity, activity.danmuEdit);
+        AppUtils2.hideKeyboard(activity, activity.danmuEdit);
         if (result != null && result.code == 0) {
             ToastUtil.show("评论成功!");
             activity.danmuEdit.setText(null);

@@ -21,13 +21,13 @@ class CommentTask2 extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         return CacheHelper.addBullet(
                 (int) this.activity.albumCover.albumId, this.comment);
     }
 
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
 
         // The keyboard is hidden whatever the outcome. The input is cleared only on code 0, so a
         // failed comment keeps its text for another try.

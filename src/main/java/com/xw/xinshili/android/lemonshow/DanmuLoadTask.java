@@ -19,14 +19,14 @@ class DanmuLoadTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         return CacheHelper.getAlbumComments((int) this.activity.albumCover.albumId, 1,
                 100);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
         if (result != null && result.code == 0 && result.data != null) {
 
             ArrayList<DanmuInfo> list = (ArrayList<DanmuInfo>) result.data;

@@ -214,7 +214,7 @@ public class EditUserInfoActivity extends BaseTitleActivity implements
 		// The text is trimmed, so a nickname made only of whitespace counts as empty.
 		String nickname = nicknameEdit.getText().toString().trim();
 		if (TextUtils.isEmpty(nickname)) {
-			ToastUtil.showToast("昵称为空哦！");
+			ToastUtil.show("昵称为空哦！");
 		} else {
 			// The edits are written into the shared current user object before the task is queued,
 			// so they stay in memory whatever the task's outcome.

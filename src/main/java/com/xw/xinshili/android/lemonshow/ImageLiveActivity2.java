@@ -63,7 +63,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	private JournalLoader loader;
 	public static void start(Activity context, AlbumCoverInfo albumCoverInfo, UserInfo userInfo) {
 		Intent intent = new Intent(context, ImageLiveActivity2.class);
-		// handleIntent reads the album and user extras only when this flag is set.
+		// loadData reads the album and user extras only when this flag is set.
 		intent.putExtra("from_app_inner", true);
 		intent.putExtra(EXTRA_ALBUM_INFO, albumCoverInfo);
 		intent.putExtra(EXTRA_USER_INFO, userInfo);
@@ -71,9 +71,9 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	}
 
 	@Override
-	public void restoreState (Bundle savedInstanceState) {
-		super.restoreState(savedInstanceState);
-		// A fresh start has no saved bundle; the fields then come from the intent in handleIntent.
+	public void onPreCreate (Bundle savedInstanceState) {
+		super.onPreCreate(savedInstanceState);
+		// A fresh start has no saved bundle; the fields then come from the intent in loadData.
 		if(savedInstanceState == null)
 			return;
 		albumInfo = savedInstanceState.getParcelable(EXTRA_ALBUM_INFO);
@@ -86,7 +86,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	SharedPreferences newbiePrefs;
 	NewbieGuideView newbieGuide;
 	@Override
-	public void init() {
+	public void initData() {
 		newbiePrefs = getSharedPreferences("preferences_newbie_flag", Activity.MODE_PRIVATE);	
 	}
 
@@ -111,7 +111,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	private boolean danmuVisible = true;
 
 	@Override
-	public void initViews() {
+	public void findViews() {
 		closeView = findViewById(R.id.rv_left);
 		shareView = findViewById(R.id.iv_share);
 		themeView = findViewById(R.id.rv_theme);
@@ -158,7 +158,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	LinearLayout rootLayout;
 	String textColor = "#000000";
 	@Override
-	public void initData() {
+	public void setupViews() {
 		// The header goes first and the footer last. addJournalView and the child count of 2 in
 		// onActivityResult both depend on this.
 		rootLayout.addView(headView);
@@ -189,7 +189,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	private Handler handler = new Handler(new LoaderCallback(this));
 	
 	/**
-	 * Starts a loader only when none is running. initData and onResume both call this, and this
+	 * Starts a loader only when none is running. setupViews and onResume both call this, and this
 	 * check stops them running two loaders at once.
 	 */
 	private void loadJournals() {
@@ -264,7 +264,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	private int[] generalTextIds = { R.string.general_1, R.string.general_2, R.string.general_3, R.string.general_4 };
 
 	@Override
-	public void initListeners() {
+	public void setListeners() {
 		closeView.setOnClickListener(this);
 		shareView.setOnClickListener(this);
 		themeView.setOnClickListener(this);
@@ -284,11 +284,11 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	}
 	
 	@Override
-	public void handleIntent (boolean hasNetwork) {
+	public void loadData (boolean hasNetwork) {
 		Intent intent = getIntent();
 		if(intent != null) {
 			// Without the inner flag the extras are ignored, and albumInfo and userInfo keep
-			// whatever restoreState set.
+			// whatever onPreCreate set.
 			boolean isInner = intent.getBooleanExtra("from_app_inner", false);
 			if(isInner) {
 				albumInfo = intent.getParcelableExtra(EXTRA_ALBUM_INFO);
@@ -338,7 +338,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 	
 	@Override
 	public void onSaveInstanceState (Bundle outState) {
-		// Saved under the same keys that restoreState reads back.
+		// Saved under the same keys that onPreCreate reads back.
 		outState.putParcelable(EXTRA_ALBUM_INFO, albumInfo);
 		outState.putParcelable(EXTRA_USER_INFO, userInfo);
 		LogUtil.log("lemonShow", "ImageLiveActivity->缓存数据");
@@ -445,7 +445,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 		// limit counts these entries.
 		journalViews.put(journal.journalId, view);
 		int childCount = rootLayout.getChildCount();
-		// Insert just before the last child, the footer added in initData, so journals pile up
+		// Insert just before the last child, the footer added in setupViews, so journals pile up
 		// between header and footer in the order they arrive.
 		rootLayout.addView(view, childCount - 1);
 		journalHolders.add(holder);

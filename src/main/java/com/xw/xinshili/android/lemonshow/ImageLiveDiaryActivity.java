@@ -305,7 +305,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 			// Nulled so the next onResume builds a new client rather than reusing a stopped one.
 			danmuLoader = null;
 		}
-		AppUtils2.hideSoftInput(this, danmuView);
+		AppUtils2.hideKeyboard(this, danmuView);
 	}
 
 	@Override

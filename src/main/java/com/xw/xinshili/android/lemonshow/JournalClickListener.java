@@ -20,7 +20,7 @@ class JournalClickListener implements View.OnClickListener {
 
         // Only the album's owner can open the photo editor, that is, when the viewed user's
         // account equals ownerAccount. For anyone else the tap does nothing.
-        if (this.activity.userInfo.userAccount.equals(AppContext.ownerAccount)) {
+        if (this.activity.userInfo.userAccount.equals(AppContext.userFolder)) {
             EditPhotoActivity.start(this.activity, this.info, this.activity.albumCover.albumId);
         }
     }

@@ -16,12 +16,12 @@ class JournalInitTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         return null;
     }
 
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
 
         this.activity.dismissLoading();
 

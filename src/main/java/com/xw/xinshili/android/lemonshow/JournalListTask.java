@@ -22,14 +22,14 @@ class JournalListTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         return CacheHelper.getJournalList(
                 (int) this.activity.albumCover.albumId, 1, 100);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
 
         boolean realData = false;
 

@@ -74,7 +74,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void initVariables() {
+	public void initData() {
 
 	}
 
@@ -100,7 +100,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void initData() {
+	public void setupViews() {
 
 		phoneEdit.setText(phoneNum);
 		passwordEdit.setText(password);
@@ -118,7 +118,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void handleIntent(boolean isFirst) {
+	public void loadData(boolean isFirst) {
 		Intent intent = getIntent();
 		if (intent != null) {
 			if (intent.getBooleanExtra("from_app_inner", false)) {
@@ -219,7 +219,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	private void onLoginResult(ResultInfo result, String password) {
 		if (result != null && result.code == 0 && result.data != null) {
 			com.xw.xinshili.android.lemonshow.model.UserInfo userInfo = (com.xw.xinshili.android.lemonshow.model.UserInfo) result.data;
-			String md5_pwd =  FileUtils.md5(password, false);
+			String md5_pwd =  FileUtils.md5Hash(password, false);
 			userInfo.password =  md5_pwd;
 			if (AppHXSDKHelper.getInstance().isLogined()) {
 				 dismissProgress();
@@ -248,7 +248,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		 private void qqLogin() {
 			if (!SocialLoginManager.getInstance(this).getTencent().isSessionValid()) {
 				SocialLoginManager.getInstance(this).getTencent().login(this, "all", qqUiListener);
-				LogUtil.debug("lemonShow", "LoginActivity->QQ 登录");
+				LogUtil.log("lemonShow", "LoginActivity->QQ 登录");
 			    return;
 		    }
 		
@@ -317,7 +317,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	    private void socialLogin(SHARE_MEDIA target) {
 	    	// 判断是否已经进行了授权
 	    	if(com.umeng.socialize.utils.j.a(this, target)) {
-				LogUtil.debug("lemonShow", "LoginActivity 平台已经授权." );
+				LogUtil.log("lemonShow", "LoginActivity 平台已经授权." );
 				getPlatformInfo( target);
 				return;
 			}

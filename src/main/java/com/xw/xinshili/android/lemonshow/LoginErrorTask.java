@@ -22,7 +22,7 @@ class LoginErrorTask implements Runnable {
     @Override
     public void run() {
         host.activity.dismissLoading();
-        LogUtil.debug("lemonShow","********login*****登陆环信失败!errCode:" + errCode + "||msg:" + errMessage);
+        LogUtil.log("lemonShow","********login*****登陆环信失败!errCode:" + errCode + "||msg:" + errMessage);
         ToastUtil.show("登陆失败，不能连接服务器");
         AppContext.registered = false;
     }

@@ -20,10 +20,10 @@ class LoginFallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        ToastUtil.showRes(R.string.login_success);
+        ToastUtil.show(R.string.login_success);
         AppContext.setCurrentUser(this.callback.user);
         AppContext.registered = true;
-        LogUtil.debug("lemonShow", "********login*****加载环信数据异常");
+        LogUtil.log("lemonShow", "********login*****加载环信数据异常");
         HomeActivity.start(this.callback.activity,
                 HomeFragment.class.getName(), true, true, 1);
     }

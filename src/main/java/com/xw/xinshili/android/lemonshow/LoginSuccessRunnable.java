@@ -20,10 +20,10 @@ class LoginSuccessRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ToastUtil.showRes(R.string.login_success);
+        ToastUtil.show(R.string.login_success);
         AppContext.setCurrentUser(this.callback.user);
         AppContext.registered = true;
-        LogUtil.debug("lemonShow", "********login*****登录环信成功");
+        LogUtil.log("lemonShow", "********login*****登录环信成功");
         HomeActivity.start(this.callback.activity,
                 HomeFragment.class.getName(), true, true, 1);
     }

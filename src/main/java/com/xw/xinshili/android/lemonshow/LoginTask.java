@@ -21,12 +21,12 @@ class LoginTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         return UserAccountManager.loginByPhone(this.account, this.password);
     }
 
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
         this.activity.handleLoginResult(result, this.password);
     }
 }

@@ -15,7 +15,7 @@ public class MyCollectedActivity extends BaseTitleActivity {
 	}
 
 	@Override
-	public void initVariables() {
+	public void initData() {
 
 	}
 
@@ -25,7 +25,7 @@ public class MyCollectedActivity extends BaseTitleActivity {
 	}
 
 	@Override
-	public void initData() {
+	public void setupViews() {
 		titleText.setText(R.string.my_collect);
 		rightView.setVisibility(View.GONE);
 		getSupportFragmentManager()
@@ -34,7 +34,7 @@ public class MyCollectedActivity extends BaseTitleActivity {
 	}
 
 	@Override
-	public void handleIntent(boolean isFirst) {
+	public void loadData(boolean isFirst) {
 		
 	}
 

@@ -8,7 +8,7 @@ import com.xw.xinshili.android.base.ui.BaseTitleActivity;
 public class OnlineStickersActivity extends BaseTitleActivity {
 
 	@Override
-	public void initVariables() {
+	public void initData() {
 		
 	}
 
@@ -19,14 +19,14 @@ public class OnlineStickersActivity extends BaseTitleActivity {
 	}
 
 	@Override
-	public void initData() {
+	public void setupViews() {
 		
 		titleText.setText("在线贴图");
 		rightView.setVisibility(View.GONE);
 	}
 
 	@Override
-	public void handleIntent(boolean isFirst) {
+	public void loadData(boolean isFirst) {
 		
 	}
 

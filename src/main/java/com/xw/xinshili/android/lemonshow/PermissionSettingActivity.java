@@ -19,7 +19,7 @@ public class PermissionSettingActivity extends BaseTitleActivity implements View
 	
 	/**
 	 * The caller receives the result under request code 1008. The extra keys must match the ones
-	 * read in initIntent and returned in onClick.
+	 * read in loadData and returned in onClick.
 	 */
 	public static void start(PublishJournalActivity activity, boolean isAlbumPublic, boolean isPrivate) {
 		Intent intent = new Intent(activity, PermissionSettingActivity.class);
@@ -41,7 +41,7 @@ public class PermissionSettingActivity extends BaseTitleActivity implements View
 	}
 
 	@Override
-	public void initViews() {
+	public void setupViews() {
 		findViewById(R.id.layout_title).setBackgroundColor(getResources().getColor(R.color.color_edit_title_bg));
 		findViewById(R.id.line).setVisibility(View.GONE);
 		
@@ -69,13 +69,13 @@ public class PermissionSettingActivity extends BaseTitleActivity implements View
 	}
 
 	@Override
-	public void initListeners() {
-		super.initListeners();
+	public void setListeners() {
+		super.setListeners();
 		rightView.setOnClickListener(this);
 	}
 
 	@Override
-	public void initIntent(boolean isRestore) {
+	public void loadData(boolean isRestore) {
 		Intent intent = getIntent();
 		if (intent == null) {
 			finish();

@@ -22,7 +22,7 @@ public class PersonInfoActivity extends BaseActivity {
 	}
 
 	@Override
-	public void initVariables() {
+	public void initData() {
 
 	}
 
@@ -38,7 +38,7 @@ public class PersonInfoActivity extends BaseActivity {
 	}
 
 	@Override
-	public void initData() {
+	public void setupViews() {
 		PersonFragment fragment = new PersonFragment();
 		Bundle args = new Bundle();
 		args.putParcelable(EXTRA_USER_INFO, userInfo);
@@ -53,7 +53,7 @@ public class PersonInfoActivity extends BaseActivity {
 	}
 
 	@Override
-	public void handleIntent(boolean isFirst) {
+	public void loadData(boolean isFirst) {
 		Intent intent = getIntent();
 		if (intent == null) {
 			finish();

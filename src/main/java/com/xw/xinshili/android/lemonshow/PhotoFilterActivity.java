@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.xingxiangyi.android.lemonShow.R;
-import com.xw.xinshili.android.base.AppSession;
+import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ui.BaseTitleActivity;
 import com.xw.xinshili.android.lemonshow.util.BitmapDecoder;
 import com.xw.xinshili.android.lemonshow.util.ScreenUtils;
@@ -47,7 +47,7 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	jp.co.cyberagent.android.gpuimage.ag gpuFilter = null;
 
 	/**
-	 * Request code 1002. The uri and aspect extras are read back in initIntent.
+	 * Request code 1002. The uri and aspect extras are read back in loadData.
 	 */
 	public static void start(Activity activity, int aspectX,int aspectY, Uri imageUri, int filterCode) {
 		Intent intent = new Intent(activity, PhotoFilterActivity.class);
@@ -69,8 +69,8 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	private int aspectY = 1;
 
 	@Override
-	public void initBundle(Bundle extras) {
-		super.initBundle(extras);
+	public void onPreCreate(Bundle extras) {
+		super.onPreCreate(extras);
 		// Only the uri is restored from saved state. aspectX and aspectY are not saved.
 		if (extras != null) {
 			imageUri = extras.getParcelable("uri");
@@ -95,7 +95,7 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	}
 
 	@Override
-	public void initViews() {
+	public void setupViews() {
 		findViewById(R.id.layout_title).setBackgroundColor(getResources().getColor(R.color.color_edit_filter_title_bg));
 		findViewById(R.id.line).setVisibility(View.GONE);
 		
@@ -111,7 +111,7 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 		
 		leftView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
 		// imageHeight uses integer math, with the multiply done first. At 1050 wide and 4:3 it is
-		// 1050 * 3 / 4 = 787. aspectX is never 0 here: the fields start at 1, and initIntent turns
+		// 1050 * 3 / 4 = 787. aspectX is never 0 here: the fields start at 1, and loadData turns
 		// a 0 into 1:1.
 		if (imageUri == null) {
 			finish();
@@ -139,14 +139,14 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	}
 
 	@Override
-	public void initListeners() {
-		super.initListeners();
+	public void setListeners() {
+		super.setListeners();
 		leftTitleView.setOnClickListener(this);
 		rightTitleView.setOnClickListener(this);
 	}
 
 	@Override
-	public void initIntent(boolean isRestore) {
+	public void loadData(boolean isRestore) {
 		Intent intent = getIntent();
 		if (intent == null) {
 			finish();
@@ -181,9 +181,9 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	 */
 	private void loadThumbnails(int startIndex, int endIndex) {
 		// Thumbnail width is (screen width − 110 dp) / 5 in integer math. For example, (1080 −
-		// 330) / 5 = 150. The work runs on AppSession.TaskExecutor, not the main thread.
+		// 330) / 5 = 150. The work runs on AppContext.taskExecutor, not the main thread.
 		int thumbWidth = (ScreenUtils.getScreenSize(this).x - ScreenUtils.dpToPx(getResources(), 110)) / 5;
-		AppSession.TaskExecutor.execute(new FilterThumbTask(this,startIndex,endIndex,thumbWidth));
+		AppContext.taskExecutor.execute(new FilterThumbTask(this,startIndex,endIndex,thumbWidth));
 	}
 
 	private View.OnClickListener createFilterClickListener(int itemIndex) {

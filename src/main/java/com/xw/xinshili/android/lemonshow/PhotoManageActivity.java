@@ -75,7 +75,7 @@ public class PhotoManageActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void initVariables() {
+	public void initData() {
 		imageOptions = new DisplayImageOptions.Builder()
 				.showImageOnFail(R.drawable.losing)
 				.showImageForEmptyUri(R.drawable.losing)
@@ -87,8 +87,8 @@ public class PhotoManageActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void restoreState(Bundle savedInstanceState) {
-		super.restoreState(savedInstanceState);
+	public void onPreCreate(Bundle savedInstanceState) {
+		super.onPreCreate(savedInstanceState);
 		if (savedInstanceState != null) {
 			String path = savedInstanceState.getString("path", null);
 			if (!TextUtils.isEmpty(path)) {
@@ -113,7 +113,7 @@ public class PhotoManageActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void initData() {
+	public void setupViews() {
 		albumHelper = new PhotoAlbumHelper();
 		photoAdapter = new PhotoAdapter(this, imageOptions);
 		photoGrid.setSelector(new ColorDrawable(Color.TRANSPARENT));
@@ -139,7 +139,7 @@ public class PhotoManageActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void handleIntent(boolean isFirst) {
+	public void loadData(boolean isFirst) {
 
 	}
 

@@ -22,12 +22,12 @@ class PraiseTask2 extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         return CacheHelper.praisePhotoAlbum(this.activity.albumCover.albumId, !this.like);
     }
 
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
 
         // Local state and the broadcasts change only when the call returns code 0.
         if (result != null && result.code == 0) {
@@ -35,14 +35,14 @@ class PraiseTask2 extends BackgroundTask<ResultInfo> {
             this.activity.albumCover.hadPraise = !this.like;
             this.activity.updatePraiseIcon();
 
-            Intent intent = new Intent(BroadcastActions.ACTION_PRAISE_CHANGED);
+            Intent intent = new Intent(BroadcastActions.actionUpdateUserAlbum);
             intent.putExtra("albumId", this.activity.albumCover.albumId);
             // type is 3 and status is 1 when like was true, and 2 and 0 otherwise. Receivers of
             // these broadcasts read these codes.
             intent.putExtra("type", this.like ? 3 : 2);
             this.activity.sendBroadcast(intent);
 
-            Intent intent1 = new Intent(BroadcastActions.ACTION_ALBUM_CHANGED);
+            Intent intent1 = new Intent(BroadcastActions.actionUpdateItemPageStatus);
             intent1.putExtra("albumId", this.activity.albumCover.albumId);
             intent1.putExtra("type", -1);
             intent1.putExtra("status", this.like ? 1 : 0);

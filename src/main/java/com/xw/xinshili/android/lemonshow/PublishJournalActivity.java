@@ -268,7 +268,7 @@ public class PublishJournalActivity extends BaseTitleActivity implements View.On
                     sb.append("\naddr : ");
                     sb.append(location.getAddrStr());
                 }
-                LogUtil.debug("lemonShow", "***********" + sb.toString());
+                LogUtil.log("lemonShow", "***********" + sb.toString());
                 String province = location.getProvince();
 
                 city = location.getCity();

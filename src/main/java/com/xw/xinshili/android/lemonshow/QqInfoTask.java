@@ -46,7 +46,7 @@ class QqInfoTask extends BackgroundTask {
         // rawData must be a JSONObject. Any other type throws ClassCastException here, outside the
         // try block.
         JSONObject json_info = (JSONObject)this.rawData;
-        LogUtil.debug("lemonShow","LoginActivity->qq_info:" + json_info.toString());
+        LogUtil.log("lemonShow","LoginActivity->qq_info:" + json_info.toString());
         OtherPlatUserInfo qqUser = new OtherPlatUserInfo();
         try {
             // JSONObject.get throws when a key is absent, so a missing nickname, figureurl_qq_2 or
@@ -70,7 +70,7 @@ class QqInfoTask extends BackgroundTask {
                 resultInfo.data = resultInfos.data;
                 // str carries the openId to deliverResult and stays null on failure.
                 resultInfo.str = qqUser.openId;
-                LogUtil.debug("lemonShow", "***********QQ获取数据成功!********************");
+                LogUtil.log("lemonShow", "***********QQ获取数据成功!********************");
             }
         } catch (Exception e) {
             e.printStackTrace();

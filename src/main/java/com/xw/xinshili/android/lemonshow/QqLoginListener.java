@@ -20,7 +20,7 @@ class QqLoginListener implements IUiListener {
     @Override
     public void onError(UiError error) {
         ToastUtil.show("QQ登录失败!");
-        LogUtil.debug("lemonShow", "LoginActivity->UiError:" + error.errorMessage);
+        LogUtil.log("lemonShow", "LoginActivity->UiError:" + error.errorMessage);
     }
 
     @Override

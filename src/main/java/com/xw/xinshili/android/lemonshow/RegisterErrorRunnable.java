@@ -20,7 +20,7 @@ class RegisterErrorRunnable implements Runnable {
     public void run() {
         callback.activity.dismissLoading();
         ToastUtil.show("注册成功!");
-        LogUtil.debug("lemonShow", "********regist*****登陆环信失败!errCode:" + errorCode + "||msg:" + errorMessage);
+        LogUtil.log("lemonShow", "********regist*****登陆环信失败!errCode:" + errorCode + "||msg:" + errorMessage);
         AppContext.setCurrentUser(callback.user);
         AppContext.registered = false;
         CompleteInfoActivity.start(callback.activity, callback.user, callback.tag, callback.extra);

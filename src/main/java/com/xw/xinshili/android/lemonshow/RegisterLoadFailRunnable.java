@@ -20,7 +20,7 @@ class RegisterLoadFailRunnable implements Runnable {
         AppContext.setCurrentUser(callback.user);
         AppContext.registered = true;
         ToastUtil.show("注册成功!");
-        LogUtil.debug("lemonShow", "********regist*****加载环信数据异常");
+        LogUtil.log("lemonShow", "********regist*****加载环信数据异常");
         CompleteInfoActivity.start(callback.activity, callback.user, callback.tag, callback.extra);
     }
 

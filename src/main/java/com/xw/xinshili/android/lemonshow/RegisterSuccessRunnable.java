@@ -16,7 +16,7 @@ class RegisterSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug("lemonShow", "********regist*****登录环信成功");
+        LogUtil.log("lemonShow", "********regist*****登录环信成功");
         ToastUtil.show("注册成功!");
         AppContext.setCurrentUser(callback.user);
         AppContext.registered = true;

@@ -139,7 +139,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 			} 
 			// An empty phone only shakes. The tip text appears only for a non-empty, badly formed
 			// number.
-			if (!AppUtils2.isValidPhone(phone))
+			if (!AppUtils2.isPhoneNumber(phone))
 			{
 				ViewAnimUtils.startShake(phoneEdit);
 
@@ -217,7 +217,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 				ViewAnimUtils.startShake(phoneEdit);
 				return;
 			} 
-			if (!AppUtils2.isValidPhone(phone))
+			if (!AppUtils2.isPhoneNumber(phone))
 			{
 				ViewAnimUtils.startShake(phoneEdit);
 

@@ -38,7 +38,7 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    public ResultInfo buildResult() {
+    public ResultInfo doInBackground() {
         ResultInfo resultInfo = new ResultInfo();
 
         // The millisecond timestamp prefix gives saves made in different milliseconds different
@@ -65,14 +65,14 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
 
         }
 
-        // The bitmap is recycled in every case, so nothing may use it after buildResult.
+        // The bitmap is recycled in every case, so nothing may use it after doInBackground.
         if (this.bitmap != null && !this.bitmap.isRecycled()) {
             this.bitmap.recycle();
         }
 
         System.gc();
 
-        // hasMore carries the save-success flag and str the file path into onPostResult.
+        // hasMore carries the save-success flag and str the file path into onPostExecute.
         resultInfo.hasMore = isSuccess;
         resultInfo.str = path;
 
@@ -80,7 +80,7 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
     }
 
     @Override
-    protected void onPostResult(ResultInfo result) {
+    protected void onPostExecute(ResultInfo result) {
         if (result.hasMore) {
 
             if (!this.share) {
@@ -96,7 +96,7 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
                 shareInfo.desc = "分享" + this.activity.userInfo.userNickName + "的柠檬秀，快来围观！";
                 shareInfo.linkUrl = "http://www.showcase.example";
                 shareInfo.userAccount = this.activity.userInfo.userAccount;
-                shareInfo.isCurrentUser = AppContext.ownerAccount
+                shareInfo.isCurrentUser = AppContext.userFolder
                         .equals(this.activity.userInfo.userAccount);
                 // roomId is an int, so the album id is narrowed here.
                 shareInfo.roomId = (int) this.activity.albumCover.albumId;

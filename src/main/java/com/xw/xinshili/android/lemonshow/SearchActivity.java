@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 		idFragment.setArguments(idBundle);
 		fragments.add(idFragment);
 
-		// Created in initData, so the adapter exists before initViews attaches it to the pager.
+		// Created in initData, so the adapter exists before setupViews attaches it to the pager.
 		pagerAdapter = new SearchPagerAdapter(getSupportFragmentManager());
 	}
 
@@ -102,7 +102,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	public void initViews() {
+	public void setupViews() {
 		viewPager.setAdapter(pagerAdapter);
 		// With only two pages, a limit of 2 keeps both fragments alive, so switching tabs keeps
 		// each page's state.
@@ -131,7 +131,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	public void initListeners() {
+	public void setListeners() {
 		clearButton.setOnClickListener(this);
 		cancelButton.setOnClickListener(this);
 		tabs.setOnPageChangeListener(new MyOnPageChangeListener());
@@ -207,7 +207,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	public void initIntent(boolean isRestore) {
+	public void loadData(boolean isRestore) {
 
 	}
 

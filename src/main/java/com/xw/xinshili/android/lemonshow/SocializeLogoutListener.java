@@ -21,9 +21,9 @@ class SocializeLogoutListener implements SocializeListeners.SocializeClientListe
 	public void a(int status, com.umeng.socialize.bean.n entity) {
         // Status 200 counts as success; any other status is logged as a failure.
         if (status == 200) {
-            LogUtil.error("lemnoShow", "sina注销成功");
+            LogUtil.e("lemnoShow", "sina注销成功");
         } else {
-            LogUtil.error("lemnoShow", "sina注销失败");
+            LogUtil.e("lemnoShow", "sina注销失败");
         }
     }
     final LogoutTask parent;

@@ -26,7 +26,7 @@ class SplashLoginRunnable implements Runnable
 				EMGroupManager.getInstance().loadAllGroups();
 				EMChatManager.getInstance().loadAllConversations();
 				long duration = System.currentTimeMillis() - start;
-				LogUtil.debug("lemonShow", "**********环信貌似登录成功");
+				LogUtil.log("lemonShow", "**********环信貌似登录成功");
 				// Pads the splash to at least 1500 ms in total. For example, if loading took 400
 				// ms, it sleeps 1100 more.
 				if (1500 - duration > 0)
@@ -36,7 +36,7 @@ class SplashLoginRunnable implements Runnable
 			else
 			{
 				Thread.sleep(1500);
-				LogUtil.debug("lemonShow", "**********环信貌似登录失败了");
+				LogUtil.log("lemonShow", "**********环信貌似登录失败了");
 				activity.navigateNext(false);
 			}
 		}

@@ -24,7 +24,7 @@ class UmengAuthListener implements SocializeListeners.UMAuthListener {
     @Override
     public void a(com.umeng.socialize.a.a_2 e, h platform) {
         ToastUtil.show("授权失败");
-        LogUtil.debug("lemonShow","LoginActivity-> 授权失败：" + e.a() + ":" + e.getMessage());
+        LogUtil.log("lemonShow","LoginActivity-> 授权失败：" + e.a() + ":" + e.getMessage());
     }
 
     @Override
@@ -32,10 +32,10 @@ class UmengAuthListener implements SocializeListeners.UMAuthListener {
         // Success needs a non-null bundle with a non-empty "uid". Otherwise only a log line is
         // written and no toast is shown.
         if (bundle != null && !TextUtils.isEmpty(bundle.getString("uid"))) {
-            LogUtil.debug("lemonShow","LoginActivity 授权成功.");
+            LogUtil.log("lemonShow","LoginActivity 授权成功.");
             activity.fetchPlatformInfo(this.platform);
         } else {
-            LogUtil.debug("lemonShow","LoginActivity 授权失败.");
+            LogUtil.log("lemonShow","LoginActivity 授权失败.");
         }
     }
 

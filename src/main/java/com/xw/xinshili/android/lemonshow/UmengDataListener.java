@@ -23,7 +23,7 @@ class UmengDataListener implements SocializeListeners.UMDataListener {
 
     @Override
     public void b() {
-        LogUtil.debug("lemonShow","LoginActivity->获取平台数据开始....");
+        LogUtil.log("lemonShow","LoginActivity->获取平台数据开始....");
     }
 
     @Override
@@ -39,7 +39,7 @@ class UmengDataListener implements SocializeListeners.UMDataListener {
                 String value = "access_token".equals(key) ? "***" : info.get(key).toString();
                 sb.append(key + "=" + value + "\r\n");
             }
-            LogUtil.debug("lemonShow","LoginActivity->" + sb.toString());
+            LogUtil.log("lemonShow","LoginActivity->" + sb.toString());
 
             switch (platform) {
             case SINA:

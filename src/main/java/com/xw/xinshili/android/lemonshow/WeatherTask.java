@@ -44,7 +44,7 @@ class WeatherTask extends BackgroundTask {
                     // chain throws and is caught below, which leaves the screen unchanged.
                     String day = weather.f.f1.get(0).fa;
                     String night = weather.f.f1.get(0).fb;
-                    LogUtil.debug("lemonShow", "***************day:" + day + "||night:" + night);
+                    LogUtil.log("lemonShow", "***************day:" + day + "||night:" + night);
 
                     // The second value stands in when the first is empty.
                     day = TextUtils.isEmpty(day) ? night : day;
@@ -59,7 +59,7 @@ class WeatherTask extends BackgroundTask {
                         activity.weather = day;
                     }
 
-                    LogUtil.debug("lemonShow", "***************weatherCode:" + day);
+                    LogUtil.log("lemonShow", "***************weatherCode:" + day);
                 }
 
             } catch (Exception e) {

@@ -6,7 +6,7 @@
  * follow flag, danmus, users and journals. cacheFavorites fetches the favorite list and writes it
  * into CollectTable, while loadCachedList reads those rows back as one page. loadList requests a
  * category list, saves it under the account id and, on a failed first page, returns the cached
- * copy. Every path reads the shared statics AppContext.ownerAccount and AppContext.currentUser, so
+ * copy. Every path reads the shared statics AppContext.userFolder and AppContext.currentUser, so
  * these must be set before any call.
  */
 package com.xw.xinshili.android.base.data;
@@ -77,7 +77,7 @@ public class CacheHelper {
 								// Every row is tagged with the owner account so several accounts
 								// can share the table; each delete and query in this class filters
 								// on it.
-								value.put(StoreContract.CollectTable.Column.OWNER_ACCOUNT.getName(), AppContext.ownerAccount);
+								value.put(StoreContract.CollectTable.Column.OWNER_ACCOUNT.getName(), AppContext.userFolder);
 								value.put(StoreContract.CollectTable.Column.USER_ACCOUNT.getName(), simpleInfo.userInfo.userAccount);
 								value.put(StoreContract.CollectTable.Column.USER_NICK_NAME.getName(), simpleInfo.userInfo.userNickName);
 								value.put(StoreContract.CollectTable.Column.USER_AVATAR.getName(), simpleInfo.userInfo.userAvatar);
@@ -118,7 +118,7 @@ public class CacheHelper {
 								
 								// Drop the old cached row of this album before the new one is inserted
 								QueryBuilder builder = new QueryBuilder();
-								builder.whereEquals(StoreContract.CollectTable.Column.OWNER_ACCOUNT, AppContext.ownerAccount);
+								builder.whereEquals(StoreContract.CollectTable.Column.OWNER_ACCOUNT, AppContext.userFolder);
 								builder.whereEquals(StoreContract.CollectTable.Column.ALBUM_ID, simpleInfo.albumCoverInfo.albumId);
 								// This delete runs once per item before any insert, so an album
 								// already cached from an earlier page is replaced rather than
@@ -133,7 +133,7 @@ public class CacheHelper {
 	                    		// runs its 20 album deletes and inserts, keeping page 1.
 	                    		if (page == 1) {
 		                    		QueryBuilder builder = new QueryBuilder();
-									builder.whereEquals(StoreContract.CollectTable.Column.OWNER_ACCOUNT, AppContext.ownerAccount);
+									builder.whereEquals(StoreContract.CollectTable.Column.OWNER_ACCOUNT, AppContext.userFolder);
 									resolver.delete(StoreContract.CollectTable.contentUri, builder.getSelection(), builder.getSelectionArgs());
 	                    		}
 	                    		// Runs after all deletes; if the loop throws part way, the deletes
@@ -162,7 +162,7 @@ public class CacheHelper {
             ContentResolver resolver = LemonShowApplication.getAppContext().getContentResolver();
 
             QueryBuilder builder = new QueryBuilder();
-            builder.whereEquals(StoreContract.CollectTable.Column.OWNER_ACCOUNT, AppContext.ownerAccount);
+            builder.whereEquals(StoreContract.CollectTable.Column.OWNER_ACCOUNT, AppContext.userFolder);
             // Columns are read below by the fixed positions from CollectTable.Column.getIndex, so
             // the projection passed here must list columns in the order those indices expect.
             Cursor cursor = resolver.query(StoreContract.CollectTable.contentUri, StoreContract.IndexTable.projection, builder.getSelection(),
@@ -316,7 +316,7 @@ public class CacheHelper {
                 // code, not msg.
                 result.code = ErrorCode.OK == listResult.errCode ? 0 : -1;
                 result.msg = TextUtils.isEmpty(listResult.errMsg) ? "获取列表数据失败!" : listResult.errMsg;
-                LogUtil.debug("lemonShow", "LiveRoomSuperListInfoResult->errCode: " + listResult.errCode + ", errMsg: "
+                LogUtil.log("lemonShow", "LiveRoomSuperListInfoResult->errCode: " + listResult.errCode + ", errMsg: "
                         + listResult.errMsg);
                 // Paging fields are copied even when errCode is not OK.
                 result.page = listResult.page;

@@ -118,13 +118,13 @@ public class CacheHelper {
 			
 			UserListInfoResult resp = ApiClient.call(request);
 			if (resp == null) {
-				LogUtil.debug("lemonShow", "getPraiseList is null");
+				LogUtil.log("lemonShow", "getPraiseList is null");
 			} else {
 				// Any error code other than ErrorCode.OK collapses to -1. The server's own message
 				// replaces the preset one either way.
 				result.code = (ErrorCode.OK != resp.errCode) ? -1 : 0;
 				result.msg = resp.errMsg;
-				LogUtil.debug("lemonShow", "getPraiseList->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
+				LogUtil.log("lemonShow", "getPraiseList->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
 
 				if (result.code == 0) {
 					result.page = resp.currPage;
@@ -316,12 +316,12 @@ public class CacheHelper {
 			if (resp == null) {
 				result.code = -1;
 				result.msg = "\u83b7\u53d6\u7528\u6237\u5217\u8868\u5931\u8d25!";
-				LogUtil.debug("lemonShow", "getUserListInfo is null");
+				LogUtil.log("lemonShow", "getUserListInfo is null");
 			} else {
 				// Success is 0 only when the server reports ErrorCode.OK.
 				result.code = (ErrorCode.OK == resp.errCode) ? 0: -1;
 				result.msg = resp.errMsg;
-				LogUtil.debug("lemonShow", "getUserListInfo->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
+				LogUtil.log("lemonShow", "getUserListInfo->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
 
 				if (result.code == 0) {
 					result.page = resp.currPage;
@@ -527,11 +527,11 @@ public class CacheHelper {
 			if (resp == null) {
 				result.code = -1;
 				result.msg = "\u5173\u6ce8\u7528\u6237\u5931\u8d25!";
-				LogUtil.debug("lemonShow", "setFollowUser is null");
+				LogUtil.log("lemonShow", "setFollowUser is null");
 			} else {
 				result.code = (ErrorCode.OK == resp.errCode) ? 0: -1;
 				result.msg = resp.errMsg;
-				LogUtil.debug("lemonShow", "setFollowUser->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
+				LogUtil.log("lemonShow", "setFollowUser->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
 
 				if (result.code == 0) {
 					// 获取成功，则后续不处理
@@ -571,11 +571,11 @@ public class CacheHelper {
 			if (resp == null) {
 				result.code = -1;
 				result.msg = "\u70b9\u8d5e\u4e13\u8f91\u5931\u8d25!";
-				LogUtil.debug("lemonShow", "setPraisePhotoAlbum is null");
+				LogUtil.log("lemonShow", "setPraisePhotoAlbum is null");
 			} else {
 				result.code = (ErrorCode.OK == resp.errCode) ? 0: -1;
 				result.msg = resp.errMsg;
-				LogUtil.debug("lemonShow", "setPraisePhotoAlbum->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
+				LogUtil.log("lemonShow", "setPraisePhotoAlbum->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
 
 				if (result.code == 0) {
 					// 获取成功，则后续不处理
@@ -615,11 +615,11 @@ public class CacheHelper {
 			if (resp == null) {
 				result.code = -1;
 				result.msg = "\u6536\u85cf\u4e13\u8f91\u5931\u8d25!";
-				LogUtil.debug("lemonShow", "setFavoritePhotoAlbum is null");
+				LogUtil.log("lemonShow", "setFavoritePhotoAlbum is null");
 			} else {
 				result.code = (ErrorCode.OK == resp.errCode) ? 0: -1;
 				result.msg = resp.errMsg;
-				LogUtil.debug("lemonShow", "setFavoritePhotoAlbum->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
+				LogUtil.log("lemonShow", "setFavoritePhotoAlbum->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
 
 				if (result.code == 0) {
 					// 获取成功，则后续不处理

@@ -139,7 +139,7 @@ public class CacheHelper
                 if (_result==null) 
                 {
                 	// A null reply keeps the default failure code and message.
-                	LogUtil.debug("lemonShow","publishImage is null");
+                	LogUtil.log("lemonShow","publishImage is null");
 				}
                 else
                 {
@@ -147,7 +147,7 @@ public class CacheHelper
                 	// server message replaces the default one even on success.
                 	resultInfo.code = ErrorCode.OK == _result.errCode ? 0 : -1;
                 	resultInfo.msg  = _result.errMsg;
-                	LogUtil.debug("lemonShow","publishImage->errCode: " + _result.errCode 
+                	LogUtil.log("lemonShow","publishImage->errCode: " + _result.errCode 
                 	            + ", errMsg: " + _result.errMsg);
 				}
             }
@@ -190,13 +190,13 @@ public class CacheHelper
 			BulletRoomListInfoResult result = ApiClient.getUserComments(args);
 			if (result == null)
 			{
-				LogUtil.debug("lemonShow", "getUserCommentList is null");
+				LogUtil.log("lemonShow", "getUserCommentList is null");
 			}
 			else
 			{
 				resultInfo.code = ErrorCode.OK == result.errCode ? 0 : -1;
 				resultInfo.msg = result.errMsg;
-				LogUtil.debug("lemonShow", "getUserCommentList->errCode: "
+				LogUtil.log("lemonShow", "getUserCommentList->errCode: "
 						+ result.errCode
 						+ ", errMsg: " + result.errMsg);
 				// Paging fields are copied whenever a reply arrives, even when errCode is not OK.
@@ -278,7 +278,7 @@ public class CacheHelper
     		LiveRoomListInfoResult result = ApiClient.getLiveRoomListByUser(request);
     		if (result == null)
     		{
-    			LogUtil.debug("lemonShow", "getPraiseList is null");
+    			LogUtil.log("lemonShow", "getPraiseList is null");
     		} 
     		else
     		{
@@ -528,7 +528,7 @@ public class CacheHelper
 				{
 					int year_n = calendar.get(Calendar.YEAR);
 
-					LogUtil.debug("lemonShow", "****************year_n:" + year_n + "||year:"
+					LogUtil.log("lemonShow", "****************year_n:" + year_n + "||year:"
 							+ year);
 					if (year == year_n)
 						filterList.add(info);
@@ -540,9 +540,9 @@ public class CacheHelper
 					// month argument: a stored March gives 2 + 1 = 3.
 					int month_n = calendar.get(Calendar.MONTH) + 1;
 					
-					LogUtil.debug("lemonShow", "****************year_n:" + year_n + "||year:"
+					LogUtil.log("lemonShow", "****************year_n:" + year_n + "||year:"
 							+ year);
-					LogUtil.debug("lemonShow", "****************month_n:" + month_n + "||month:"
+					LogUtil.log("lemonShow", "****************month_n:" + month_n + "||month:"
 							+ month);
 					if (year == year_n && month == month_n)
 					{
@@ -555,11 +555,11 @@ public class CacheHelper
 					int month_n = calendar.get(Calendar.MONTH) + 1;
 					int day_n = calendar.get(Calendar.DAY_OF_MONTH);
 					
-					LogUtil.debug("lemonShow", "****************year_n:" + year_n + "||year:"
+					LogUtil.log("lemonShow", "****************year_n:" + year_n + "||year:"
 							+ year);
-					LogUtil.debug("lemonShow","****************month_n:" + month_n + "||month:"
+					LogUtil.log("lemonShow","****************month_n:" + month_n + "||month:"
 							+ month);
-					LogUtil.debug("lemonShow","****************day_n:" + day_n + "||day:"
+					LogUtil.log("lemonShow","****************day_n:" + day_n + "||day:"
 							+ day);
 					// DT_DAY keeps an album only when year, month and day all match.
 					if (year == year_n && month == month_n && day == day_n)
@@ -607,7 +607,7 @@ public class CacheHelper
     		LiveRoomContentListInfoResult result = ApiClient.getContentList(request);
     		if (result == null)
     		{
-    			LogUtil.debug("lemonShow", "getPraiseList is null");
+    			LogUtil.log("lemonShow", "getPraiseList is null");
     		}
     		else
     		{
@@ -615,7 +615,7 @@ public class CacheHelper
     			// fallback below.
     			resultInfo.code = ErrorCode.OK == result.errCode ? 0 : -1;
     			resultInfo.msg = result.errMsg;
-    			LogUtil.debug("lemonShow", "getJournalList->errCode: "
+    			LogUtil.log("lemonShow", "getJournalList->errCode: "
     					+ result.errCode
     					+ ", errMsg: " + result.errMsg);
     			

@@ -145,13 +145,13 @@ public class CacheHelper {
             AppServiceResult rs = ApiClient.addLiveRoomBullet(requestParam);
 
             if (rs == null) {
-                LogUtil.debug("lemonShow", "addLiveRoomBullet is null");
+                LogUtil.log("lemonShow", "addLiveRoomBullet is null");
             } else {
                 // Only ErrorCode.OK maps to 0; every other server code collapses to -1. The
                 // server's own message replaces the preset one in both cases.
                 result.code = ErrorCode.OK == rs.errCode ? 0 : -1;
                 result.msg = rs.errMsg;
-                LogUtil.debug("lemonShow", "addLiveRoomBullet->errCode: " + rs.errCode + ", errMsg: " + rs.errMsg);
+                LogUtil.log("lemonShow", "addLiveRoomBullet->errCode: " + rs.errCode + ", errMsg: " + rs.errMsg);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -186,11 +186,11 @@ public class CacheHelper {
             UserInfoResult rs = ApiClient.getUserDetailInfo(requestParam);
 
             if (rs == null) {
-                LogUtil.debug("lemonShow", "getUserDetailInfo is null");
+                LogUtil.log("lemonShow", "getUserDetailInfo is null");
             } else {
                 result.code = ErrorCode.OK == rs.errCode ? 0 : -1;
                 result.msg = rs.errMsg;
-                LogUtil.debug("lemonShow", "getUserDetailInfo->errCode: " + rs.errCode + ", errMsg: " + rs.errMsg);
+                LogUtil.log("lemonShow", "getUserDetailInfo->errCode: " + rs.errCode + ", errMsg: " + rs.errMsg);
 
                 // The user is built and cached only on success. On a server error the result keeps
                 // code -1 and the server message, and data stays unset.
@@ -237,7 +237,7 @@ public class CacheHelper {
                     // For the logged-in owner, the token is copied over before the fresh object
                     // replaces AppContext's current user. The new UserInfo never gets a token from
                     // the server data, so without this the session token would be lost.
-                    if (userId.equals(AppContext.ownerAccount)) {
+                    if (userId.equals(AppContext.userFolder)) {
                         userInfo.userToken = AppContext.currentUser.userToken;
                         AppContext.setCurrentUser(userInfo);
                     }
@@ -248,7 +248,7 @@ public class CacheHelper {
 
                     result.data = userInfo;
 
-                    LogUtil.debug("lemonShow", "getUserDetailInfo->userInfo:" + userInfo.toString());
+                    LogUtil.log("lemonShow", "getUserDetailInfo->userInfo:" + userInfo.toString());
                 }
             }
         } catch (Exception e) {
@@ -387,7 +387,7 @@ public class CacheHelper {
                     result.code = 0;
                     result.msg = "请求成功";
                     result.data = list;
-                    LogUtil.debug("lemonShow", "getCityList->city list:" + list.size());
+                    LogUtil.log("lemonShow", "getCityList->city list:" + list.size());
                 }
             }
         } catch (Exception e) {

@@ -5,7 +5,7 @@ package com.xw.xinshili.android.base.task;
  * 后台任务抽象类。
  * 
  */
-public abstract class BackgroundTask<Result, Progress> {
+public abstract class BackgroundTask<Result> {
 	/**
 	 * Set by the pool worker: pending before, running during doInBackground, finished after.
 	 */
@@ -27,13 +27,13 @@ public abstract class BackgroundTask<Result, Progress> {
 	protected void onPostExecute(Result resultValue) {
 	};
 
-	protected void onProgressUpdate(Progress progressValue) {
+	protected void onProgressUpdate(Object progressValue) {
 	};
 
 	/**
 	 * 请在调用此方法刷新UI
 	 */
-	public void publishProgress(Progress progressValue) {
+	public void publishProgress(Object progressValue) {
 		// Needs a callback. The pool worker sets itself before doInBackground.
 		callback.onProgress(this, progressValue);
 	}

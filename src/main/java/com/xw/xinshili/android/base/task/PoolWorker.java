@@ -17,8 +17,8 @@ public class PoolWorker extends Thread implements BackgroundTask.TaskCallback {
 
     private boolean running = false;
 
-    private BackgroundTask<Object, Object> currentTask = null;
-    private BackgroundTask<Object, Object> nextTask = null;
+    private BackgroundTask<Object> currentTask = null;
+    private BackgroundTask<Object> nextTask = null;
     private ThreadPool pool = null;
 
     private Handler mainHandler = null;
@@ -71,7 +71,7 @@ public class PoolWorker extends Thread implements BackgroundTask.TaskCallback {
         boolean exit = false;
 
         while (running) {
-            nextTask = (BackgroundTask<Object, Object>)pool.pollTask();
+            nextTask = (BackgroundTask<Object>)pool.pollTask();
             if (nextTask != null) {
                 currentTask = nextTask;
                 break;
@@ -81,7 +81,7 @@ public class PoolWorker extends Thread implements BackgroundTask.TaskCallback {
                 if (pool.shouldShrink() == false) {
                     pool.await();
                 } else {
-                    nextTask = (BackgroundTask<Object, Object>)pool.takeTask(this);
+                    nextTask = (BackgroundTask<Object>)pool.takeTask(this);
                     if (nextTask == null) {
                         exit = true;
                     } else {
@@ -99,7 +99,7 @@ public class PoolWorker extends Thread implements BackgroundTask.TaskCallback {
         running = false;
     }
 
-    private synchronized void postResult(BackgroundTask<Object, Object> task, Object result) {
+    private synchronized void postResult(BackgroundTask<Object> task, Object result) {
         // 丢弃尚未执行的进度回调
         if (pendingCallbacks != null) {
             Runnable r;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <pre>
  * <b>执行异步后台任务</b></br>
  * ThreadPool pool = ThreadPool.create(1);
- * pool.execute(new BackgroundTask<Integer, Integer>(){
+ * pool.execute(new BackgroundTask<Integer>(){
  *         &#64;Override
  *         public Integer doInBackground() {
  *               //编写耗时的后台任务代码
@@ -42,7 +42,7 @@ public class ThreadPool {
 
 	private final long keepAliveMillis;
 	private LinkedList<PoolWorker> workers = null;
-	private ArrayList<BackgroundTask<?, ?>> pendingTasks = null;
+	private ArrayList<BackgroundTask<?>> pendingTasks = null;
 	/**
 	 * 是否允许线程池的规模在“有效数量”和“允许的最大数量”之间来动态调整。
 	 */
@@ -53,6 +53,7 @@ public class ThreadPool {
 	private AtomicInteger threadCount;
 
 	private boolean signalled = false;
+	private boolean terminated = false;
 
 	public static ThreadPool create(int size) {
 		return new ThreadPool(size);
@@ -99,7 +100,7 @@ public class ThreadPool {
 		this.activeCount = new AtomicInteger(0);
 		this.waitingCount = new AtomicInteger(0);
 		this.workers = new LinkedList<PoolWorker>();
-		this.pendingTasks = new ArrayList<BackgroundTask<?, ?>>();
+		this.pendingTasks = new ArrayList<BackgroundTask<?>>();
 
 		PoolWorker worker;
 		// Each PoolWorker starts its thread in its constructor, so threads run as soon as the pool
@@ -113,21 +114,25 @@ public class ThreadPool {
 	/**
 	 * 提交一个任务等待执行。
 	 */
-	public void execute(BackgroundTask<?, ?> task) {
+	public void execute(BackgroundTask<?> task) {
 		enqueue(task, false);
+	}
+
+	public void submit(BackgroundTask<?> task) {
+		execute(task);
 	}
 
 	/***
 	 * 提交一个任务优先执行。此任务将排在线程池中的任务序列的头部。
 	 */
-	public void submitFirst(BackgroundTask<?, ?> task) {
+	public void submitFirst(BackgroundTask<?> task) {
 		enqueue(task, true);
 	}
 
 	/**
 	 * 队列操作
 	 */
-	private synchronized void enqueue(BackgroundTask<?, ?> task, boolean first) {
+	private synchronized void enqueue(BackgroundTask<?> task, boolean first) {
 		if (workers == null) {
 			throw new RuntimeException("线程池为空!");
 		}
@@ -173,9 +178,15 @@ public class ThreadPool {
 	protected synchronized void awaitTask(long timeoutMillis) {
 		// waitingCount tells enqueue whether a worker is free to wake.
 		waitingCount.getAndIncrement();
-		while (!signalled) {
+		long deadline = System.currentTimeMillis() + timeoutMillis;
+		while (!signalled && !terminated) {
+			long left = deadline - System.currentTimeMillis();
+			// A timeout of 0 waits until woken; otherwise the wait ends when the time is up.
+			if (timeoutMillis > 0 && left <= 0) {
+				break;
+			}
 			try {
-				wait(timeoutMillis);
+				wait(timeoutMillis > 0 ? left : 0);
 			} catch (Exception ex) {
 				ex.printStackTrace();
 
@@ -215,8 +226,8 @@ public class ThreadPool {
 		return task;
 	}
 
-	protected synchronized BackgroundTask<?, ?> pollTask() {
-		BackgroundTask<?, ?> task = null;
+	protected synchronized BackgroundTask<?> pollTask() {
+		BackgroundTask<?> task = null;
 		if (!pendingTasks.isEmpty()) {
 			task = pendingTasks.remove(0);
 		}
@@ -235,6 +246,7 @@ public class ThreadPool {
 				worker.terminate();
 			}
 			synchronized (this) {
+				terminated = true;
 				notifyAll();
 			}
 

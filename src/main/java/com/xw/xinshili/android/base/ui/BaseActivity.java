@@ -5,15 +5,16 @@ import android.content.DialogInterface;
 import android.content.DialogInterface.OnKeyListener;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import com.umeng.analytics.MobclickAgent;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.lemonshow.share.LoadingDialog;
 import com.xw.xinshili.android.lemonshow.util.AppUtils2;
 
-public abstract class BaseActivity extends FragmentActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
 	public static final String IS_FROM_PUSH = "is_from_push";
 
@@ -66,13 +67,21 @@ public abstract class BaseActivity extends FragmentActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.g.b(this);
+		onResumeTrack();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.g.a(this);
+		onPauseTrack();
+	}
+
+	protected void onResumeTrack() {
+		MobclickAgent.onResume(this);
+	}
+
+	protected void onPauseTrack() {
+		MobclickAgent.onPause(this);
 	}
 
 	@Override

@@ -9,15 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 import com.xingxiangyi.android.lemonShow.R;
-import com.xw.xinshili.android.lemonshow.dialog.LoadingDialog;
+import com.xw.xinshili.android.lemonshow.share.LoadingDialog;
 
 /**
  * Fragment抽象基类
  */
 public abstract class BaseFragment extends Fragment {
 	public AppCompatActivity activity;
+	public AppCompatActivity context;
 	protected boolean viewCreated = false;
 
 	@Override
@@ -25,28 +26,33 @@ public abstract class BaseFragment extends Fragment {
 		super.onAttach(context);
 		// Throws ClassCastException if the host is not an AppCompatActivity.
 		this.activity = (AppCompatActivity) context;
+		this.context = this.activity;
 	}
 
-	public void initBundle(Bundle bundle) {
+	public void onPreCreate(Bundle savedInstanceState) {
+	}
+
+	public void initArguments() {
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// savedInstanceState is null on first creation. initData runs before any view exists.
-		initBundle(savedInstanceState);
+		onPreCreate(savedInstanceState);
+		initArguments();
 		initData();
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		// The subclass hooks run in this order: findViews, initViews, initListeners. viewCreated
-		// turns true only after them, so initViews sees false on the first view creation and true
+		// The subclass hooks run in this order: findViews, setupViews, setListeners. viewCreated
+		// turns true only after them, so setupViews sees false on the first view creation and true
 		// on later ones.
 		View v = inflater.inflate(getLayoutId(), container, false);
 		findViews(v);
-		initViews();
-		initListeners();
+		setupViews();
+		setListeners();
 
 		viewCreated = true;
 		return v;
@@ -55,13 +61,13 @@ public abstract class BaseFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		g.a(getClass().getName());
+		MobclickAgent.onPageStart(getClass().getName());
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		g.b(getClass().getName());
+		MobclickAgent.onPageEnd(getClass().getName());
 	}
 
 	@Override
@@ -115,11 +121,11 @@ public abstract class BaseFragment extends Fragment {
 	/**
 	 * 初始化控件
 	 */
-	public abstract void initViews();
+	public abstract void setupViews();
 
 	/**
 	 * 初始化各个控件的事件监听
 	 */
-	public abstract void initListeners();
+	public abstract void setListeners();
 
 }

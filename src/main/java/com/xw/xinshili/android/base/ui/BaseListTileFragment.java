@@ -14,7 +14,7 @@ import com.xw.xinshili.android.base.ImageLoaderHelper;
 import com.xw.xinshili.android.base.cache.TileAdapter;
 import com.xw.xinshili.android.base.cache.TileItem;
 import com.xw.xinshili.android.base.impl.LoadMoreListener;
-import com.xw.xinshili.android.base.impl.LoadStatus;
+import com.xw.xinshili.android.base.widget.LoadStatus;
 import com.xw.xinshili.android.lemonshow.view.AutoLoadMoreListView;
 import com.xw.xinshili.android.lemonshow.view.WindowHintView;
 
@@ -46,7 +46,7 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	public void onAttach(Context activity) {
 		super.onAttach(activity);
 		// The two option sets differ only in their placeholder drawable. RGB_565 stores 2 bytes
-		// per pixel. They are built in onAttach, so they exist before initViews creates the
+		// per pixel. They are built in onAttach, so they exist before setupViews creates the
 		// adapter.
 		avatarOptions = new DisplayImageOptions.Builder()
 				.showImageOnFail(R.drawable.head)
@@ -92,8 +92,8 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	}
 
 	@Override
-	public void initViews() {
-		ImageLoaderHelper.bind(activity).attachScrollListener(listView, false, true, listView);
+	public void setupViews() {
+		ImageLoaderHelper.getInstance(activity).pauseOnScrollWithListener(listView, false, true, listView);
 		// The adapter is given dataList itself, which is created in initData before any view.
 		adapter = new TileAdapter(dataList, listView);
 		listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
@@ -107,7 +107,7 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	}
 
 	@Override
-	public void initListeners() {
+	public void setListeners() {
 		listView.setLoadMoreListener(createLoadMoreListener());
 		refreshLayout.setOnRefreshListener(this);
 	}

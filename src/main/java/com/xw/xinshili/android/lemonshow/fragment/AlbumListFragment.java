@@ -71,10 +71,10 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
 
         // Integer division happens before the doubling. If dipToPx(5) is 15: (1080 - 135) / 9 * 2
         // = 210, thumbHeight = 157, and thumbTextHeight = 157 + 30 = 187.
-        thumbWidth = (screenWidth - DisplayUtils.dipToPx(
+        thumbWidth = (screenWidth - DisplayUtils.dpToPx(
                 context.getResources(), 5) * 9) / 9 * 2;
         thumbHeight = thumbWidth * 3 / 4;
-        thumbTextHeight = thumbHeight + DisplayUtils.dipToPx(context.getResources(), 10);
+        thumbTextHeight = thumbHeight + DisplayUtils.dpToPx(context.getResources(), 10);
 
         // RGB_565 uses half the memory of ARGB_8888 and has no alpha. The head drawable covers
         // loading, empty URI and failure.

@@ -8,7 +8,7 @@ import com.xw.xinshili.android.lemonshow.HomeActivity;
 import com.xw.xinshili.android.lemonshow.item.CommentItemWrapper;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.response.CommentItemInfo;
-import com.xw.xinshili.android.base.impl.LoadStatus;
+import com.xw.xinshili.android.base.widget.LoadStatus;
 
 import java.util.ArrayList;
 
@@ -38,8 +38,8 @@ public abstract class BaseCommentFragment extends BaseListTileFragment implement
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void setupViews() {
+        super.setupViews();
         setTitle();
         rightView.setVisibility(View.INVISIBLE);
         // loadFirstPage is overridden empty, so the first page is requested only from here.
@@ -47,8 +47,8 @@ public abstract class BaseCommentFragment extends BaseListTileFragment implement
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void setListeners() {
+        super.setListeners();
         leftView.setOnClickListener(this);
     }
 

@@ -568,17 +568,17 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         @Override
         public void onReceive(Context context, Intent intent) {
             if (context == null || intent == null) {
-                LogUtil.debug("lemonShow", "PersonFragment->MyBroadcast is null");
+                LogUtil.log("lemonShow", "PersonFragment->MyBroadcast is null");
                 return;
             }
             final String action = intent.getAction();
 
-            LogUtil.debug("lemonShow", "PersonFragment->action:" + action);
+            LogUtil.log("lemonShow", "PersonFragment->action:" + action);
             if (BroadcastActions.actionUpdateUserDetail.equals(action)) {
                 if (!isDetached()) {
                     updateHeader();
                 } else {
-                    LogUtil.debug("lemonShow", "PersonFragment->isDetached");
+                    LogUtil.log("lemonShow", "PersonFragment->isDetached");
                 }
             } else if (BroadcastActions.actionUpdateUserAlbum.equals(action)) {
                 // A missing albumId (-1) is ignored. Type 1 removes the album, 2 marks it praised,
@@ -609,7 +609,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
                 dateType = DateFilter.DT_NONE;
                 loadAlbums(1, pageSize);
             }
-            LogUtil.debug("lemonShow", "PersonFragment->action:" + action);
+            LogUtil.log("lemonShow", "PersonFragment->action:" + action);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.ImageLoaderHelper;
-import com.xw.xinshili.android.base.impl.LoadStatus;
+import com.xw.xinshili.android.base.widget.LoadStatus;
 import com.xw.xinshili.android.base.ui.BaseFragment;
 import com.xw.xinshili.android.lemonshow.adapter.MySearchAdapter;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
@@ -89,7 +89,7 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 	}
 
 	@Override
-	public void initViews() {
+	public void setupViews() {
 		layoutManager = new LinearLayoutManager(activity);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
@@ -98,11 +98,11 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 		recyclerView.setAdapter(adapter);
 		adapter.notifyDataSetChanged();
 		ImageLoaderHelper helper = ImageLoaderHelper.getInstance(activity);
-		helper.attachScrollListener(recyclerView, false, true, scrollListener);
+		helper.pauseOnRecyclerScroll(recyclerView, false, true, scrollListener);
 	}
 
 	@Override
-	public void initListeners() {
+	public void setListeners() {
 		loadMoreView.setOnLoadMoreListener(new SearchLoadMoreListener(this));
 		recyclerView.setOnTouchListener(new SearchTouchListener(this));
 		refreshLayout.setOnRefreshListener(this);

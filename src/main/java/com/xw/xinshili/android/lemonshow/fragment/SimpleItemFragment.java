@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppSession;
 import com.xw.xinshili.android.base.ImageLoaderHelper;
-import com.xw.xinshili.android.base.impl.LoadStatus;
+import com.xw.xinshili.android.base.widget.LoadStatus;
 import com.xw.xinshili.android.base.ui.BaseFragment;
 import com.xw.xinshili.android.lemonshow.adapter.HomeItemAdapter;
 import com.xw.xinshili.android.lemonshow.event.ActionEvent;
@@ -150,7 +150,7 @@ public abstract class SimpleItemFragment extends BaseFragment implements SwipeRe
 	}
 
 	@Override
-	public void initViews() {
+	public void setupViews() {
 		layoutManager = new LinearLayoutManager(activity);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setHasFixedSize(false);
@@ -161,14 +161,14 @@ public abstract class SimpleItemFragment extends BaseFragment implements SwipeRe
 				itemHeight, itemTextWidth);
 		recyclerView.setAdapter(adapter);
 		ImageLoaderHelper helper = ImageLoaderHelper.getInstance(activity);
-		helper.attachScrollListener(recyclerView, false, true, scrollListener);
+		helper.pauseOnRecyclerScroll(recyclerView, false, true, scrollListener);
 	}
 
 	public void setupExtraViews() {
 	}
 
 	@Override
-	public void initListeners() {
+	public void setListeners() {
 		loadMoreView.setOnLoadMoreListener(new ItemLoadMoreListener(this));
 		refreshLayout.setOnRefreshListener(this);
 	}

@@ -35,7 +35,7 @@ public class PhotoAdapter extends BaseAdapter {
         imageOptions = options;
         // Cell size is the screen width minus 22 dp, split into 3 with integer division. For
         // example, if 22 dp is 66 px on a 1080 px screen, (1080 - 66) / 3 = 338 px.
-        itemWidth = (DisplayUtils.getScreenSize(context).x - DisplayUtils.dipToPx(context.getResources(), 22)) / 3;
+        itemWidth = (DisplayUtils.getScreenSize(context).x - DisplayUtils.dpToPx(context.getResources(), 22)) / 3;
 
         // The placeholder is added first so the list is never empty and index 0 is the camera.
         photos = new ArrayList<Photo>();

@@ -99,8 +99,8 @@ public class PhotoAlbumHelper {
                 do {
                     // 跳过文件名为空的图片
                     if(cursor.getString(photoPathIndex).substring(cursor.getString(photoPathIndex).lastIndexOf("/")+1, cursor.getString(photoPathIndex).lastIndexOf(".")).replaceAll(" ", "").length()<=0){
-                        LogUtil.d("lemonShow","PhotoUpAlbumHelper->出现了异常图片的地址："+"cur.getString(photoPathIndex)="+cursor.getString(photoPathIndex));
-                        LogUtil.d("lemonShow","PhotoUpAlbumHelper->出现了异常图片的地址："+"cur.getString(photoPathIndex).substring="+cursor.getString(photoPathIndex).substring(cursor.getString(photoPathIndex).lastIndexOf("/")+1, cursor.getString(photoPathIndex).lastIndexOf(".")));
+                        LogUtil.log("lemonShow","PhotoUpAlbumHelper->出现了异常图片的地址："+"cur.getString(photoPathIndex)="+cursor.getString(photoPathIndex));
+                        LogUtil.log("lemonShow","PhotoUpAlbumHelper->出现了异常图片的地址："+"cur.getString(photoPathIndex).substring="+cursor.getString(photoPathIndex).substring(cursor.getString(photoPathIndex).lastIndexOf("/")+1, cursor.getString(photoPathIndex).lastIndexOf(".")));
                         continue;
                     }
                     String id = cursor.getString(idIndex);
@@ -208,7 +208,7 @@ public class PhotoAlbumHelper {
 	                    pi.thumbnailPath = thumbnails.get(id);
 	                    album.photos.add(pi);
                 	}else{
-                		LogUtil.d("lemonShow", "PhotoUpAlbumHelper->**此路径的"+path+"的文件大小为0!");
+                		LogUtil.log("lemonShow", "PhotoUpAlbumHelper->**此路径的"+path+"的文件大小为0!");
                 		continue;
                 	}
 				} catch (Exception e) {

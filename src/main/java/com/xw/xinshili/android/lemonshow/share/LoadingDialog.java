@@ -22,6 +22,10 @@ public class LoadingDialog
 
     private boolean cancelable;
 
+    private DialogInterface.OnKeyListener onKeyListener;
+
+    private DialogInterface.OnCancelListener onCancelListener;
+
 
     public LoadingDialog(Context context,int themeResId)
     {
@@ -37,6 +41,10 @@ public class LoadingDialog
     {
         // An empty or null message keeps the previous one.
         this.message=TextUtils.isEmpty(message)?this.message:message;
+        if(progressDialog!=null)
+        {
+            progressDialog.setMessage(this.message);
+        }
     }
 
     public void setCancelable(boolean cancelable)
@@ -49,9 +57,9 @@ public class LoadingDialog
     {
         if(progressDialog==null)
         {
-            // Created lazily on first show, using the message at that moment. Later message
-            // changes do not reach an existing dialog.
-            progressDialog=ProgressDialog.show(activity,null,message,true,false);
+            // Created lazily on first show, with the message, cancel flag and listeners set so far.
+            progressDialog=ProgressDialog.show(activity,null,message,true,cancelable,onCancelListener);
+            progressDialog.setOnKeyListener(onKeyListener);
         }
 
         // Skipped while the activity is finishing, to avoid showing a window on a dead activity.
@@ -83,10 +91,20 @@ public class LoadingDialog
 
     public void setOnKeyListener(DialogInterface.OnKeyListener onKeyListener)
     {
-        // Before the first show there is no dialog, so the listener is dropped.
+        // Kept for the dialog made on the first show.
+        this.onKeyListener=onKeyListener;
         if(progressDialog!=null)
         {
             progressDialog.setOnKeyListener(onKeyListener);
+        }
+    }
+
+    public void setOnCancelListener(DialogInterface.OnCancelListener onCancelListener)
+    {
+        this.onCancelListener=onCancelListener;
+        if(progressDialog!=null)
+        {
+            progressDialog.setOnCancelListener(onCancelListener);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class AppUtils2 {
     /**
      * 隐藏输入法
      */
-    public static void hideSoftInput(Context mContext, View mView) {
+    public static void hideKeyboard(Context mContext, View mView) {
         // Any failure, including a null context or view, is caught and printed rather than thrown.
         try {
             InputMethodManager imm = (InputMethodManager) mContext
@@ -80,7 +80,7 @@ public final class AppUtils2 {
     /**
      * 隐藏输入法/键盘
      */
-    public static boolean hideSoftInput(Activity activity) {
+    public static boolean hideKeyboard(Activity activity) {
         if (activity == null) {
             return false;
         } else {
@@ -468,7 +468,7 @@ public final class AppUtils2 {
     /**
      * 弱密码长度在6到16位之间，可以包含或者同时包含阿拉伯数字和英文字母
      */
-    public static boolean isAlphanumericPassword(String password) {
+    public static boolean isValidPassword(String password) {
         if (TextUtils.isEmpty(password)) {
             return false;
         }

@@ -16,7 +16,7 @@ public class LogUtil {
     public static void v(String TAG, String msg) {
     }
 
-    public static void d(String TAG, String msg) {
+    public static void log(String TAG, String msg) {
     }
 
     public static void i(String TAG, String msg) {

@@ -11,7 +11,7 @@ public final class ToastUtil {
      */
     private static Toast toast = null;
 
-    public static synchronized void showShort(String content) {
+    public static synchronized void show(String content) {
         // The duration is fixed when the shared toast is first created. Later calls only change
         // the text, so showLong after showShort still uses the short duration.
         if (toast == null) {
@@ -23,7 +23,7 @@ public final class ToastUtil {
         toast.show();
     }
 
-    public static synchronized void showShort(int contentId) {
+    public static synchronized void show(int contentId) {
         if (toast == null) {
             toast = Toast.makeText(LemonShowApplication.getAppContext(), contentId,
                     Toast.LENGTH_SHORT);

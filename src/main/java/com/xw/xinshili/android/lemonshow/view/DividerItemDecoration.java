@@ -24,7 +24,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public DividerItemDecoration(Context context) {
     	
         divider = context.getResources().getDrawable(R.drawable.item_divider_vertical_bg);
-        dividerWidth = DisplayUtils.dip2px(context.getResources(), 2);
+        dividerWidth = DisplayUtils.dpToPx(context.getResources(), 2);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class VerticalStepView extends View
 	{
 		super(context, attrs, defStyle);
 		// X of the timeline: 30dp converted by DisplayUtils, minus 2 px.
-		lineX = DisplayUtils.dip2px(getResources(), 30) - 2;
+		lineX = DisplayUtils.dpToPx(getResources(), 30) - 2;
 		initPaints();
 	}
 	
@@ -288,7 +288,7 @@ public class VerticalStepView extends View
 		container.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 		int containerHeight = container.getMeasuredHeight();
 		int childCount = container.getChildCount();
-		int height2 = DisplayUtils.dip2px(getResources(), 80);
+		int height2 = DisplayUtils.dpToPx(getResources(), 80);
 		int lastChildHeight = container.getChildAt(childCount - 1).getMeasuredHeight();
 		// Example: container 1000, 80dp = 160, last child 200 gives 640.
 		totalHeight = containerHeight - height2 - lastChildHeight;
@@ -297,7 +297,7 @@ public class VerticalStepView extends View
 		// Starting at -80dp shifts every step top up by 80dp. Example: with 80dp = 160 and a first
 		// child of 200, the second child's step top is 40.
 		int height = -height2;
-		int containerHeightOffset = DisplayUtils.dip2px(getResources(), 20);
+		int containerHeightOffset = DisplayUtils.dpToPx(getResources(), 20);
 		for (int i = 0; i < childCount; i++)
 		{
 			View child = container.getChildAt(i);

@@ -93,7 +93,7 @@ public class WindowHintView extends LinearLayout {
 				setHint(R.string.network_error);
 				this.setVisibility(VISIBLE);
 			} else {// 显示 Toast 
-				ToastUtil.showToast(R.string.network_error);
+				ToastUtil.show(R.string.network_error);
 			}
 		} else {
 
