@@ -7,5 +7,5 @@ import java.util.ArrayList;
 /**
  * Its generic superclass keeps ArrayList<CityInfo> readable at runtime despite erasure.
  */
-final class CityListTypeToken extends com.a.a.c.a_2<ArrayList<CityInfo>> {
+final class CityListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<CityInfo>> {
 }

@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Its generic superclass keeps ArrayList<ProvinceInfo> readable at runtime despite erasure.
  */
 final class ProvinceListTypeToken extends
-		com.a.a.c.a_2<ArrayList<ProvinceInfo>> {
+		com.google.gson.reflect.TypeToken<ArrayList<ProvinceInfo>> {
 }

@@ -7,5 +7,5 @@ import java.util.ArrayList;
 /**
  * Its generic superclass keeps ArrayList<ProvincesInfo> readable at runtime despite erasure.
  */
-final class ProvincesTypeToken extends com.a.a.c.a_2<ArrayList<ProvincesInfo>> {
+final class ProvincesTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<ProvincesInfo>> {
 }

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * Banner entry. The Parcel constructor reads fields in exactly the order writeToParcel writes
@@ -63,6 +63,6 @@ public final class BannerInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.lemonshow.model;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * 设备基本信息
@@ -29,6 +29,6 @@ public class BaseDevInfo {
 
     @Override
     public String toString() {
-	return new k().b(this);
+	return new Gson().toJson(this);
     }
 }

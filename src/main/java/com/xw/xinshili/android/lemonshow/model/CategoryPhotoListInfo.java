@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * Photo entry made of three int ids followed by seven strings. Adding a field means inserting it
@@ -72,6 +72,6 @@ public class CategoryPhotoListInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

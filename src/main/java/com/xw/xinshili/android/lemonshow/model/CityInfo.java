@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * 城市列表
@@ -61,6 +61,6 @@ public final class CityInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * Category entry: one int id followed by four strings, parcelled in that order in both directions.
@@ -54,6 +54,6 @@ public final class ClassificationInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

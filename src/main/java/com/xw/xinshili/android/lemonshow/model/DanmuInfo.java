@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * Seven ints then two strings, kept in the same order by writeToParcel and the Parcel constructor.
@@ -69,6 +69,6 @@ public class DanmuInfo implements Parcelable{
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 }

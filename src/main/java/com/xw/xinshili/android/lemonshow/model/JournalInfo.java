@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 /**
  * Journal entry that can be parcelled and cloned. Fields go to the parcel in declaration order.
@@ -74,7 +74,7 @@ public class JournalInfo implements Parcelable, Cloneable {
 
     @Override
     public String toString() {
-        return new k().b(this);
+        return new Gson().toJson(this);
     }
 
     @Override
