@@ -16,21 +16,21 @@ import android.net.Uri;
 import android.provider.BaseColumns;
 import android.util.Log;
 
-import com.xw.xinshili.android.provider.AttentionTable;
-import com.xw.xinshili.android.provider.BulletTable;
-import com.xw.xinshili.android.provider.CategoryListTable;
-import com.xw.xinshili.android.provider.CollectTable;
-import com.xw.xinshili.android.provider.CommentsTable;
-import com.xw.xinshili.android.provider.GategoryDetailTable;
-import com.xw.xinshili.android.provider.ImageLiveTable;
-import com.xw.xinshili.android.provider.IndexTable;
-import com.xw.xinshili.android.provider.NewestTable;
-import com.xw.xinshili.android.provider.PraiseTable;
-import com.xw.xinshili.android.provider.PraiseUserTable;
-import com.xw.xinshili.android.provider.UserAlbumRecordTable;
-import com.xw.xinshili.android.provider.UserAlbumTable;
-import com.xw.xinshili.android.provider.UserRelationTable;
-import com.xw.xinshili.android.provider.UserTable;
+import com.xw.xinshili.android.provider.StoreContract.AttentionTable;
+import com.xw.xinshili.android.provider.StoreContract.BulletTable;
+import com.xw.xinshili.android.provider.StoreContract.CategoryListTable;
+import com.xw.xinshili.android.provider.StoreContract.CollectTable;
+import com.xw.xinshili.android.provider.StoreContract.CommentsTable;
+import com.xw.xinshili.android.provider.StoreContract.GategoryDetailTable;
+import com.xw.xinshili.android.provider.StoreContract.ImageLiveTable;
+import com.xw.xinshili.android.provider.StoreContract.IndexTable;
+import com.xw.xinshili.android.provider.StoreContract.NewestTable;
+import com.xw.xinshili.android.provider.StoreContract.PraiseTable;
+import com.xw.xinshili.android.provider.StoreContract.PraiseUserTable;
+import com.xw.xinshili.android.provider.StoreContract.UserAlbumRecordTable;
+import com.xw.xinshili.android.provider.StoreContract.UserAlbumTable;
+import com.xw.xinshili.android.provider.StoreContract.UserRelationTable;
+import com.xw.xinshili.android.provider.StoreContract.UserTable;
 
 import java.util.ArrayList;
 
@@ -44,21 +44,21 @@ public final class StoreProvider extends ContentProvider {
   private static final UriMatcher URI_MATCHER;
   private enum UriType {
     // The ordinal value is used as the code in the UriMatcher.
-    USER_TABLE("userTable", "userTable", "vnd.android.cursor.item/store-usertable"), USER_TABLE_ID("userTable/#", "userTable", "vnd.android.cursor.dir/store-usertable"),
-    INDEX_TABLE("indexTable", "indexTable", "vnd.android.cursor.item/store-indextable"), INDEX_TABLE_ID("indexTable/#", "indexTable", "vnd.android.cursor.dir/store-indextable"),
-    NEWEST_TABLE("newestTable", "newestTable", "vnd.android.cursor.item/store-newesttable"), NEWEST_TABLE_ID("newestTable/#", "newestTable", "vnd.android.cursor.dir/store-newesttable"),
-    ATTENTION_TABLE("attentionTable", "attentionTable", "vnd.android.cursor.item/store-attentiontable"), ATTENTION_TABLE_ID("attentionTable/#", "attentionTable", "vnd.android.cursor.dir/store-attentiontable"),
-    COLLECT_TABLE("collectTable", "collectTable", "vnd.android.cursor.item/store-collecttable"), COLLECT_TABLE_ID("collectTable/#", "collectTable", "vnd.android.cursor.dir/store-collecttable"),
-    BULLET_TABLE("bulletTable", "bulletTable", "vnd.android.cursor.item/store-bullettable"), BULLET_TABLE_ID("bulletTable/#", "bulletTable", "vnd.android.cursor.dir/store-bullettable"),
-    PRAISE_USER_TABLE("praiseUserTable", "praiseUserTable", "vnd.android.cursor.item/store-praiseusertable"), PRAISE_USER_TABLE_ID("praiseUserTable/#", "praiseUserTable", "vnd.android.cursor.dir/store-praiseusertable"),
-    IMAGE_LIVE_TABLE("imageLiveTable", "imageLiveTable", "vnd.android.cursor.item/store-imagelivetable"), IMAGE_LIVE_TABLE_ID("imageLiveTable/#", "imageLiveTable", "vnd.android.cursor.dir/store-imagelivetable"),
-    USER_ALBUM_TABLE("userAlbumTable", "userAlbumTable", "vnd.android.cursor.item/store-useralbumtable"), USER_ALBUM_TABLE_ID("userAlbumTable/#", "userAlbumTable", "vnd.android.cursor.dir/store-useralbumtable"),
-    USER_RELATION_TABLE("userRelationTable", "userRelationTable", "vnd.android.cursor.item/store-userrelationtable"), USER_RELATION_TABLE_ID("userRelationTable/#", "userRelationTable", "vnd.android.cursor.dir/store-userrelationtable"),
-    USER_ALBUM_RECORD_TABLE("userAlbumRecordTable", "userAlbumRecordTable", "vnd.android.cursor.item/store-useralbumrecordtable"), USER_ALBUM_RECORD_TABLE_ID("userAlbumRecordTable/#", "userAlbumRecordTable", "vnd.android.cursor.dir/store-useralbumrecordtable"),
-    COMMENTS_TABLE("commentsTable", "commentsTable", "vnd.android.cursor.item/store-commentstable"), COMMENTS_TABLE_ID("commentsTable/#", "commentsTable", "vnd.android.cursor.dir/store-commentstable"),
-    CATEGORY_LIST_TABLE("categoryListTable", "categoryListTable", "vnd.android.cursor.item/store-categorylisttable"), CATEGORY_LIST_TABLE_ID("categoryListTable/#", "categoryListTable", "vnd.android.cursor.dir/store-categorylisttable"),
-    PRAISE_TABLE("praiseTable", "praiseTable", "vnd.android.cursor.item/store-praisetable"), PRAISE_TABLE_ID("praiseTable/#", "praiseTable", "vnd.android.cursor.dir/store-praisetable"),
-    GATEGORY_DETAIL_TABLE("gategoryDetailTable", "gategoryDetailTable", "vnd.android.cursor.item/store-gategorydetailtable"), GATEGORY_DETAIL_TABLE_ID("gategoryDetailTable/#", "gategoryDetailTable", "vnd.android.cursor.dir/store-gategorydetailtable"),
+    USER_TABLE("userTable", "userTable", "vnd.android.cursor.dir/store-usertable"), USER_TABLE_ID("userTable/#", "userTable", "vnd.android.cursor.item/store-usertable"),
+    INDEX_TABLE("indexTable", "indexTable", "vnd.android.cursor.dir/store-indextable"), INDEX_TABLE_ID("indexTable/#", "indexTable", "vnd.android.cursor.item/store-indextable"),
+    NEWEST_TABLE("newestTable", "newestTable", "vnd.android.cursor.dir/store-newesttable"), NEWEST_TABLE_ID("newestTable/#", "newestTable", "vnd.android.cursor.item/store-newesttable"),
+    ATTENTION_TABLE("attentionTable", "attentionTable", "vnd.android.cursor.dir/store-attentiontable"), ATTENTION_TABLE_ID("attentionTable/#", "attentionTable", "vnd.android.cursor.item/store-attentiontable"),
+    COLLECT_TABLE("collectTable", "collectTable", "vnd.android.cursor.dir/store-collecttable"), COLLECT_TABLE_ID("collectTable/#", "collectTable", "vnd.android.cursor.item/store-collecttable"),
+    BULLET_TABLE("bulletTable", "bulletTable", "vnd.android.cursor.dir/store-bullettable"), BULLET_TABLE_ID("bulletTable/#", "bulletTable", "vnd.android.cursor.item/store-bullettable"),
+    PRAISE_USER_TABLE("praiseUserTable", "praiseUserTable", "vnd.android.cursor.dir/store-praiseusertable"), PRAISE_USER_TABLE_ID("praiseUserTable/#", "praiseUserTable", "vnd.android.cursor.item/store-praiseusertable"),
+    IMAGE_LIVE_TABLE("imageLiveTable", "imageLiveTable", "vnd.android.cursor.dir/store-imagelivetable"), IMAGE_LIVE_TABLE_ID("imageLiveTable/#", "imageLiveTable", "vnd.android.cursor.item/store-imagelivetable"),
+    USER_ALBUM_TABLE("userAlbumTable", "userAlbumTable", "vnd.android.cursor.dir/store-useralbumtable"), USER_ALBUM_TABLE_ID("userAlbumTable/#", "userAlbumTable", "vnd.android.cursor.item/store-useralbumtable"),
+    USER_RELATION_TABLE("userRelationTable", "userRelationTable", "vnd.android.cursor.dir/store-userrelationtable"), USER_RELATION_TABLE_ID("userRelationTable/#", "userRelationTable", "vnd.android.cursor.item/store-userrelationtable"),
+    USER_ALBUM_RECORD_TABLE("userAlbumRecordTable", "userAlbumRecordTable", "vnd.android.cursor.dir/store-useralbumrecordtable"), USER_ALBUM_RECORD_TABLE_ID("userAlbumRecordTable/#", "userAlbumRecordTable", "vnd.android.cursor.item/store-useralbumrecordtable"),
+    COMMENTS_TABLE("commentsTable", "commentsTable", "vnd.android.cursor.dir/store-commentstable"), COMMENTS_TABLE_ID("commentsTable/#", "commentsTable", "vnd.android.cursor.item/store-commentstable"),
+    CATEGORY_LIST_TABLE("categoryListTable", "categoryListTable", "vnd.android.cursor.dir/store-categorylisttable"), CATEGORY_LIST_TABLE_ID("categoryListTable/#", "categoryListTable", "vnd.android.cursor.item/store-categorylisttable"),
+    PRAISE_TABLE("praiseTable", "praiseTable", "vnd.android.cursor.dir/store-praisetable"), PRAISE_TABLE_ID("praiseTable/#", "praiseTable", "vnd.android.cursor.item/store-praisetable"),
+    GATEGORY_DETAIL_TABLE("gategoryDetailTable", "gategoryDetailTable", "vnd.android.cursor.dir/store-gategorydetailtable"), GATEGORY_DETAIL_TABLE_ID("gategoryDetailTable/#", "gategoryDetailTable", "vnd.android.cursor.item/store-gategorydetailtable"),
     
     ;
     private String tableName;
