@@ -19,8 +19,15 @@ class ConnectRunnable implements Runnable{
 			LogUtil.log("liveRoom", "开始连接直播服务器...");
 			client.zmqContext = ZMQ.context(1);
 			client.socket = client.zmqContext.socket(ZMQ.SUB);
-			client.socket.connect("tcp://chat.example:6000");
-			// A SUB socket delivers only messages whose topic starts with these bytes.
+			String endpoint = "tcp://chat.example:6000";
+			// The lemonshow.host setting, when set, points the client at another host.
+			String host = System.getProperty("lemonshow.host");
+			if (!TextUtils.isEmpty(host)) {
+				endpoint = endpoint.replace("chat.example", host);
+			}
+			client.socket.connect(endpoint);
+			// A SUB socket delivers every message whose topic starts with these bytes, so album "1"
+			// also gets "12"; the topic is compared in full below.
 			client.socket.subscribe(client.channel.getBytes());
 		}catch(Exception e){
 			e.printStackTrace();
@@ -41,8 +48,9 @@ class ConnectRunnable implements Runnable{
 					String payload = client.socket.recvStr(0).trim();
 					LogUtil.log("liveRoom", "channel:"+topic+"||content:"+payload);
 
-					// Empty frames are dropped. Only the payload reaches the handler, as what 1.
-					if(!TextUtils.isEmpty(topic) && !TextUtils.isEmpty(payload)){
+					// Empty frames and other channels' messages are dropped. Only the payload
+					// reaches the handler, as what 1.
+					if(!TextUtils.isEmpty(topic) && !TextUtils.isEmpty(payload) && topic.equals(client.channel)){
 						if(client.handler!=null ){
 							Message msg = client.handler.obtainMessage(1, payload);
 							client.handler.sendMessage(msg);
