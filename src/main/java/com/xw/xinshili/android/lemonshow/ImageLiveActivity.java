@@ -393,7 +393,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 			// Nulling the field lets startAlbumLoader in onResume create a fresh client.
 			albumLoader = null;
 		}
-		AppUtils2.releaseDanmu(this, danmuView);
+		AppUtils2.hideKeyboard(this, danmuView);
 	}
 
 	@Override

@@ -129,11 +129,11 @@ public class LemonShowApplication extends Application {
 			EMChat.getInstance().setDebugMode(false);
 		}
 		CrashHandler.getInstance().init(context); 
-		// AppUtils2 is initialized before getConfigValue is read below, and the server endpoints
+		// AppUtils2 is initialized before getChannel is read below, and the server endpoints
 		// are set before any client is used.
 		AppUtils2.init(context);
 		initServers();
-		com.umeng.a.a_2.b(AppUtils2.getConfigValue("XingXiangYi"));
+		com.umeng.a.a_2.b(AppUtils2.getChannel("XingXiangYi"));
 		g.d(false);
 		UserAccountManager.syncCachedUser();
 	}

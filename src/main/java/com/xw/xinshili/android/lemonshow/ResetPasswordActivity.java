@@ -234,7 +234,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 	{
 		// The task takes the code before the password, the reverse of this method's parameter
 		// order.
-		AppContext.BackgroundTasks.execute(new ResetPasswordTask(this, account, verifyCode, newPassword));
+		AppContext.backgroundTasks.execute(new ResetPasswordTask(this, account, verifyCode, newPassword));
 	}
 	
 	private void requestSecurityCode(String account)
@@ -247,6 +247,6 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 		countdownHandler.sendEmptyMessage(sendCodeMessage);
 
 		//发送验证码
-		AppContext.BackgroundTasks.execute(new ResetVerifyCodeTask(this, account));
+		AppContext.backgroundTasks.execute(new ResetVerifyCodeTask(this, account));
 	}
 }

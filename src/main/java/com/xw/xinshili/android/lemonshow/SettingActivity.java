@@ -255,7 +255,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 	
 	private void checkUpdate()
 	{
-		AppContext.ImageLoader2.submit(new CheckUpdateTask(this));
+		AppContext.imageLoader2.submit(new CheckUpdateTask(this));
 	}
 	
 	private void shareApp()
@@ -274,14 +274,14 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 	{
 		showLoadingDialog("正在清除，请稍后", false);
 		
-		AppContext.BackgroundTasks.submit(new ClearCacheTask(this));
+		AppContext.backgroundTasks.submit(new ClearCacheTask(this));
 	}
 	
 	final void logout()
 	{
 		showLoadingDialog("正在注销，请稍后", false);
 		
-		AppContext.BackgroundTasks.execute(new LogoutTask(this));
+		AppContext.backgroundTasks.execute(new LogoutTask(this));
 	}
 	
 	//---------------------------------------------------
@@ -291,7 +291,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 	private void loadSettings()
 	{
 		showLoading("获取设置...");
-		AppContext.ImageLoader2.submit(new SettingStatusTask(this));
+		AppContext.imageLoader2.submit(new SettingStatusTask(this));
 	}
 	
 	/**
@@ -302,7 +302,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 		showLoading("设置中...");
 		
 		boolean isChecked = whisperCheckBox.isChecked();
-		AppContext.ImageLoader2.submit(new SettingSwitchTask(this, isChecked, inverse));
+		AppContext.imageLoader2.submit(new SettingSwitchTask(this, isChecked, inverse));
 	}
 	
 	/**

@@ -128,6 +128,6 @@ public class UserLocatCityActivity extends BaseTitleActivity
 	{
 		// Loading is shown without a message while the list loads in the background.
 		showLoading((String) null);
-		AppContext.BackgroundTasks.submit(new CityListLoadTask(this, provinceInfo));
+		AppContext.backgroundTasks.submit(new CityListLoadTask(this, provinceInfo));
 	}
 }

@@ -88,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		AppUtils2.releaseActivity(this);
+		AppUtils2.hideKeyboard(this);
 	}
 
 	/**

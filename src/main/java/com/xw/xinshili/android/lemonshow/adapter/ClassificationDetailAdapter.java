@@ -182,7 +182,7 @@ public class ClassificationDetailAdapter extends RecyclerView.Adapter<Classifica
      */
     void loadPraise(final int position, final DetailViewHolder holder) {
         boolean likeStatus = items.get(position).albumCoverInfo.hadPraise;
-        AppContext.BackgroundTasks.execute(new PraiseRequestTask(this, position, likeStatus, holder));
+        AppContext.backgroundTasks.execute(new PraiseRequestTask(this, position, likeStatus, holder));
     }
 
     /**

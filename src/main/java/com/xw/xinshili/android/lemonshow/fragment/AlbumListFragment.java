@@ -208,7 +208,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
         // Set before posting so canLoadMore blocks pulls and load-more until the following page-1
         // load has finished.
         loading = true;
-        AppContext.ImageLoader2.execute(new InitialLoadTask(this));
+        AppContext.imageLoader2.execute(new InitialLoadTask(this));
     }
 
     @Override
@@ -222,7 +222,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
         if (page == 1) {
             refreshLayout.setRefreshing(true);
         }
-        AppContext.BackgroundTasks.execute(new PageLoadTask(this, page, pageSize));
+        AppContext.backgroundTasks.execute(new PageLoadTask(this, page, pageSize));
     }
 
     /**

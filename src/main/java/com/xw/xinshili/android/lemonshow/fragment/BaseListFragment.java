@@ -217,7 +217,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
                 requestData(1, pageSize);
             }
         };
-        AppContext.ImageLoader2.execute(task);
+        AppContext.imageLoader2.execute(task);
     }
 
 
@@ -348,7 +348,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
                 }
             }
         };
-        AppContext.BackgroundTasks.execute(task);
+        AppContext.backgroundTasks.execute(task);
 
     }
 

@@ -328,7 +328,7 @@ public class ClassificationFragment extends BaseFragment implements OnRefreshLis
             }
         };
 
-        AppContext.BackgroundTasks.execute(task);
+        AppContext.backgroundTasks.execute(task);
     }
 
 

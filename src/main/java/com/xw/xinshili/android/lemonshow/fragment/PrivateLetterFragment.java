@@ -69,7 +69,7 @@ public class PrivateLetterFragment extends LazyLoadFragment implements View.OnCl
         if (!isDetached() && !loading) {
             loading = true;
             refreshLayout.setRefreshing(true);
-            AppContext.ImageLoader2.execute(new PrivateLetterLoadTask(this));
+            AppContext.imageLoader2.execute(new PrivateLetterLoadTask(this));
         }
     }
 
