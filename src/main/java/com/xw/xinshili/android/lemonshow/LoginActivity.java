@@ -145,7 +145,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			}
 		}else {
         	//友盟 处理授权回调
-        	com.umeng.socialize.sso.u ssoHandler = SocialLoginManager.getInstance(this).getSocialService().c().a(requestCode);
+        	com.umeng.socialize.sso.u ssoHandler = SocialLoginManager.getInstance(this).getUmengService().c().a(requestCode);
             if (ssoHandler != null) {
             	ssoHandler.a(requestCode, resultCode, data);
             }
@@ -321,13 +321,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				getPlatformInfo( target);
 				return;
 			}
-	    	 SocialLoginManager.getInstance(this).getSocialService().a(this, target, new UmengAuthListener(this ,target));
+	    	 SocialLoginManager.getInstance(this).getUmengService().a(this, target, new UmengAuthListener(this ,target));
 	    }
 	    
 	    private void getPlatformInfo(SHARE_MEDIA target) {
 	    	// 获取 用户信息
 	    	showProgress("登录中...");
-	    	SocialLoginManager.getInstance(this).getSocialService().a(this, target, new UmengDataListener(this, target));
+	    	SocialLoginManager.getInstance(this).getUmengService().a(this, target, new UmengDataListener(this, target));
 	    }
 
     

@@ -126,7 +126,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
      * @param rootView
      */
     @Override
-    protected void initViews(View rootView)
+    protected void initView(View rootView)
     {
         weixinFriendView=rootView.findViewById(R.id.tv_share_weixinFriend);
         weixinCircleView=rootView.findViewById(R.id.tv_share_weixin_circle);

@@ -52,7 +52,7 @@ public class UnfinishTipDialog extends BaseDialog
     }
 
     @Override
-    protected void initViews(View rootView)
+    protected void initView(View rootView)
     {
         titleView=(TextView)rootView.findViewById(R.id.alert_dialog_tips);
         leftButton=(Button)rootView.findViewById(R.id.alert_dialog_left);

@@ -395,6 +395,50 @@ public final class AppUtils2 {
         return resId;
     }
 
+    /**
+     * Sets up the app's directories under external storage, or internal storage without it.
+     */
+    public static void init(Context context) {
+        createAppDirectories(context);
+    }
+
+    /**
+     * Whether the input method is active, so touches outside the input are held back.
+     */
+    public static boolean isActive(Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        return imm != null && imm.isActive();
+    }
+
+    /**
+     * The key the app identifies itself with to its servers: the manifest's APP_KEY meta-data, or
+     * defaultKey.
+     */
+    public static String getAppKey(String defaultKey) {
+        try {
+            Context context = LemonShowApplication.getAppContext();
+            android.os.Bundle metaData = context.getPackageManager().getApplicationInfo(
+                    context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            String key = metaData == null ? null : metaData.getString("APP_KEY");
+            return TextUtils.isEmpty(key) ? defaultKey : key;
+        } catch (PackageManager.NameNotFoundException e) {
+            return defaultKey;
+        }
+    }
+
+    public static String getPlatform() {
+        return "android";
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
     public static String getChannel(String defaultChannel) {
         String channel = ChannelUtils.getChannelOrDefault(LemonShowApplication.getAppContext(),
                 defaultChannel);
