@@ -11,10 +11,10 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.ImageLoaderHelper;
-import com.xw.xinshili.android.base.cache.TileAdapter;
-import com.xw.xinshili.android.base.cache.TileItem;
-import com.xw.xinshili.android.base.impl.LoadMoreListener;
+import com.xw.xinshili.android.base.adapter.ItemAdapter;
+import com.xw.xinshili.android.base.adapter.ListItem;
 import com.xw.xinshili.android.base.widget.LoadStatus;
+import com.xw.xinshili.android.base.widget.Refreshable;
 import com.xw.xinshili.android.lemonshow.view.AutoLoadMoreListView;
 import com.xw.xinshili.android.lemonshow.view.WindowHintView;
 
@@ -28,8 +28,8 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	protected AutoLoadMoreListView listView;
 	public SwipeRefreshLayout refreshLayout;
 	protected WindowHintView hintView;
-	protected TileAdapter adapter;
-	protected ArrayList<TileItem> dataList;
+	protected ItemAdapter adapter;
+	protected ArrayList<ListItem> dataList;
 	protected DisplayImageOptions avatarOptions;
 	protected DisplayImageOptions itemOptions;
 
@@ -95,7 +95,7 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	public void setupViews() {
 		ImageLoaderHelper.getInstance(activity).pauseOnScrollWithListener(listView, false, true, listView);
 		// The adapter is given dataList itself, which is created in initData before any view.
-		adapter = new TileAdapter(dataList, listView);
+		adapter = new ItemAdapter(dataList, listView);
 		listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		listView.setAdapter(adapter);
 
@@ -112,7 +112,7 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 		refreshLayout.setOnRefreshListener(this);
 	}
 
-	private LoadMoreListener createLoadMoreListener() {
+	private Refreshable createLoadMoreListener() {
 		return new ListLoadMoreListener(this);
 	}
 
@@ -144,7 +144,7 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 	 */
 	public boolean canLoadMore() {
 		// 判断是否正在加载
-		return !loading && !listView.isLoading();
+		return !loading && !listView.isLoadingMore();
 	}
 
 	public boolean isLoadingState() {

@@ -16,14 +16,19 @@ import com.xw.xinshili.android.lemonshow.view.WindowHintView;
 
 import java.util.ArrayList;
 
+import uk.co.senab.actionbarpulltorefresh.library.ActionBarPullToRefresh;
+import uk.co.senab.actionbarpulltorefresh.library.DefaultHeaderTransformer;
+import uk.co.senab.actionbarpulltorefresh.library.Options;
 import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
+import uk.co.senab.actionbarpulltorefresh.library.listeners.OnRefreshListener;
+import uk.co.senab.actionbarpulltorefresh.library.viewdelegates.AbsListViewDelegate;
 
 /**
  * 这类界面都是带标题的用户实例化
  * 
  */
 public abstract class BaseListTitleActivity2 extends BaseTitleActivity
-		implements uk.co.senab.actionbarpulltorefresh.library.a.b_2 {
+		implements OnRefreshListener {
 
 	protected PullToRefreshLayout refreshLayout;
 	protected AutoLoadMoreListView listView;
@@ -57,10 +62,10 @@ public abstract class BaseListTitleActivity2 extends BaseTitleActivity
 	@Override
 	public void setupViews() {
 		// 配置下拉刷新
-		uk.co.senab.actionbarpulltorefresh.library.a_2.a(this)
-				.a(uk.co.senab.actionbarpulltorefresh.library.f_2.a().a(0.35F).a(R.layout.default_header)
-				.a(new uk.co.senab.actionbarpulltorefresh.library.b_2()).c()).a().a(this)
-				.a(ListView.class, new uk.co.senab.actionbarpulltorefresh.library.c.a_2()).a(refreshLayout);
+		ActionBarPullToRefresh.from(this)
+				.options(Options.create().scrollDistance(0.35F).headerLayout(R.layout.default_header)
+				.headerTransformer(new DefaultHeaderTransformer()).build()).allChildrenArePullable().listener(this)
+				.useViewDelegate(ListView.class, new AbsListViewDelegate()).setup(refreshLayout);
 
 		ImageLoaderHelper.getInstance(BaseListTitleActivity2.this)
 				.pauseOnScrollWithListener(listView, false, true, listView);
@@ -89,29 +94,11 @@ public abstract class BaseListTitleActivity2 extends BaseTitleActivity
 	private Refreshable createLoadMoreListener() {
 		return new Refreshable() {
 			@Override
-			public boolean isRefreshing() {
-				return isRefreshing;
-			}
-
-			@Override
-			public void load() {
-				loadPage(page, pageSize);
-			}
-
-			@Override
-			public boolean loadable() {
-				return isLoadable();
-			}
-
-			@Override
-			public boolean enable() {
-				// Load-more is enabled only while hasMore is true.
-				return hasMore;
-			}
-
-			@Override
-			public boolean statusVisible() {
-				return isStatusVisible();
+			public void onRefresh() {
+				// Load-more runs only while hasMore is true and no other load runs.
+				if (hasMore && isLoadable()) {
+					loadPage(page, pageSize);
+				}
 			}
 		};
 	}

@@ -3,6 +3,9 @@ package com.xw.xinshili.android.base.cache.image;
 import android.graphics.Bitmap;
 import android.support.v4.util.LruCache;
 
+import com.xw.xinshili.android.base.adapter.bitmap.BitmapCache;
+import com.xw.xinshili.android.base.adapter.bitmap.SoftRefBitmapCache;
+
 /**
  * 图片的缓存实现
  * LruCache是基于LRU算法实现的一个缓存设置组件，意思是最少最近使用，也就是把近期最少使用的缓存数据从内存中移除掉，
@@ -12,14 +15,14 @@ import android.support.v4.util.LruCache;
  * 其对应节点都会被放在表头，这样操作系列就是按照最近被访问的顺序存放的了，last位置就是最近最少使用的缓存，
  * 当我们操作完缓存后会调用trimToSize方法，这样就能移除最近最少使用的缓存数据。
  */
-public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageCache{
+public class BitmapLruCache extends LruCache<String, Bitmap> implements BitmapCache{
 	
 	private static final String TAG = "BitmapLruCache";
 	
 	/**
 	 * 被移出内存的图片转存到这里
 	 */
-	private DiskImageCache backingCache;
+	private SoftRefBitmapCache backingCache;
 
 	/**
      * 计算一个条目的大小
@@ -39,7 +42,7 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageCac
 
     public BitmapLruCache(int maxSize) {
         super(maxSize);
-        backingCache = new DiskImageCache();
+        backingCache = new SoftRefBitmapCache();
     }
 
     /**
@@ -63,13 +66,13 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageCac
      * @param newBitmap 替代的位图
      */
     protected void persistEvicted(boolean evicted, String key, Bitmap oldBitmap, Bitmap newBitmap) {
-        // Removals and replacements arrive with evicted false and are not written to disk. Only
-        // entries pushed out by the size limit go to the disk cache.
+        // Removals and replacements arrive with evicted false and are not kept. Only entries
+        // pushed out by the size limit go to the soft-reference cache.
         if (!evicted) {
             return;
         }
 
-        backingCache.put2(key, oldBitmap);
+        backingCache.putBitmap(key, oldBitmap);
     }
 
     /**
@@ -78,19 +81,19 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageCac
      * @return 返回缓存中对应的bitmap
      */
     @Override
-    public Bitmap get2(String url) {
+    public Bitmap getBitmap(String url) {
         Bitmap retVal = get(url);
         if (retVal == null) {
-            // On a memory miss, the disk cache is tried. A disk hit is returned without being put
+            // On a memory miss, the soft-reference cache is tried. A hit there is returned without being put
             // back into memory.
-            retVal = backingCache.get2(url);
+            retVal = backingCache.getBitmap(url);
         }
 
         return retVal;
     }
 
     @Override
-    public void put2(String url, Bitmap bitmap) {
+    public void putBitmap(String url, Bitmap bitmap) {
         put(url, bitmap);
     }
 }
