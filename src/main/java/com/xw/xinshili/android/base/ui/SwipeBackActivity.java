@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.base.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -39,6 +40,17 @@ public class SwipeBackActivity extends BaseActivity implements
 		mainLayout.addView(swipeBackLayout);
 
 		return mainLayout;
+	}
+
+	/**
+	 * The content goes into the swipe layout made here; a layout id of 0 leaves it empty.
+	 */
+	@Override
+	public void setContentView(int layoutResID) {
+		super.setContentView(createSwipeLayout());
+		if (layoutResID != 0) {
+			LayoutInflater.from(this).inflate(layoutResID, swipeBackLayout);
+		}
 	}
 
 	@Override
