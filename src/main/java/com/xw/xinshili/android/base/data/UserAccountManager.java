@@ -20,7 +20,7 @@ import com.dalverix.token.rpc.SetUserInfoResult;
 import com.dalverix.token.rpc.ThirdPartyInfo;
 import com.dalverix.token.rpc.ThirdPartyLoginRequestArgs;
 import com.dalverix.token.rpc.ThirdPartyType;
-import com.dalverix.token.rpc.UserLoginByPhoneRequestArgs;
+import com.dalverix.token.rpc.Response6;
 import com.dalverix.token.rpc.VerifyCodeRequestArgs;
 import com.dalverix.token.rpc.VerifyCodeType;
 import com.auth.error.DeviceInfo;
@@ -39,7 +39,7 @@ import com.d.a.liveroom.GetUserInfoRequestArgs;
 import com.d.a.liveroom.SetAvatarResult;
 import com.d.a.liveroom.SetUserAvatarInfoRequestArgs;
 import com.d.a.liveroom.UserInfoResult;
-import com.d.a.liveroom.UserStatisticInfo;
+import com.app.thrift.liveroom.UsInfo;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.lemonshow.LemonShowApplication;
@@ -73,21 +73,21 @@ public class UserAccountManager {
         try {
             VerifyCodeRequestArgs Vcode = new VerifyCodeRequestArgs();
             Vcode.sysArgs = new SysArgs();
-            Vcode.deviceInfo = new DeviceInfo();
+            Vcode.devInfo = new DeviceInfo();
 
             // Each request builds a fresh SysArgs and DeviceInfo; nothing is shared between calls.
             Vcode.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
             Vcode.sysArgs.platform = AppUtils2.getPlatform();
-            Vcode.sysArgs.versionName = AppUtils2.getVersionName();
-            Vcode.sysArgs.channel = AppUtils2.getChannel();
+            Vcode.sysArgs.appVersion = AppUtils2.getVersionName();
+            Vcode.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
             Vcode.phoneNumber = phoneNumber;
-            Vcode.codeType = vcodeType;
+            Vcode.vcodeType = vcodeType;
 
-            Vcode.deviceInfo.deviceId = AppUtils2.getDeviceId();
-            Vcode.deviceInfo.model = Build.MODEL;
-            Vcode.deviceInfo.buildId = Build.ID;
-            Vcode.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            Vcode.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            Vcode.devInfo.serial = AppUtils2.getDeviceId();
+            Vcode.devInfo.deviceModel = Build.MODEL;
+            Vcode.devInfo.deviceUiversion = Build.ID;
+            Vcode.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            Vcode.devInfo.osVersion = Build.VERSION.RELEASE;
 
             genRegisterVerifyCode = RpcClient.genVerifyCode(Vcode);
             if (genRegisterVerifyCode == null) {
@@ -135,8 +135,8 @@ public class UserAccountManager {
 
             RegisterArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
             RegisterArgs.sysArgs.platform = AppUtils2.getPlatform();
-            RegisterArgs.sysArgs.versionName = AppUtils2.getVersionName();
-            RegisterArgs.sysArgs.channel = AppUtils2.getChannel();
+            RegisterArgs.sysArgs.appVersion = AppUtils2.getVersionName();
+            RegisterArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
 
             // The country code is always +86; only the local number comes from the caller.
             RegisterArgs.countryCode = "+86";
@@ -144,13 +144,13 @@ public class UserAccountManager {
             RegisterArgs.verifyCode = verifyCode;
             RegisterArgs.password = password;
 
-            RegisterArgs.deviceInfo.deviceId = AppUtils2.getDeviceId();
-            RegisterArgs.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            RegisterArgs.deviceInfo.serial = AppUtils2.getDeviceId();
+            RegisterArgs.deviceInfo.serial = AppUtils2.getDeviceId();
 
-            RegisterArgs.deviceInfo.model = Build.MODEL;
-            RegisterArgs.deviceInfo.buildId = Build.ID;
-            RegisterArgs.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            RegisterArgs.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            RegisterArgs.deviceInfo.deviceModel = Build.MODEL;
+            RegisterArgs.deviceInfo.deviceUiversion = Build.ID;
+            RegisterArgs.deviceInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            RegisterArgs.deviceInfo.osVersion = Build.VERSION.RELEASE;
             registerRes = RpcClient.registerUserByPhone(RegisterArgs);
 
             if (registerRes == null) {
@@ -193,21 +193,21 @@ public class UserAccountManager {
         resultInfo.msg = "登录失败!";
         LoginResult LoginResultRes = null;
         try {
-        	UserLoginByPhoneRequestArgs uplra = new UserLoginByPhoneRequestArgs();
+        	Response6 uplra = new Response6();
         	uplra.sysArgs = new SysArgs();
-        	uplra.deviceInfo = new DeviceInfo();
+        	uplra.devInfo = new DeviceInfo();
         	uplra.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
 			uplra.sysArgs.platform = AppUtils2.getPlatform();
-			uplra.sysArgs.versionName = AppUtils2.getVersionName();
-			uplra.sysArgs.channel = AppUtils2.getChannel();
+			uplra.sysArgs.appVersion = AppUtils2.getVersionName();
+			uplra.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
 
-            uplra.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            uplra.devInfo.serial = AppUtils2.getDeviceId();
 
-            uplra.deviceInfo.model = Build.MODEL;
-            uplra.deviceInfo.buildId = Build.ID;
-            uplra.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            uplra.deviceInfo.osRelease = Build.VERSION.RELEASE;
-        	uplra.userAccount = userAccount;
+            uplra.devInfo.deviceModel = Build.MODEL;
+            uplra.devInfo.deviceUiversion = Build.ID;
+            uplra.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            uplra.devInfo.osVersion = Build.VERSION.RELEASE;
+        	uplra.phoneNumber = userAccount;
         	uplra.password = password;
 
         	LoginResultRes = RpcClient.userLoginByPhone(uplra);
@@ -265,8 +265,8 @@ public class UserAccountManager {
         	guira.sysArgs.userToken = userToken;
         	guira.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
         	guira.sysArgs.platform = AppUtils2.getPlatform();
-        	guira.sysArgs.versionName = AppUtils2.getVersionName();
-        	guira.sysArgs.channel = AppUtils2.getChannel();
+        	guira.sysArgs.appVersion = AppUtils2.getVersionName();
+        	guira.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
         	guira.userAccount = userAccount;
         	
         	UserInfoResultRes = ApiClient.call(guira);
@@ -282,14 +282,14 @@ public class UserAccountManager {
                 if (resultInfo.code == 0 && UserInfoResultRes.detail != null
                 		&& UserInfoResultRes.detail.accountInfo != null && UserInfoResultRes.detail.statistics != null) {
                 	UserInfo2 account = UserInfoResultRes.detail.accountInfo;
-                	UserStatisticInfo statistics = UserInfoResultRes.detail.statistics;
+                	UsInfo statistics = UserInfoResultRes.detail.statistics;
                 	UserInfo userInfo = new UserInfo();
                 	userInfo.userAccount = account.account;
                 	// An empty nickname falls back to the account name.
-                	userInfo.userNickName = TextUtils.isEmpty(account.nickName) ? account.account : account.nickName;
+                	userInfo.userNickName = TextUtils.isEmpty(account.nickname) ? account.account : account.nickname;
                 	userInfo.userAvatar = account.avatar;
-                	userInfo.userSex = account.sex;
-                	userInfo.userBirthday = account.birthday;
+                	userInfo.userSex = account.gender;
+                	userInfo.userBirthday = account.dateOfBirth;
                 	userInfo.userSignature = account.signature;
                 	userInfo.description = account.description;
                 	userInfo.country = account.country;
@@ -297,20 +297,20 @@ public class UserAccountManager {
                 	userInfo.city = account.city;
                 	userInfo.district = account.district;
                 	
-                	userInfo.userAlbumNum = statistics.albumNum;
-                	userInfo.userAttentionNum = statistics.attentionNum;
-                	userInfo.userFansNum = statistics.fansNum;
+                	userInfo.userAlbumNum = statistics.albumNumber;
+                	userInfo.userAttentionNum = statistics.followNumber;
+                	userInfo.userFansNum = statistics.fansNumber;
                 	userInfo.userType = UserInfoResultRes.detail.userType.getValue();
                 	// The token is taken from the argument, so the returned user can be stored as
                 	// the current user directly.
                 	userInfo.userToken = userToken;
                 	// Follow status: both directions gives 2, following only gives 1, followed
                 	// only gives 3, neither gives 0.
-                	if (statistics.following && statistics.followed) {
+                	if (statistics.isFollow && statistics.isFollowed) {
                 		userInfo.followStatus = 2;
-                	} else if (statistics.following && !statistics.followed) {
+                	} else if (statistics.isFollow && !statistics.isFollowed) {
                 		userInfo.followStatus = 1;
-                	} else if(!statistics.following && statistics.followed) {
+                	} else if(!statistics.isFollow && statistics.isFollowed) {
                 		userInfo.followStatus = 3;
                 	} else {
                 		userInfo.followStatus = 0;
@@ -337,22 +337,22 @@ public class UserAccountManager {
         try {
         	LogoutRequestArgs lra = new LogoutRequestArgs();
         	lra.sysArgs = new SysArgs();
-        	lra.deviceInfo = new DeviceInfo();
+        	lra.devInfo = new DeviceInfo();
         	lra.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
 			lra.sysArgs.platform = AppUtils2.getPlatform();
-			lra.sysArgs.versionName = AppUtils2.getVersionName();
-			lra.sysArgs.channel = AppUtils2.getChannel();
+			lra.sysArgs.appVersion = AppUtils2.getVersionName();
+			lra.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
 			// Needs a current user. If AppContext.currentUser is null the dereference throws, is
 			// caught, and the default failure is returned.
 			lra.sysArgs.userToken = AppContext.currentUser.userToken;
 
-            lra.deviceInfo.deviceId = AppUtils2.getDeviceId();
-            lra.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            lra.devInfo.serial = AppUtils2.getDeviceId();
+            lra.devInfo.serial = AppUtils2.getDeviceId();
 
-            lra.deviceInfo.model = Build.MODEL;
-            lra.deviceInfo.buildId = Build.ID;
-            lra.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            lra.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            lra.devInfo.deviceModel = Build.MODEL;
+            lra.devInfo.deviceUiversion = Build.ID;
+            lra.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            lra.devInfo.osVersion = Build.VERSION.RELEASE;
             
             logoutRes = RpcClient.userLogout(lra);
             if (logoutRes == null) {
@@ -391,19 +391,19 @@ public class UserAccountManager {
         try {
         	AddAnonymousUserRequestArgs aaura = new AddAnonymousUserRequestArgs();
         	aaura.sysArgs = new SysArgs();
-        	aaura.deviceInfo = new DeviceInfo();
+        	aaura.devInfo = new DeviceInfo();
         	aaura.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
 			aaura.sysArgs.platform = AppUtils2.getPlatform();
-			aaura.sysArgs.versionName = AppUtils2.getVersionName();
-			aaura.sysArgs.channel = AppUtils2.getChannel();
+			aaura.sysArgs.appVersion = AppUtils2.getVersionName();
+			aaura.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
 
-            aaura.deviceInfo.deviceId = AppUtils2.getDeviceId();
-            aaura.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            aaura.devInfo.serial = AppUtils2.getDeviceId();
+            aaura.devInfo.serial = AppUtils2.getDeviceId();
 
-            aaura.deviceInfo.model = Build.MODEL;
-            aaura.deviceInfo.buildId = Build.ID;
-            aaura.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            aaura.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            aaura.devInfo.deviceModel = Build.MODEL;
+            aaura.devInfo.deviceUiversion = Build.ID;
+            aaura.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            aaura.devInfo.osVersion = Build.VERSION.RELEASE;
             
             addAnonymousUserRes = RpcClient.addAnonymousUser(aaura);
             if (addAnonymousUserRes == null) {
@@ -447,20 +447,20 @@ public class UserAccountManager {
         try {
         	AutoLoginRequest alr = new AutoLoginRequest();
         	alr.sysArgs = new SysArgs();
-        	alr.deviceInfo = new DeviceInfo();
+        	alr.devInfo = new DeviceInfo();
         	alr.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
 			alr.sysArgs.platform = AppUtils2.getPlatform();
-			alr.sysArgs.versionName = AppUtils2.getVersionName();
-			alr.sysArgs.channel = AppUtils2.getChannel();
+			alr.sysArgs.appVersion = AppUtils2.getVersionName();
+			alr.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
 			alr.sysArgs.userToken = userToken;
 
-            alr.deviceInfo.deviceId = AppUtils2.getDeviceId();
-            alr.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            alr.devInfo.serial = AppUtils2.getDeviceId();
+            alr.devInfo.serial = AppUtils2.getDeviceId();
 
-            alr.deviceInfo.model = Build.MODEL;
-            alr.deviceInfo.buildId = Build.ID;
-            alr.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            alr.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            alr.devInfo.deviceModel = Build.MODEL;
+            alr.devInfo.deviceUiversion = Build.ID;
+            alr.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            alr.devInfo.osVersion = Build.VERSION.RELEASE;
             
             loginRes = RpcClient.autoLogin(alr);
             if (loginRes == null) {
@@ -516,21 +516,21 @@ public class UserAccountManager {
                 SetUserInfoRequestArgs.sysArgs = new SysArgs();
                 SetUserInfoRequestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
                 SetUserInfoRequestArgs.sysArgs.platform = AppUtils2.getPlatform();
-                SetUserInfoRequestArgs.sysArgs.versionName = AppUtils2.getVersionName();
-                SetUserInfoRequestArgs.sysArgs.channel = AppUtils2.getChannel();
+                SetUserInfoRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
+                SetUserInfoRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
                 // The token always comes from the current user, not from the passed object.
                 SetUserInfoRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
                 
                 // Only these fields are sent. The avatar and statistics on userInfo are not part
                 // of this request.
-                SetUserInfoRequestArgs.nickName = userInfo.userNickName;
-                SetUserInfoRequestArgs.birthday = userInfo.userBirthday;
-                SetUserInfoRequestArgs.signature = userInfo.userSignature;
-                SetUserInfoRequestArgs.sex = userInfo.userSex;
-                SetUserInfoRequestArgs.country = userInfo.country;
-                SetUserInfoRequestArgs.province = userInfo.province;
-                SetUserInfoRequestArgs.city = userInfo.city;
-                SetUserInfoRequestArgs.district = userInfo.district;
+                SetUserInfoRequestArgs.userNickname = userInfo.userNickName;
+                SetUserInfoRequestArgs.userDateofbirth = userInfo.userBirthday;
+                SetUserInfoRequestArgs.userSignature = userInfo.userSignature;
+                SetUserInfoRequestArgs.userGender = userInfo.userSex;
+                SetUserInfoRequestArgs.userCountry = userInfo.country;
+                SetUserInfoRequestArgs.userProvince = userInfo.province;
+                SetUserInfoRequestArgs.userCity = userInfo.city;
+                SetUserInfoRequestArgs.userDistrict = userInfo.district;
                 
                 SetUserInfoResultRes = RpcClient.setUserInfo(SetUserInfoRequestArgs);
                 
@@ -575,18 +575,18 @@ public class UserAccountManager {
         	
         	resetPasswdRequestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
         	resetPasswdRequestArgs.sysArgs.platform = AppUtils2.getPlatform();
-        	resetPasswdRequestArgs.sysArgs.versionName = AppUtils2.getVersionName();
-        	resetPasswdRequestArgs.sysArgs.channel = AppUtils2.getChannel();
+        	resetPasswdRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
+        	resetPasswdRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
         	// Sends the current user's token along with the phone number and verify code, so a
         	// current user must already be set.
         	resetPasswdRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
 
-            resetPasswdRequestArgs.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            resetPasswdRequestArgs.deviceInfo.serial = AppUtils2.getDeviceId();
 
-            resetPasswdRequestArgs.deviceInfo.model = Build.MODEL;
-            resetPasswdRequestArgs.deviceInfo.buildId = Build.ID;
-            resetPasswdRequestArgs.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            resetPasswdRequestArgs.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            resetPasswdRequestArgs.deviceInfo.deviceModel = Build.MODEL;
+            resetPasswdRequestArgs.deviceInfo.deviceUiversion = Build.ID;
+            resetPasswdRequestArgs.deviceInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            resetPasswdRequestArgs.deviceInfo.osVersion = Build.VERSION.RELEASE;
             
             resetPasswdRequestArgs.countryCode = "+86";
             resetPasswdRequestArgs.phoneNumber = phoneNumber;
@@ -641,11 +641,11 @@ public class UserAccountManager {
                 	
             	beginargs.sysArgs = new SysArgs();
                 beginargs.sysArgs.userToken = AppContext.currentUser.userToken;
-                beginargs.filePath = filePath;
-                beginargs.fileSize = fileData.length;
-                beginargs.md5 = FileUtils.md5Hex(fileBuffer);
+                beginargs.imageName = filePath;
+                beginargs.imageSize = fileData.length;
+                beginargs.imageMd5sum = FileUtils.md5Hex(fileBuffer);
                 	
-                long fileTotalBytes = beginargs.fileSize;
+                long fileTotalBytes = beginargs.imageSize;
                 begin_result = UploadClient.beginUpload(beginargs);
                 if (begin_result == null) {
                 	LogUtil.log("lemonShow", "uploadImage is null");
@@ -688,7 +688,7 @@ public class UserAccountManager {
 	                                LogUtil.log("lemonShow", "uploadResult step2 is error");
 	                                return resultInfo;
 	                            }
-	                            transportedBytes += readLength;
+	                            transportedBytes += readCount;
 	                            // Stops once the counted bytes reach the size sent in the begin
 	                            // request, even if the stream has not yet returned -1.
 	                            if (0 >= fileTotalBytes - transportedBytes) {
@@ -877,9 +877,9 @@ public class UserAccountManager {
 				SetUserAvatarInfoRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
 				SetUserAvatarInfoRequestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
 				SetUserAvatarInfoRequestArgs.sysArgs.platform = AppUtils2.getPlatform();
-				SetUserAvatarInfoRequestArgs.sysArgs.versionName = AppUtils2.getVersionName();
-				SetUserAvatarInfoRequestArgs.sysArgs.channel = AppUtils2.getChannel();
-				SetUserAvatarInfoRequestArgs.avatarUrl = imgUrl;
+				SetUserAvatarInfoRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
+				SetUserAvatarInfoRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+				SetUserAvatarInfoRequestArgs.location = imgUrl;
 					
 				SetAvatarResult SetAvatarResultRes = ApiClient.call(SetUserAvatarInfoRequestArgs);
 					
@@ -924,37 +924,37 @@ public class UserAccountManager {
         try {
         	ThirdPartyLoginRequestArgs requestArgs = new ThirdPartyLoginRequestArgs();
         	requestArgs.sysArgs = new SysArgs();
-        	requestArgs.deviceInfo = new DeviceInfo();
-        	requestArgs.thirdPartyInfo = new ThirdPartyInfo();
+        	requestArgs.devInfo = new DeviceInfo();
+        	requestArgs.tpInfo = new ThirdPartyInfo();
         	
         	requestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
 			requestArgs.sysArgs.platform = AppUtils2.getPlatform();
-			requestArgs.sysArgs.versionName = AppUtils2.getVersionName();
-			requestArgs.sysArgs.channel = AppUtils2.getChannel();
+			requestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
+			requestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
 			// Sends the current session's token, so a current user (anonymous or otherwise) must
 			// already be set.
 			requestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
 			
-            requestArgs.deviceInfo.deviceId = AppUtils2.getDeviceId();
+            requestArgs.devInfo.serial = AppUtils2.getDeviceId();
 
-            requestArgs.deviceInfo.model = Build.MODEL;
-            requestArgs.deviceInfo.buildId = Build.ID;
-            requestArgs.deviceInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
-            requestArgs.deviceInfo.osRelease = Build.VERSION.RELEASE;
+            requestArgs.devInfo.deviceModel = Build.MODEL;
+            requestArgs.devInfo.deviceUiversion = Build.ID;
+            requestArgs.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
+            requestArgs.devInfo.osVersion = Build.VERSION.RELEASE;
             
-            requestArgs.thirdPartyInfo.type = appType;
+            requestArgs.tpInfo.tpType = appType;
             // The third-party profile fields are copied as they are. The platform type comes from
             // appType, not from userInfo.
-            requestArgs.thirdPartyInfo.uid = userInfo.uid;
-            requestArgs.thirdPartyInfo.openId = userInfo.openId;
-            requestArgs.thirdPartyInfo.screenName = userInfo.screen_name;
-            requestArgs.thirdPartyInfo.gender = userInfo.gender;
-            requestArgs.thirdPartyInfo.profileImageUrl = userInfo.profile_image_url;
-            requestArgs.thirdPartyInfo.country = userInfo.country;
-            requestArgs.thirdPartyInfo.province = userInfo.province;
-            requestArgs.thirdPartyInfo.city = userInfo.city;
-            requestArgs.thirdPartyInfo.location = userInfo.location;
-            requestArgs.thirdPartyInfo.language = userInfo.language;
+            requestArgs.tpInfo.unionId = userInfo.uid;
+            requestArgs.tpInfo.openId = userInfo.openId;
+            requestArgs.tpInfo.nickname = userInfo.screen_name;
+            requestArgs.tpInfo.gender = userInfo.gender;
+            requestArgs.tpInfo.avatar = userInfo.profile_image_url;
+            requestArgs.tpInfo.country = userInfo.country;
+            requestArgs.tpInfo.province = userInfo.province;
+            requestArgs.tpInfo.city = userInfo.city;
+            requestArgs.tpInfo.location = userInfo.location;
+            requestArgs.tpInfo.language = userInfo.language;
         	
             loginByThirdPartyRes = RpcClient.thirdPartyLogin(requestArgs);
             

@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 /**
- * An album theme in the theme list: its id, cover image and whether it is the chosen one.
+ * An album theme in the theme list: its id, name, description, cover, template url, update
+ * time, and whether it is the chosen one.
  */
 public class ThemeInfo implements Parcelable {
     public static final Parcelable.Creator<ThemeInfo> CREATOR = new Parcelable.Creator<ThemeInfo>() {
@@ -21,7 +22,11 @@ public class ThemeInfo implements Parcelable {
         }
     };
     public int themeId;
+    public String themeName;
+    public String themeDesc;
     public String themeCover;
+    public String themeUrl;
+    public String updateTime;
     public boolean themeChoose;
 
     public ThemeInfo() {
@@ -29,7 +34,11 @@ public class ThemeInfo implements Parcelable {
 
     ThemeInfo(Parcel in) {
         themeId = in.readInt();
+        themeName = in.readString();
+        themeDesc = in.readString();
         themeCover = in.readString();
+        themeUrl = in.readString();
+        updateTime = in.readString();
         themeChoose = in.readInt() == 1;
     }
 
@@ -41,7 +50,11 @@ public class ThemeInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(themeId);
+        dest.writeString(themeName);
+        dest.writeString(themeDesc);
         dest.writeString(themeCover);
+        dest.writeString(themeUrl);
+        dest.writeString(updateTime);
         dest.writeInt(themeChoose ? 1 : 0);
     }
 
