@@ -85,6 +85,7 @@ import com.google.gson.Gson;
 import com.rpc.app.liveroom.GetLiveRoomThemeListRequestArgs;
 import com.rpc.app.liveroom.GetSubtitleListRequestArgs;
 import com.rpc.client.ApiClient;
+import com.rpc.client.ServerHost;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.RegionData;
 import com.xw.xinshili.android.base.ListRequestGate;
@@ -3204,8 +3205,8 @@ public class CacheHelper {
                 // The user is built and cached only on success. On a server error the result keeps
                 // code -1 and the server message, and data stays unset.
                 if (result.code == 0) {
-                    UserInfo2 user = rs.data.userInfo;
-                    UsInfo statisticInfo = rs.data.statisticInfo;
+                    UserInfo2 user = rs.detail.uInfo;
+                    UsInfo statisticInfo = rs.detail.usInfo;
 
                     UserInfo userInfo = new UserInfo();
                     userInfo.userAccount = user.account;
@@ -3239,9 +3240,9 @@ public class CacheHelper {
                         userInfo.followStatus = 0;
                     }
 
-                    // rs.data.userType must be non-null here. A null value throws, and the catch
+                    // rs.detail.uType must be non-null here. A null value throws, and the catch
                     // returns the failure result even though the server reported success.
-                    userInfo.userType = rs.data.userType.getValue();
+                    userInfo.userType = rs.detail.uType.getValue();
 
                     // For the logged-in owner, the token is copied over before the fresh object
                     // replaces AppContext's current user. The new UserInfo never gets a token from
@@ -4529,7 +4530,13 @@ public class CacheHelper {
 		String queryKey = ListRequestGate.sign(oldQuery, cityKey);
 		// The requested URL repeats the same area id, type and date format, but carries a
 		// different appid value and appends the signature from the line above as key.
-		String query = "http://open.weather.com.cn/data/?areaid=" + codeNo + "&type=forecast_v&date=" + dateFormat.format(new Date()) + "&appid=YOUR_APP_ID_PREFIX" + "&key="+queryKey;
+		// The lemonshow.host setting, when set, points the request at that host's weather service
+		// on port 5580.
+		String weatherHost = ServerHost.resolve("open.weather.com.cn");
+		if (!"open.weather.com.cn".equals(weatherHost)) {
+			weatherHost += ":5580";
+		}
+		String query = "http://" + weatherHost + "/data/?areaid=" + codeNo + "&type=forecast_v&date=" + dateFormat.format(new Date()) + "&appid=YOUR_APP_ID_PREFIX" + "&key="+queryKey;
 		LogUtil.log("lemonShow", "weather url:"+query);
 		HttpGet get = new HttpGet(query);
 		try {

@@ -280,9 +280,9 @@ public class UserAccountManager {
                 // Otherwise code can be 0 while data stays null, which is why callers also check
                 // data.
                 if (resultInfo.code == 0 && UserInfoResultRes.detail != null
-                		&& UserInfoResultRes.detail.accountInfo != null && UserInfoResultRes.detail.statistics != null) {
-                	UserInfo2 account = UserInfoResultRes.detail.accountInfo;
-                	UsInfo statistics = UserInfoResultRes.detail.statistics;
+                		&& UserInfoResultRes.detail.uInfo != null && UserInfoResultRes.detail.usInfo != null) {
+                	UserInfo2 account = UserInfoResultRes.detail.uInfo;
+                	UsInfo statistics = UserInfoResultRes.detail.usInfo;
                 	UserInfo userInfo = new UserInfo();
                 	userInfo.userAccount = account.account;
                 	// An empty nickname falls back to the account name.
@@ -300,7 +300,7 @@ public class UserAccountManager {
                 	userInfo.userAlbumNum = statistics.albumNumber;
                 	userInfo.userAttentionNum = statistics.followNumber;
                 	userInfo.userFansNum = statistics.fansNumber;
-                	userInfo.userType = UserInfoResultRes.detail.userType.getValue();
+                	userInfo.userType = UserInfoResultRes.detail.uType.getValue();
                 	// The token is taken from the argument, so the returned user can be stored as
                 	// the current user directly.
                 	userInfo.userToken = userToken;

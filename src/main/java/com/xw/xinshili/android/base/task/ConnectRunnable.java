@@ -3,6 +3,7 @@ package com.xw.xinshili.android.base.task;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.rpc.client.ServerHost;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 
 import org.zeromq.ZMQ;
@@ -19,13 +20,8 @@ class ConnectRunnable implements Runnable{
 			LogUtil.log("liveRoom", "开始连接直播服务器...");
 			client.zmqContext = ZMQ.context(1);
 			client.socket = client.zmqContext.socket(ZMQ.SUB);
-			String endpoint = "tcp://chat.example:6000";
-			// The lemonshow.host setting, when set, points the client at another host.
-			String host = System.getProperty("lemonshow.host");
-			if (!TextUtils.isEmpty(host)) {
-				endpoint = endpoint.replace("chat.example", host);
-			}
-			client.socket.connect(endpoint);
+			// The lemonshow.host setting, when set, replaces the host.
+			client.socket.connect("tcp://" + ServerHost.resolve("chat.example") + ":6000");
 			// A SUB socket delivers every message whose topic starts with these bytes, so album "1"
 			// also gets "12"; the topic is compared in full below.
 			client.socket.subscribe(client.channel.getBytes());
