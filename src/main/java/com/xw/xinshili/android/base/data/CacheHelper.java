@@ -2577,16 +2577,16 @@ public class CacheHelper {
     					for (RoomInfo bean : liveList)
     					{
     						AlbumCoverInfo albumCoverInfo = new AlbumCoverInfo();
-    						albumCoverInfo.albumId = bean.lrInfo.id;
+    						albumCoverInfo.albumId = bean.lrInfo.digestId;
     						albumCoverInfo.albumName = bean.lrInfo.name;
-    						albumCoverInfo.albumCover = bean.lrInfo.cover;
-    						albumCoverInfo.albumDate = bean.lrInfo.date;
-    						albumCoverInfo.location = bean.lrInfo.location;
-    						albumCoverInfo.weather = bean.lrInfo.weather;
-    						albumCoverInfo.mood = bean.lrInfo.mood;
-    						if (bean.lrInfo.model != null) {
-    							albumCoverInfo.modelId = bean.lrInfo.model.id;
-    							albumCoverInfo.modelUrl = bean.lrInfo.model.url;
+    						albumCoverInfo.albumCover = bean.lrInfo.coverImage;
+    						albumCoverInfo.albumDate = bean.lrInfo.updateTime;
+    						albumCoverInfo.location = bean.lrInfo.innerLocation;
+    						albumCoverInfo.weather = bean.lrInfo.innerWeather;
+    						albumCoverInfo.mood = bean.lrInfo.innerMood;
+    						if (bean.lrInfo.themeInfo != null) {
+    							albumCoverInfo.modelId = bean.lrInfo.themeInfo.themeId;
+    							albumCoverInfo.modelUrl = bean.lrInfo.themeInfo.themeUrl;
 							}
     						// rsInfo must be non-null for every item, while lrInfo.themeInfo is
     						// optional and leaves modelId and modelUrl at their defaults when
