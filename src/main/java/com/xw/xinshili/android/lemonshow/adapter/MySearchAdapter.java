@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
-import com.xw.xinshili.android.base.AppSession;
+import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ImageLoaderHelper;
 import com.xw.xinshili.android.lemonshow.response.UserExtraDetail;
 import com.xw.xinshili.android.lemonshow.view.CircleImageView;
@@ -206,7 +206,7 @@ public class MySearchAdapter extends HeaderViewAdapter
 
 			// The button is hidden on the signed-in user's own row. Visibility is set in both
 			// branches because holders are recycled, and user_account must be non-null for equals.
-			if(user.u_info.user_account.equals(AppSession.userAccount))
+			if(user.u_info.user_account.equals(AppContext.userFolder))
 				followView.setVisibility(View.GONE);
 			else
 				followView.setVisibility(View.VISIBLE);
@@ -218,11 +218,11 @@ public class MySearchAdapter extends HeaderViewAdapter
 		}
 
 		/**
-		 * The request is queued on AppSession.TaskExecutor rather than run inline.
+		 * The request is queued on AppContext.taskExecutor rather than run inline.
 		 */
 		final void sendFollowRequest(boolean follow)
 		{
-			AppSession.TaskExecutor.execute(new FollowRequestCallback(this, follow));
+			AppContext.taskExecutor.execute(new FollowRequestCallback(this, follow));
 		}
 
 		/**
