@@ -474,7 +474,7 @@ public class CacheHelper {
      */
     public static ResultInfo refreshLatest(int page, int pageSize) {
         // This follows the same flow as refreshRecommended, but it writes to NewestTable through
-        // contentUri10 and fetches no banner data for page 1.
+        // its tableUri and fetches no banner data for page 1.
         ResultInfo resultInfo = fetchLiveRoomList(ListType.LR_LATEST, page, pageSize);
 
         try {
@@ -595,7 +595,7 @@ public class CacheHelper {
      * app's ContentResolver, with every row scoped to the account in AppContext.userFolder.
      * refreshAlbumCache fetches a follow-type list with fetchLiveRoomList and writes each entry as one
      * row through StoreContract.AttentionTable.tableUri. loadAlbumCache reads those rows back, and
-     * loadUserCache reads StoreContract.NewestTable rows through contentUri10 in the same way. Both
+     * loadUserCache reads StoreContract.NewestTable rows through its tableUri in the same way. Both
      * loaders rebuild one SimpleInfo per row and then add per-album data looked up by album id. No
      * call order is enforced, but loadAlbumCache only finds what an earlier refreshAlbumCache stored
      * for the same userFolder.
