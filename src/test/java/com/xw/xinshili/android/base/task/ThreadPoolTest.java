@@ -61,9 +61,10 @@ public class ThreadPoolTest {
     public void idleWorkersLeaveAfterKeepAliveAndOnShutdown() throws Exception {
         Set<Thread> before = workers();
         ThreadPool pool = ThreadPool.create(1, 2, 100);
-        final CountDownLatch started = new CountDownLatch(2);
         final CountDownLatch release = new CountDownLatch(1);
+        // The second task arrives while the only worker runs the first, so the pool grows.
         for (int i = 0; i < 2; i++) {
+            final CountDownLatch started = new CountDownLatch(1);
             pool.execute(new BackgroundTask<Object>() {
                 @Override
                 public Object doInBackground() {
@@ -76,8 +77,8 @@ public class ThreadPoolTest {
                     return null;
                 }
             });
+            assertTrue(started.await(5, TimeUnit.SECONDS));
         }
-        assertTrue(started.await(5, TimeUnit.SECONDS));
         Set<Thread> grown = workers();
         grown.removeAll(before);
         assertEquals(2, grown.size());
