@@ -73,7 +73,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void initVariables() {
+	public void initData() {
 
 	}
 
@@ -99,7 +99,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void initData() {
+	public void setupViews() {
 
 		phoneEdit.setText(phoneNum);
 		passwordEdit.setText(password);
@@ -117,7 +117,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void handleIntent(boolean isFirst) {
+	public void loadData(boolean isFirst) {
 		Intent intent = getIntent();
 		if (intent != null) {
 			if (intent.getBooleanExtra("from_app_inner", false)) {
@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			}
 		}else {
         	//友盟 处理授权回调
-        	com.umeng.socialize.sso.UMSsoHandler ssoHandler = SocialLoginManager.getInstance(this).getSocialService().getConfig().getSsoHandler(requestCode);
+        	com.umeng.socialize.sso.UMSsoHandler ssoHandler = SocialLoginManager.getInstance(this).getUmengService().getConfig().getSsoHandler(requestCode);
             if (ssoHandler != null) {
             	ssoHandler.authorizeCallBack(requestCode, resultCode, data);
             }
@@ -218,7 +218,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	private void onLoginResult(ResultInfo result, String password) {
 		if (result != null && result.code == 0 && result.data != null) {
 			com.xw.xinshili.android.lemonshow.model.UserInfo userInfo = (com.xw.xinshili.android.lemonshow.model.UserInfo) result.data;
-			String md5_pwd =  FileUtils.md5(password, false);
+			String md5_pwd =  FileUtils.md5Hash(password, false);
 			userInfo.password =  md5_pwd;
 			if (AppHXSDKHelper.getInstance().isLogined()) {
 				 dismissProgress();
@@ -247,7 +247,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		 private void qqLogin() {
 			if (!SocialLoginManager.getInstance(this).getTencent().isSessionValid()) {
 				SocialLoginManager.getInstance(this).getTencent().login(this, "all", qqUiListener);
-				LogUtil.debug("lemonShow", "LoginActivity->QQ 登录");
+				LogUtil.log("lemonShow", "LoginActivity->QQ 登录");
 			    return;
 		    }
 		
@@ -316,17 +316,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	    private void socialLogin(SHARE_MEDIA target) {
 	    	// 判断是否已经进行了授权
 	    	if(com.umeng.socialize.utils.OauthHelper.isAuthenticated(this, target)) {
-				LogUtil.debug("lemonShow", "LoginActivity 平台已经授权." );
+				LogUtil.log("lemonShow", "LoginActivity 平台已经授权." );
 				getPlatformInfo( target);
 				return;
 			}
-	    	 SocialLoginManager.getInstance(this).getSocialService().doOauthVerify(this, target, new UmengAuthListener(this ,target));
+	    	 SocialLoginManager.getInstance(this).getUmengService().doOauthVerify(this, target, new UmengAuthListener(this ,target));
 	    }
 	    
 	    private void getPlatformInfo(SHARE_MEDIA target) {
 	    	// 获取 用户信息
 	    	showProgress("登录中...");
-	    	SocialLoginManager.getInstance(this).getSocialService().getPlatformInfo(this, target, new UmengDataListener(this, target));
+	    	SocialLoginManager.getInstance(this).getUmengService().getPlatformInfo(this, target, new UmengDataListener(this, target));
 	    }
 
     

@@ -24,7 +24,7 @@ class UmengAuthListener implements SocializeListeners.UMAuthListener {
     @Override
     public void onError(com.umeng.socialize.exception.SocializeException e, SHARE_MEDIA platform) {
         ToastUtil.show("授权失败");
-        LogUtil.debug("lemonShow","LoginActivity-> 授权失败：" + e.getErrorCode() + ":" + e.getMessage());
+        LogUtil.log("lemonShow","LoginActivity-> 授权失败：" + e.getErrorCode() + ":" + e.getMessage());
     }
 
     @Override
@@ -32,10 +32,10 @@ class UmengAuthListener implements SocializeListeners.UMAuthListener {
         // Success needs a non-null bundle with a non-empty "uid". Otherwise only a log line is
         // written and no toast is shown.
         if (bundle != null && !TextUtils.isEmpty(bundle.getString("uid"))) {
-            LogUtil.debug("lemonShow","LoginActivity 授权成功.");
+            LogUtil.log("lemonShow","LoginActivity 授权成功.");
             activity.fetchPlatformInfo(this.platform);
         } else {
-            LogUtil.debug("lemonShow","LoginActivity 授权失败.");
+            LogUtil.log("lemonShow","LoginActivity 授权失败.");
         }
     }
 

@@ -3,6 +3,7 @@ package com.xw.xinshili.android.base.task;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.rpc.client.ServerHost;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 
 import org.zeromq.ZMQ;
@@ -19,8 +20,10 @@ class ConnectRunnable implements Runnable{
 			LogUtil.log("liveRoom", "开始连接直播服务器...");
 			client.zmqContext = ZMQ.context(1);
 			client.socket = client.zmqContext.socket(ZMQ.SUB);
-			client.socket.connect("tcp://chat.example:6000");
-			// A SUB socket delivers only messages whose topic starts with these bytes.
+			// The lemonshow.host setting, when set, replaces the host.
+			client.socket.connect("tcp://" + ServerHost.resolve("chat.example") + ":6000");
+			// A SUB socket delivers every message whose topic starts with these bytes, so album "1"
+			// also gets "12"; the topic is compared in full below.
 			client.socket.subscribe(client.channel.getBytes());
 		}catch(Exception e){
 			e.printStackTrace();
@@ -41,8 +44,9 @@ class ConnectRunnable implements Runnable{
 					String payload = client.socket.recvStr(0).trim();
 					LogUtil.log("liveRoom", "channel:"+topic+"||content:"+payload);
 
-					// Empty frames are dropped. Only the payload reaches the handler, as what 1.
-					if(!TextUtils.isEmpty(topic) && !TextUtils.isEmpty(payload)){
+					// Empty frames and other channels' messages are dropped. Only the payload
+					// reaches the handler, as what 1.
+					if(!TextUtils.isEmpty(topic) && !TextUtils.isEmpty(payload) && topic.equals(client.channel)){
 						if(client.handler!=null ){
 							Message msg = client.handler.obtainMessage(1, payload);
 							client.handler.sendMessage(msg);

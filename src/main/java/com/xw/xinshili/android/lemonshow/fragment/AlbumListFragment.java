@@ -71,10 +71,10 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
 
         // Integer division happens before the doubling. If dipToPx(5) is 15: (1080 - 135) / 9 * 2
         // = 210, thumbHeight = 157, and thumbTextHeight = 157 + 30 = 187.
-        thumbWidth = (screenWidth - DisplayUtils.dipToPx(
+        thumbWidth = (screenWidth - DisplayUtils.dpToPx(
                 context.getResources(), 5) * 9) / 9 * 2;
         thumbHeight = thumbWidth * 3 / 4;
-        thumbTextHeight = thumbHeight + DisplayUtils.dipToPx(context.getResources(), 10);
+        thumbTextHeight = thumbHeight + DisplayUtils.dpToPx(context.getResources(), 10);
 
         // RGB_565 uses half the memory of ARGB_8888 and has no alpha. The head drawable covers
         // loading, empty URI and failure.
@@ -208,7 +208,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
         // Set before posting so canLoadMore blocks pulls and load-more until the following page-1
         // load has finished.
         loading = true;
-        AppContext.ImageLoader2.execute(new InitialLoadTask(this));
+        AppContext.imageLoader2.execute(new InitialLoadTask(this));
     }
 
     @Override
@@ -222,7 +222,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
         if (page == 1) {
             refreshLayout.setRefreshing(true);
         }
-        AppContext.BackgroundTasks.execute(new PageLoadTask(this, page, pageSize));
+        AppContext.backgroundTasks.execute(new PageLoadTask(this, page, pageSize));
     }
 
     /**

@@ -59,7 +59,7 @@ public final class AppUtils2 {
     /**
      * 隐藏输入法
      */
-    public static void hideSoftInput(Context mContext, View mView) {
+    public static void hideKeyboard(Context mContext, View mView) {
         // Any failure, including a null context or view, is caught and printed rather than thrown.
         try {
             InputMethodManager imm = (InputMethodManager) mContext
@@ -80,7 +80,7 @@ public final class AppUtils2 {
     /**
      * 隐藏输入法/键盘
      */
-    public static boolean hideSoftInput(Activity activity) {
+    public static boolean hideKeyboard(Activity activity) {
         if (activity == null) {
             return false;
         } else {
@@ -395,6 +395,50 @@ public final class AppUtils2 {
         return resId;
     }
 
+    /**
+     * Sets up the app's directories under external storage, or internal storage without it.
+     */
+    public static void init(Context context) {
+        createAppDirectories(context);
+    }
+
+    /**
+     * Whether the input method is active, so touches outside the input are held back.
+     */
+    public static boolean isActive(Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        return imm != null && imm.isActive();
+    }
+
+    /**
+     * The key the app identifies itself with to its servers: the manifest's APP_KEY meta-data, or
+     * defaultKey.
+     */
+    public static String getAppKey(String defaultKey) {
+        try {
+            Context context = LemonShowApplication.getAppContext();
+            android.os.Bundle metaData = context.getPackageManager().getApplicationInfo(
+                    context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            String key = metaData == null ? null : metaData.getString("APP_KEY");
+            return TextUtils.isEmpty(key) ? defaultKey : key;
+        } catch (PackageManager.NameNotFoundException e) {
+            return defaultKey;
+        }
+    }
+
+    public static String getPlatform() {
+        return "android";
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
     public static String getChannel(String defaultChannel) {
         String channel = ChannelUtils.getChannelOrDefault(LemonShowApplication.getAppContext(),
                 defaultChannel);
@@ -468,7 +512,7 @@ public final class AppUtils2 {
     /**
      * 弱密码长度在6到16位之间，可以包含或者同时包含阿拉伯数字和英文字母
      */
-    public static boolean isAlphanumericPassword(String password) {
+    public static boolean isValidPassword(String password) {
         if (TextUtils.isEmpty(password)) {
             return false;
         }
