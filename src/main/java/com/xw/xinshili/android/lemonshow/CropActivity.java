@@ -80,7 +80,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
 	 * Returns a power-of-two sample size. Only the image bounds are decoded. Example: 5000x3000
 	 * with a 4096 limit gives 5000 > 4096, so scale 2, and 2500 fits: result 2.
 	 */
-	private int calculateSampleSize(Uri uri) throws IOException {
+	int calculateSampleSize(Uri uri) throws IOException {
 		int scale = 1;
 
 		InputStream is = null;

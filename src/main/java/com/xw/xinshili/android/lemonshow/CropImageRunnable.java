@@ -25,7 +25,7 @@ class CropImageRunnable implements Runnable
 		{
 			// sourceUri holds a plain file path, so the file scheme is prefixed.
 			Uri imageUri = Uri.parse("file://" + activity.sourceUri);
-			int sampleSize = CropActivity.calculateSampleSize(activity, imageUri);
+			int sampleSize = activity.calculateSampleSize(imageUri);
 			is = activity.getContentResolver().openInputStream(imageUri);
 			BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
 			// A sample size of 4 decodes a quarter of the width and height, which limits memory.

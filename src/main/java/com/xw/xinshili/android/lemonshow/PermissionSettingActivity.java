@@ -48,14 +48,14 @@ public class PermissionSettingActivity extends BaseTitleActivity implements View
 		ImageView imageBack= (ImageView) findViewById(R.id.back);
 		imageBack.setImageResource(R.drawable.back_white);
 		
-		titleView.setText("谁可以看");
-		titleView.setTextColor(getResources().getColor(R.color.white));
+		titleText.setText("谁可以看");
+		titleText.setTextColor(getResources().getColor(R.color.white));
 		
-		leftView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
-		rightTextView.setText("完成");
-		rightTextView.setTextColor(getResources().getColor(R.color.white));
+		backView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
+		optionText.setText("完成");
+		optionText.setTextColor(getResources().getColor(R.color.white));
 		rightView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
-		leftView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
+		backView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
 		
 	    // Html.fromHtml renders the part in brackets in grey after the plain label.
 	    albumSecrecyRadio.setText(Html.fromHtml("公开<font color='#999999'>(所有人看见)</font>"));

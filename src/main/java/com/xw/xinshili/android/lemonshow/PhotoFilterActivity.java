@@ -3,6 +3,7 @@ package com.xw.xinshili.android.lemonshow;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,8 +16,9 @@ import android.widget.ProgressBar;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ui.BaseTitleActivity;
-import com.xw.xinshili.android.lemonshow.util.BitmapDecoder;
-import com.xw.xinshili.android.lemonshow.util.ScreenUtils;
+import com.xw.xinshili.android.lemonshow.filter.GPUImageUtil;
+import com.xw.xinshili.android.lemonshow.util.BitmapUtil;
+import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 
 import java.util.LinkedList;
 
@@ -62,7 +64,7 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	@Override
 	public void initData() {
 		// Screen width less 10 dp. With a 1080 px screen where 10 dp is 30 px, this gives 1050.
-		screenWidth = ScreenUtils.getScreenSize(this).x - ScreenUtils.dpToPx(getResources(), 10);
+		screenWidth = DisplayUtils.getScreenSize(this).x - DisplayUtils.dpToPx(getResources(), 10);
 	}
 	
 	private int aspectX = 1;
@@ -103,13 +105,13 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 		imageBack.setImageResource(R.drawable.filter_close);
 		
 		
-		titleView.setText(R.string.filter);
-		titleView.setTextColor(getResources().getColor(R.color.white));
-		rightTextView.setVisibility(View.GONE);
-		optionTextView.setVisibility(View.VISIBLE);
+		titleText.setText(R.string.filter);
+		titleText.setTextColor(getResources().getColor(R.color.white));
+		optionText.setVisibility(View.GONE);
+		optionIcon.setVisibility(View.VISIBLE);
 		rightTitleView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
 		
-		leftView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
+		backView.setBackgroundResource(R.drawable.btn_edit_back_bg_selector);
 		// imageHeight uses integer math, with the multiply done first. At 1050 wide and 4:3 it is
 		// 1050 * 3 / 4 = 787. aspectX is never 0 here: the fields start at 1, and loadData turns
 		// a 0 into 1:1.
@@ -126,7 +128,7 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 			try {
 				// OutOfMemoryError is an Error, not an Exception, so it needs its own catch.
 				// Either failure closes the screen.
-				bitmap = BitmapDecoder.decodeBitmap(imageUri.getPath(), screenWidth, imageHeight);
+				bitmap = BitmapUtil.decodeSampledFile(imageUri.getPath(), screenWidth, imageHeight);
 				imageView.setImage(bitmap);
 			} catch (OutOfMemoryError e) {
 				finish();
@@ -179,15 +181,27 @@ public class PhotoFilterActivity extends BaseTitleActivity implements View.OnCli
 	 * @param startIndex 开始索引
 	 * @param endIndex 结束索引
 	 */
-	private void loadThumbnails(int startIndex, int endIndex) {
+	void loadThumbnails(int startIndex, int endIndex) {
 		// Thumbnail width is (screen width − 110 dp) / 5 in integer math. For example, (1080 −
 		// 330) / 5 = 150. The work runs on AppContext.taskExecutor, not the main thread.
-		int thumbWidth = (ScreenUtils.getScreenSize(this).x - ScreenUtils.dpToPx(getResources(), 110)) / 5;
+		int thumbWidth = (DisplayUtils.getScreenSize(this).x - DisplayUtils.dpToPx(getResources(), 110)) / 5;
 		AppContext.taskExecutor.execute(new FilterThumbTask(this,startIndex,endIndex,thumbWidth));
 	}
 
-	private View.OnClickListener createFilterClickListener(int itemIndex) {
-		return new FilterClickListener(this,itemIndex);
+	View.OnClickListener createFilterClickListener(final int itemIndex) {
+		return new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// The highlight moves from selectedFilter to the tapped filter, which the photo then shows.
+				if (selectedFilter != itemIndex) {
+					filterContainer.getChildAt(selectedFilter).findViewById(R.id.fl_filter).setBackgroundColor(Color.parseColor("#ffffff"));
+					v.setBackgroundColor(Color.parseColor("#ffe246"));
+					selectedFilter = itemIndex;
+					gpuFilter = GPUImageUtil.obtainFilter(PhotoFilterActivity.this, GPUImageUtil.Filter.getFilter(itemIndex));
+					imageView.setFilter(gpuFilter == null ? new jp.co.cyberagent.android.gpuimage.GPUImageFilter() : gpuFilter);
+				}
+			}
+		};
 	}
 
 	@Override
