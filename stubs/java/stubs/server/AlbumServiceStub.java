@@ -12,6 +12,7 @@ import com.auth.api.liveroom.Request26;
 import com.auth.error.ErrorCode;
 import com.auth.error.SysArgs;
 import com.auth.error.UserInfo2;
+import com.auth.error.UserType;
 import com.d.a.liveroom.AppServiceResult;
 import com.d.a.liveroom.BulletListInfoResult;
 import com.d.a.liveroom.BulletRoomInfo;
@@ -70,6 +71,7 @@ import com.d.a.liveroom.RecommendationType;
 import com.d.a.liveroom.ReportRequestAction;
 import com.d.a.liveroom.ReportRequestArgs;
 import com.d.a.liveroom.RoomOperationRequestArgs;
+import com.d.a.liveroom.SearchUserRequestArgs;
 import com.d.a.liveroom.SetAvatarResult;
 import com.d.a.liveroom.SetUserAvatarInfoRequestArgs;
 import com.d.a.liveroom.ShareInfo2;
@@ -590,6 +592,22 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
                 : new ArrayList<String>(new TreeSet<String>(store.following(account)));
         List<UserStatusInfo> users = new ArrayList<UserStatusInfo>();
         for (String a : accounts) users.add(userStatus(a, caller));
+        return page(new UserListInfoResult(), users, request.requestPage, request.requestNumber);
+    }
+
+    /** Registered users whose nickname (search type 1) or account (type 2) holds the keyword, by account. */
+    public synchronized UserListInfoResult searchUser(SearchUserRequestArgs request) {
+        StubStore.User caller = caller(request.sysArgs);
+        String keyword = empty(request.keyword) ? null : request.keyword.toLowerCase();
+        List<UserStatusInfo> users = new ArrayList<UserStatusInfo>();
+        for (String account : new TreeSet<String>(store.users.keySet())) {
+            StubStore.User user = store.users.get(account);
+            String field = request.searchType == 2 ? account : user.info.nickname;
+            if (keyword != null && user.type == UserType.REGISTER_USER && field != null
+                    && field.toLowerCase().contains(keyword)) {
+                users.add(userStatus(account, caller));
+            }
+        }
         return page(new UserListInfoResult(), users, request.requestPage, request.requestNumber);
     }
 

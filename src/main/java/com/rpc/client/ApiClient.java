@@ -45,6 +45,7 @@ import com.d.a.liveroom.PublishImageRequestArgs;
 import com.d.a.liveroom.RecommendationListResult;
 import com.d.a.liveroom.ReportRequestArgs;
 import com.d.a.liveroom.RoomOperationRequestArgs;
+import com.d.a.liveroom.SearchUserRequestArgs;
 import com.d.a.liveroom.SetAvatarResult;
 import com.d.a.liveroom.SetUserAvatarInfoRequestArgs;
 import com.d.a.liveroom.UserInfoResult;
@@ -212,6 +213,11 @@ public final class ApiClient {
 
     public static UserListInfoResult call(final GetUserListRequestArgs request) throws TException {
         return live(c -> c.getUserListInfo(request));
+    }
+
+    /** Users whose nickname (search type 1) or account (type 2) holds the keyword. */
+    public static UserListInfoResult call(final SearchUserRequestArgs request) throws TException {
+        return live(c -> c.searchUser(request));
     }
 
     public static AppServiceResult call(final FollowUserRequestArgs request) throws TException {

@@ -102,6 +102,8 @@ public class LiveRoomService {
 
     public SetAvatarResult setUserAvatarInfo(SetUserAvatarInfoRequestArgs request) throws TException;
 
+    public UserListInfoResult searchUser(SearchUserRequestArgs request) throws TException;
+
   }
 
   public interface AsyncIface {
@@ -161,6 +163,8 @@ public class LiveRoomService {
     public void getUserInfo(GetUserInfoRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
     public void setUserAvatarInfo(SetUserAvatarInfoRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
+
+    public void searchUser(SearchUserRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
   }
 
@@ -733,6 +737,26 @@ public class LiveRoomService {
       throw new TApplicationException(TApplicationException.MISSING_RESULT, "setUserAvatarInfo failed: unknown result");
     }
 
+    public UserListInfoResult searchUser(SearchUserRequestArgs request) throws TException {
+      send_searchUser(request);
+      return recv_searchUser();
+    }
+
+    public void send_searchUser(SearchUserRequestArgs request) throws TException {
+      SearchUserArgs args = new SearchUserArgs();
+      args.request = request;
+      sendBase("searchUser", args);
+    }
+
+    public UserListInfoResult recv_searchUser() throws TException {
+      SearchUserResult result = new SearchUserResult();
+      receiveBase(result, "searchUser");
+      if (result.isSetSuccess()) {
+        return result.success;
+      }
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "searchUser failed: unknown result");
+    }
+
   }
 
   public static class Processor<I extends Iface> extends TBaseProcessor<I> {
@@ -769,6 +793,7 @@ public class LiveRoomService {
       processMap.put("getUserListInfo", new GetUserListInfo());
       processMap.put("getUserInfo", new GetUserInfo());
       processMap.put("setUserAvatarInfo", new SetUserAvatarInfo());
+      processMap.put("searchUser", new SearchUser());
       return processMap;
     }
 
@@ -1332,6 +1357,26 @@ public class LiveRoomService {
       }
     }
 
+    public static class SearchUser<I extends Iface> extends ProcessFunction<I, SearchUserArgs> {
+      public SearchUser() {
+        super("searchUser");
+      }
+
+      public SearchUserArgs getEmptyArgsInstance() {
+        return new SearchUserArgs();
+      }
+
+      protected boolean isOneway() {
+        return false;
+      }
+
+      public SearchUserResult getResult(I iface, SearchUserArgs args) throws TException {
+        SearchUserResult result = new SearchUserResult();
+        result.success = iface.searchUser(args.request);
+        return result;
+      }
+    }
+
   }
 
   public static class AsyncProcessor<I extends AsyncIface> extends TBaseAsyncProcessor<I> {
@@ -1369,6 +1414,7 @@ public class LiveRoomService {
       processMap.put("getUserListInfo", new GetUserListInfo());
       processMap.put("getUserInfo", new GetUserInfo());
       processMap.put("setUserAvatarInfo", new SetUserAvatarInfo());
+      processMap.put("searchUser", new SearchUser());
       return processMap;
     }
 
@@ -1985,6 +2031,28 @@ public class LiveRoomService {
 
       public void start(I iface, SetUserAvatarInfoArgs args, AsyncMethodCallback<SetAvatarResult> resultHandler) throws TException {
         iface.setUserAvatarInfo(args.request, resultHandler);
+      }
+    }
+
+    public static class SearchUser<I extends AsyncIface> extends AsyncProcessFunction<I, SearchUserArgs, UserListInfoResult> {
+      public SearchUser() {
+        super("searchUser");
+      }
+
+      public SearchUserArgs getEmptyArgsInstance() {
+        return new SearchUserArgs();
+      }
+
+      public AsyncMethodCallback<UserListInfoResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+        return new Responder(this, new SearchUserResult(), fb, seqid);
+      }
+
+      protected boolean isOneway() {
+        return false;
+      }
+
+      public void start(I iface, SearchUserArgs args, AsyncMethodCallback<UserListInfoResult> resultHandler) throws TException {
+        iface.searchUser(args.request, resultHandler);
       }
     }
 
@@ -12775,6 +12843,390 @@ public class LiveRoomService {
         BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0)) {
           struct.success = new SetAvatarResult();
+          struct.success.read(iprot);
+        }
+      }
+    }
+  }
+
+  public static class SearchUserArgs implements TBase<SearchUserArgs, SearchUserArgs._Fields>, Serializable, Cloneable, Comparable<SearchUserArgs> {
+    private static final TStruct STRUCT_DESC = new TStruct("SearchUserArgs");
+    private static final TField REQUEST_FIELD_DESC = new TField("request", TType.STRUCT, (short)1);
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+    static {
+      schemes.put(StandardScheme.class, new SearchUserArgsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new SearchUserArgsTupleSchemeFactory());
+    }
+
+    public SearchUserRequestArgs request;
+
+    public enum _Fields implements TFieldIdEnum {
+      REQUEST((short)1, "request");
+
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 1: return REQUEST;
+          default: return null;
+        }
+      }
+
+      private final short _thriftId;
+      private final String _fieldName;
+
+      _Fields(short thriftId, String fieldName) {
+        _thriftId = thriftId;
+        _fieldName = fieldName;
+      }
+
+      public short getThriftFieldId() { return _thriftId; }
+      public String getFieldName() { return _fieldName; }
+    }
+
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
+    static {
+      Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.REQUEST, new FieldMetaData("request", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SearchUserRequestArgs.class)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      FieldMetaData.addStructMetaDataMap(SearchUserArgs.class, metaDataMap);
+    }
+
+    public SearchUserArgs() {}
+
+    public SearchUserArgs(SearchUserArgs other) {
+      if (other.isSetRequest()) this.request = new SearchUserRequestArgs(other.request);
+    }
+
+    public SearchUserArgs deepCopy() { return new SearchUserArgs(this); }
+
+    public void clear() {
+      this.request = null;
+    }
+
+    public boolean isSetRequest() { return this.request != null; }
+
+    @SuppressWarnings("unchecked")
+    public void setFieldValue(_Fields field, Object value) {
+      switch (field) {
+      case REQUEST:
+        this.request = (SearchUserRequestArgs)value;
+        break;
+      }
+    }
+
+    public Object getFieldValue(_Fields field) {
+      switch (field) {
+      case REQUEST: return this.request;
+      }
+      throw new IllegalStateException();
+    }
+
+    public boolean isSet(_Fields field) {
+      if (field == null) throw new IllegalArgumentException();
+      switch (field) {
+      case REQUEST: return isSetRequest();
+      }
+      throw new IllegalStateException();
+    }
+
+    @Override
+    public boolean equals(Object that) {
+      return that instanceof SearchUserArgs && isEqualTo((SearchUserArgs)that);
+    }
+
+    public boolean isEqualTo(SearchUserArgs that) {
+      if (that == null) return false;
+      if ((this.isSetRequest() || that.isSetRequest())
+          && !(this.isSetRequest() && that.isSetRequest() && this.request.equals(that.request))) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      List<Object> list = new ArrayList<Object>();
+      list.add(isSetRequest());
+      if (isSetRequest()) list.add(request);
+      return list.hashCode();
+    }
+
+    @Override
+    public int compareTo(SearchUserArgs other) {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      if ((lastComparison = Boolean.valueOf(isSetRequest()).compareTo(other.isSetRequest())) != 0) return lastComparison;
+      if (isSetRequest() && (lastComparison = TBaseHelper.compareTo(this.request, other.request)) != 0) return lastComparison;
+      return 0;
+    }
+
+    public _Fields fieldForId(int fieldId) { return _Fields.findByThriftId(fieldId); }
+
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    public void validate() throws TException {
+      if (request != null) request.validate();
+    }
+
+    private static class SearchUserArgsStandardSchemeFactory implements SchemeFactory {
+      public SearchUserArgsStandardScheme getScheme() { return new SearchUserArgsStandardScheme(); }
+    }
+
+    private static class SearchUserArgsStandardScheme extends StandardScheme<SearchUserArgs> {
+      public void read(TProtocol iprot, SearchUserArgs struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
+        while (true) {
+          schemeField = iprot.readFieldBegin();
+          if (schemeField.type == TType.STOP) break;
+          switch (schemeField.id) {
+            case 1: // REQUEST
+              if (schemeField.type == TType.STRUCT) {
+                struct.request = new SearchUserRequestArgs();
+                struct.request.read(iprot);
+              } else TProtocolUtil.skip(iprot, schemeField.type);
+              break;
+            default:
+              TProtocolUtil.skip(iprot, schemeField.type);
+          }
+          iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+        struct.validate();
+      }
+
+      public void write(TProtocol oprot, SearchUserArgs struct) throws TException {
+        struct.validate();
+        oprot.writeStructBegin(STRUCT_DESC);
+        if (struct.request != null) {
+          oprot.writeFieldBegin(REQUEST_FIELD_DESC);
+          struct.request.write(oprot);
+          oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+      }
+    }
+
+    private static class SearchUserArgsTupleSchemeFactory implements SchemeFactory {
+      public SearchUserArgsTupleScheme getScheme() { return new SearchUserArgsTupleScheme(); }
+    }
+
+    private static class SearchUserArgsTupleScheme extends TupleScheme<SearchUserArgs> {
+      public void write(TProtocol prot, SearchUserArgs struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetRequest()) optionals.set(0);
+        oprot.writeBitSet(optionals, 1);
+        if (struct.isSetRequest()) {
+          struct.request.write(oprot);
+        }
+      }
+
+      public void read(TProtocol prot, SearchUserArgs struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(1);
+        if (incoming.get(0)) {
+          struct.request = new SearchUserRequestArgs();
+          struct.request.read(iprot);
+        }
+      }
+    }
+  }
+
+  public static class SearchUserResult implements TBase<SearchUserResult, SearchUserResult._Fields>, Serializable, Cloneable, Comparable<SearchUserResult> {
+    private static final TStruct STRUCT_DESC = new TStruct("SearchUserResult");
+    private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+    static {
+      schemes.put(StandardScheme.class, new SearchUserResultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new SearchUserResultTupleSchemeFactory());
+    }
+
+    public UserListInfoResult success;
+
+    public enum _Fields implements TFieldIdEnum {
+      SUCCESS((short)0, "success");
+
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 0: return SUCCESS;
+          default: return null;
+        }
+      }
+
+      private final short _thriftId;
+      private final String _fieldName;
+
+      _Fields(short thriftId, String fieldName) {
+        _thriftId = thriftId;
+        _fieldName = fieldName;
+      }
+
+      public short getThriftFieldId() { return _thriftId; }
+      public String getFieldName() { return _fieldName; }
+    }
+
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
+    static {
+      Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, UserListInfoResult.class)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      FieldMetaData.addStructMetaDataMap(SearchUserResult.class, metaDataMap);
+    }
+
+    public SearchUserResult() {}
+
+    public SearchUserResult(SearchUserResult other) {
+      if (other.isSetSuccess()) this.success = new UserListInfoResult(other.success);
+    }
+
+    public SearchUserResult deepCopy() { return new SearchUserResult(this); }
+
+    public void clear() {
+      this.success = null;
+    }
+
+    public boolean isSetSuccess() { return this.success != null; }
+
+    @SuppressWarnings("unchecked")
+    public void setFieldValue(_Fields field, Object value) {
+      switch (field) {
+      case SUCCESS:
+        this.success = (UserListInfoResult)value;
+        break;
+      }
+    }
+
+    public Object getFieldValue(_Fields field) {
+      switch (field) {
+      case SUCCESS: return this.success;
+      }
+      throw new IllegalStateException();
+    }
+
+    public boolean isSet(_Fields field) {
+      if (field == null) throw new IllegalArgumentException();
+      switch (field) {
+      case SUCCESS: return isSetSuccess();
+      }
+      throw new IllegalStateException();
+    }
+
+    @Override
+    public boolean equals(Object that) {
+      return that instanceof SearchUserResult && isEqualTo((SearchUserResult)that);
+    }
+
+    public boolean isEqualTo(SearchUserResult that) {
+      if (that == null) return false;
+      if ((this.isSetSuccess() || that.isSetSuccess())
+          && !(this.isSetSuccess() && that.isSetSuccess() && this.success.equals(that.success))) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      List<Object> list = new ArrayList<Object>();
+      list.add(isSetSuccess());
+      if (isSetSuccess()) list.add(success);
+      return list.hashCode();
+    }
+
+    @Override
+    public int compareTo(SearchUserResult other) {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      if ((lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(other.isSetSuccess())) != 0) return lastComparison;
+      if (isSetSuccess() && (lastComparison = TBaseHelper.compareTo(this.success, other.success)) != 0) return lastComparison;
+      return 0;
+    }
+
+    public _Fields fieldForId(int fieldId) { return _Fields.findByThriftId(fieldId); }
+
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    public void validate() throws TException {
+      if (success != null) success.validate();
+    }
+
+    private static class SearchUserResultStandardSchemeFactory implements SchemeFactory {
+      public SearchUserResultStandardScheme getScheme() { return new SearchUserResultStandardScheme(); }
+    }
+
+    private static class SearchUserResultStandardScheme extends StandardScheme<SearchUserResult> {
+      public void read(TProtocol iprot, SearchUserResult struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
+        while (true) {
+          schemeField = iprot.readFieldBegin();
+          if (schemeField.type == TType.STOP) break;
+          switch (schemeField.id) {
+            case 0: // SUCCESS
+              if (schemeField.type == TType.STRUCT) {
+                struct.success = new UserListInfoResult();
+                struct.success.read(iprot);
+              } else TProtocolUtil.skip(iprot, schemeField.type);
+              break;
+            default:
+              TProtocolUtil.skip(iprot, schemeField.type);
+          }
+          iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+        struct.validate();
+      }
+
+      public void write(TProtocol oprot, SearchUserResult struct) throws TException {
+        struct.validate();
+        oprot.writeStructBegin(STRUCT_DESC);
+        if (struct.success != null) {
+          oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
+          struct.success.write(oprot);
+          oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+      }
+    }
+
+    private static class SearchUserResultTupleSchemeFactory implements SchemeFactory {
+      public SearchUserResultTupleScheme getScheme() { return new SearchUserResultTupleScheme(); }
+    }
+
+    private static class SearchUserResultTupleScheme extends TupleScheme<SearchUserResult> {
+      public void write(TProtocol prot, SearchUserResult struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) optionals.set(0);
+        oprot.writeBitSet(optionals, 1);
+        if (struct.isSetSuccess()) {
+          struct.success.write(oprot);
+        }
+      }
+
+      public void read(TProtocol prot, SearchUserResult struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(1);
+        if (incoming.get(0)) {
+          struct.success = new UserListInfoResult();
           struct.success.read(iprot);
         }
       }

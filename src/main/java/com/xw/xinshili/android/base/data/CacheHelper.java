@@ -39,6 +39,7 @@ import com.d.a.liveroom.GetUpdateInfoResult;
 import com.d.a.liveroom.GetUserInfoRequestArgs;
 import com.d.a.liveroom.GetUserListInfoArgs;
 import com.d.a.liveroom.GetUserListRequestArgs;
+import com.d.a.liveroom.SearchUserRequestArgs;
 import com.d.a.liveroom.GetUserProfileInfoRequestArgs;
 import com.d.a.liveroom.ListType;
 import com.d.a.liveroom.LiveRoomBullet;
@@ -81,6 +82,9 @@ import com.d.a.liveroom.UserProfileInfo;
 import com.d.a.liveroom.UserProfileResult;
 import com.app.thrift.liveroom.UsInfo;
 import com.d.a.liveroom.UserStatusInfo;
+import com.xw.xinshili.android.lemonshow.response.UserDetail;
+import com.xw.xinshili.android.lemonshow.response.UserExtra;
+import com.xw.xinshili.android.lemonshow.response.UserExtraDetail;
 import com.google.gson.Gson;
 import com.rpc.app.liveroom.GetLiveRoomThemeListRequestArgs;
 import com.rpc.app.liveroom.GetSubtitleListRequestArgs;
@@ -2052,6 +2056,68 @@ public class CacheHelper {
 		return result;	
 	}
 	
+	/**
+	 * One page of the users whose nickname (searchType 1) or ID (searchType 2) holds the keyword,
+	 * as UserExtraDetail; str carries the keyword the page answers. Failures return code -1.
+	 */
+	public static ResultInfo searchUser(int searchType, String keyword, int page, int pageNum) {
+		ResultInfo result = new ResultInfo();
+		result.code = -1;
+		result.msg = "\u641c\u7d22\u7528\u6237\u5931\u8d25!";
+		result.str = keyword;
+
+		try {
+			SearchUserRequestArgs request = new SearchUserRequestArgs();
+			request.sysArgs = new SysArgs();
+			request.sysArgs.userToken = AppContext.currentUser.userToken;
+			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils2.getDeviceId();
+			request.sysArgs.appVersion = AppUtils2.getVersionName();
+			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.searchType = searchType;
+			request.keyword = keyword;
+			request.requestPage = page;
+			request.requestNumber = pageNum;
+
+			UserListInfoResult resp = ApiClient.call(request);
+			if (resp != null) {
+				result.code = (ErrorCode.OK == resp.errCode) ? 0: -1;
+				result.msg = resp.errMsg;
+				LogUtil.log("lemonShow", "searchUser->errCode: "+ resp.errCode + ", errMsg: " + resp.errMsg);
+
+				if (result.code == 0) {
+					result.page = resp.currPage;
+					result.pageSize = resp.npp;
+					result.hasMore = resp.more;
+
+					ArrayList<UserExtraDetail> users = new ArrayList<UserExtraDetail>();
+					for (UserStatusInfo status : resp.results) {
+						UserExtraDetail user = new UserExtraDetail();
+						user.u_info = new UserDetail();
+						user.u_info.user_account = status.uInfo.account;
+						user.u_info.user_nickname = status.uInfo.nickname;
+						user.u_info.user_avatar = status.uInfo.avatar;
+						user.u_info.user_gender = status.uInfo.gender;
+						user.us_info = new UserExtra();
+						user.us_info.album_number = status.usInfo.albumNumber;
+						user.us_info.photo_number = status.usInfo.photoNumber;
+						user.us_info.fans_number = status.usInfo.fansNumber;
+						user.us_info.follow_number = status.usInfo.followNumber;
+						user.us_info.is_follow = status.usInfo.isFollow;
+						user.us_info.is_followed = status.usInfo.isFollowed;
+						user.u_type = status.uType.getValue();
+						users.add(user);
+					}
+					result.data = users;
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return result;
+	}
+
 	/**
 	 * Maps server UserStatusInfo records to UserInfo. It merges profile data from uInfo with
 	 * counters and relation flags from usInfo, and passes each user to saveUserInfo before adding

@@ -38,14 +38,13 @@ public class MySearchAdapter extends HeaderViewAdapter
 		return inflateItemViewHolder(parent, viewType);
 	}
 
-	@Override
 	void onBindFooterViewHolder(HeaderViewAdapter.ViewHolder holder)
 	{
 		bindFooterViewHolder((MyViewHolder) holder);
 	}
 
 	@Override
-	void onBindItemViewHolder(HeaderViewAdapter.ViewHolder holder, int position)
+	void bindRealViewHolder(HeaderViewAdapter.ViewHolder holder, int position)
 	{
 		bindItemViewHolder((MyViewHolder) holder, position);
 	}
@@ -176,7 +175,7 @@ public class MySearchAdapter extends HeaderViewAdapter
 		public void bind()
 		{
 			// bind expects u_info and us_info on the user to be non-null.
-			ImageLoaderHelper.getInstance(activity).display(user.u_info.user_avatar, avatarView, R.drawable.head);
+			ImageLoaderHelper.getInstance(activity).displayImageByResource(user.u_info.user_avatar, avatarView, R.drawable.head);
 
 			// An empty nickname is replaced by the account name inside the model itself, so later
 			// binds see the account name.

@@ -2,6 +2,7 @@ package com.xw.xinshili.android.lemonshow.fragment;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -15,7 +16,6 @@ import com.xw.xinshili.android.base.ui.BaseFragment;
 import com.xw.xinshili.android.lemonshow.adapter.MySearchAdapter;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.response.UserExtraDetail;
-import com.xw.xinshili.android.lemonshow.view.DividerItemDecoration;
 import com.xw.xinshili.android.lemonshow.view.LoadMoreView;
 import com.xw.xinshili.android.lemonshow.view.WindowHintView;
 
@@ -103,7 +103,7 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 
 	@Override
 	public void setListeners() {
-		loadMoreView.setOnLoadMoreListener(new SearchLoadMoreListener(this));
+		loadMoreView.setFootClickListener(new SearchLoadMoreListener(this));
 		recyclerView.setOnTouchListener(new SearchTouchListener(this));
 		refreshLayout.setOnRefreshListener(this);
 	}
@@ -147,7 +147,7 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 		}
 	}
 
-	private void handleResult(ResultInfo resultInfo) {
+	void handleResult(ResultInfo resultInfo) {
 		if (resultInfo != null) {
 			hasMore = resultInfo.hasMore;
 			// On code -1 the current page is kept, so the next load-more asks for the same page
@@ -202,7 +202,7 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 	 * The empty-list check runs last and overrides any earlier status, hiding the footer.
 	 */
 	final void updateFooterState() {
-		hintView.updateHint(SearchFragment.class, page, results.size());
+		hintView.showHint(SearchFragment.class, page, results.size());
 		if (hasMore) {
 			this.loadMoreView.setStatus(LoadStatus.STATUS_SHOW_END, activity.getString(R.string.load_more));
 		} else {

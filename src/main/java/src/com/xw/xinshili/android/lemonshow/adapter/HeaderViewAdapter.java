@@ -185,7 +185,8 @@ public abstract class HeaderViewAdapter<VH extends HeaderViewAdapter.ViewHolder>
 	/**
 	 * 释放ViewHolder
 	 */
-	abstract void releaseViewHolder(VH holder);
+	void releaseViewHolder(VH holder) {
+	}
 
 	/**
 	 * 创建ViewHolder
