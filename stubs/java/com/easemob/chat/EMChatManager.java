@@ -11,9 +11,11 @@ package com.easemob.chat;
 import android.text.TextUtils;
 
 import com.easemob.EMCallBack;
+import com.easemob.EMConnectionListener;
 import com.easemob.EMEventListener;
 import com.easemob.EMNotifierEvent;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -31,6 +33,7 @@ public class EMChatManager {
 	private final Map<String, String> passwords = new HashMap<String, String>();
 	private final Map<String, Hashtable<String, EMConversation>> stores = new HashMap<String, Hashtable<String, EMConversation>>();
 	private final Map<EMEventListener, List<EMNotifierEvent.Event>> listeners = new LinkedHashMap<EMEventListener, List<EMNotifierEvent.Event>>();
+	private final List<EMConnectionListener> connectionListeners = new ArrayList<EMConnectionListener>();
 	private String currentUser;
 
 	public static EMChatManager getInstance() {
@@ -50,6 +53,14 @@ public class EMChatManager {
 		}
 		if (accepted) {
 			callBack(callback, 0, null);
+			runLater(new Runnable() {
+				@Override
+				public void run() {
+					for (EMConnectionListener listener : connectionListeners()) {
+						listener.onConnected();
+					}
+				}
+			});
 		} else {
 			callBack(callback, ERROR_INVALID_USER_OR_PASSWORD, "invalid user name or password");
 		}
@@ -129,6 +140,18 @@ public class EMChatManager {
 				}
 			}
 		});
+	}
+
+	public synchronized void addConnectionListener(EMConnectionListener listener) {
+		connectionListeners.add(listener);
+	}
+
+	public synchronized void removeConnectionListener(EMConnectionListener listener) {
+		connectionListeners.remove(listener);
+	}
+
+	private synchronized List<EMConnectionListener> connectionListeners() {
+		return new ArrayList<EMConnectionListener>(connectionListeners);
 	}
 
 	public synchronized void registerEventListener(EMEventListener listener, EMNotifierEvent.Event[] events) {

@@ -26,11 +26,11 @@ class HomeErrorRunnable implements Runnable
 			// dialog. Any other code is ignored.
 			if (errorCode == -1023) {
 				activity.homeActivity.selectTab(1);
-				activity.homeActivity.navigator.showFragment(HomeFragment.class);
+				activity.homeActivity.navigator.switchTo(HomeFragment.class);
 				activity.homeActivity.showAccountRemovedDialog();
 			} else if (errorCode == -1014) {
 				activity.homeActivity.selectTab(1);
-				activity.homeActivity.navigator.showFragment(HomeFragment.class);
+				activity.homeActivity.navigator.switchTo(HomeFragment.class);
 				activity.homeActivity.showConflictDialog();
 			}
 		}

@@ -23,9 +23,9 @@ class HomeRefreshRunnable implements Runnable
 
 		// Each cast relies on the fragment name matching its class. Other fragments get only the
 		// badge update.
-		if (MessageFragment.class.getName().equals(homeActivity.navigator.getCurrentFragmentName())) {
+		if (MessageFragment.class.getName().equals(homeActivity.navigator.getCurrentTag())) {
 			((MessageFragment) homeActivity.navigator.getCurrentFragment()).refreshUnread();
-		} else if (PrivateLetterFragment.class.getName().equals(homeActivity.navigator.getCurrentFragmentName())) {
+		} else if (PrivateLetterFragment.class.getName().equals(homeActivity.navigator.getCurrentTag())) {
 			((PrivateLetterFragment) homeActivity.navigator.getCurrentFragment()).refresh();
 		}
 	}

@@ -59,7 +59,7 @@ public abstract class BaseCommentFragment extends BaseListTileFragment implement
     @Override
     public void onClick(View v) {
         if (v == leftView) {
-            hostActivity.getNavigator().reset();
+            hostActivity.getNavigator().returnToMain();
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class CommentListFragment extends PullRefreshFragment implements
     @Override
     public void onClick(View v) {
         if (v == footerView) {
-            homeActivity.getNavigator().showDefault();
+            homeActivity.getNavigator().returnToMain();
         }
     }
 

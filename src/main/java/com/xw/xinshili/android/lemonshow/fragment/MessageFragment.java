@@ -30,7 +30,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     /**
      * onClick uses this index order: 0 comments, 1 praise, 2 private letters.
      */
-    private static final String[] targetClasses = {CommentMsgFragment.class.getName(), PraiseFragment.class
+    private static final String[] targetClasses = {CommentFragment.class.getName(), PraiseFragment.class
             .getName(), PrivateLetterFragment.class.getName()};
 
     /**
@@ -106,11 +106,11 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         if (v == commentView) {
-            homeActivity.getNavigator().show(targetClasses[0]);
+            homeActivity.getNavigator().switchTo(targetClasses[0]);
         } else if (v == praiseView) {
-            homeActivity.getNavigator().show(targetClasses[1]);
+            homeActivity.getNavigator().switchTo(targetClasses[1]);
         } else if (v == privateLetterItem) {
-            homeActivity.getNavigator().show(targetClasses[2]);
+            homeActivity.getNavigator().switchTo(targetClasses[2]);
         } else if (v == notificationItem) {
             // The notification entry opens a chat with the admin account, built locally from
             // AppConstants and not from loaded messages.

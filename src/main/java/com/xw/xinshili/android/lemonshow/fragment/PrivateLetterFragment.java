@@ -53,7 +53,7 @@ public class PrivateLetterFragment extends LazyLoadFragment implements View.OnCl
     @Override
     public void onClick(View v) {
         if (v == actionView) {
-            homeActivity.getNavigator().reset();
+            homeActivity.getNavigator().returnToMain();
         }
     }
 
