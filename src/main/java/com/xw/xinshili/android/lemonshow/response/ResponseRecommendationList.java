@@ -1,5 +1,7 @@
 package com.xw.xinshili.android.lemonshow.response;
 
+import com.d.a.liveroom.RecommendationInfo;
+
 import java.util.ArrayList;
 
 /**

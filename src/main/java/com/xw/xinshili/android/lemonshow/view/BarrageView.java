@@ -50,7 +50,7 @@ public class BarrageView extends LinearLayout {
                 comment.setText("@" + (TextUtils.isEmpty(info.super_user_nickname) ? info.super_user_account : info.super_user_nickname) + " : " + info.bullet_content);
             }
             // The avatar loads from bullet_user_avatar, with R.drawable.head passed alongside it.
-            ImageLoaderHelper.getInstance(getContext()).displayImage(info.bullet_user_avatar, avatar, R.drawable.head);
+            ImageLoaderHelper.getInstance(getContext()).displayImageByResource(info.bullet_user_avatar, avatar, R.drawable.head);
 
         }
     }

@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.xingxiangyi.android.lemonShow.R;
-import com.xw.xinshili.android.lemonshow.util.ScreenUtils;
+import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 
 /**
  * Draws a vertical divider to the right of odd-position children except the last, and reserves
@@ -23,7 +23,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
 
     public DividerGridItemDecoration(Context context) {
         divider = context.getResources().getDrawable(R.drawable.item_divider_vertical_bg);
-        dividerWidth = ScreenUtils.dpToPx(context.getResources(), 2);
+        dividerWidth = DisplayUtils.dpToPx(context.getResources(), 2);
     }
 
     @Override
