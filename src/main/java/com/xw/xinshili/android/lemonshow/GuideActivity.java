@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.lemonshow.fragment.GuideImageFragment;
-import com.xw.xinshili.android.lemonshow.fragment.GuideLastFragment;
+import com.xw.xinshili.android.lemonshow.fragment.GuideEndFragment;
 import com.xw.xinshili.android.lemonshow.view.PageIndicator.CirclePageIndicator;
 
 import java.util.ArrayList;
@@ -68,8 +68,11 @@ public class GuideActivity extends FragmentActivity {
 		f4.setArguments(args4);
 		fragments.add(f4);
 
-		// The last page takes no "resId" argument and sits at index 4, after the four image pages.
-		GuideLastFragment lastFragment = new GuideLastFragment();
+		// The last page sits at index 4, after the four image pages.
+		GuideEndFragment lastFragment = new GuideEndFragment();
+		Bundle args5 = new Bundle();
+		args5.putInt("resId", R.drawable.splash_05);
+		lastFragment.setArguments(args5);
 		fragments.add(lastFragment);
 
 		GuidePagerAdapter adapter = new GuidePagerAdapter(

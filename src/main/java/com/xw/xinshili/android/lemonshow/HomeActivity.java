@@ -147,11 +147,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		}
 		for (int i = 0; i < tabs.length; i++) {
 			if (v == tabs[i]) {
-				// 消息和我的需要登录
-				if (i >= 2 && !AppContext.isRegisteredUser()) {
-					LoginActivity.start(this);
-					return;
-				}
 				selectTab(i + 1);
 				navigator.switchTo(TAB_FRAGMENTS[i]);
 			}

@@ -129,10 +129,10 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isDetached()) {
+        if (!isDetached() && null == receiver) {
             initReceiver();
-            // onPause leaves the receiver registered, so pages that are not in front still apply
-            // status broadcasts. onDetach unregisters it.
+            // Registered once; onPause leaves the receiver registered, so pages that are not in
+            // front still apply status broadcasts. onDetach unregisters it.
             context.registerReceiver(receiver, intentFilter);
         }
     }
@@ -150,11 +150,11 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
             if (!initViews()) {
                 // Becoming visible with views ready starts the first load of an empty list.
                 // Becoming hidden cancels a pending delayed load and stops the spinner.
-                if (getUserVisibleHint() && viewReady) {
+                if (getUserVisibleHint() && viewCreated) {
                     updateFooterState();
                 } else {
                     handler.removeCallbacks(delayedLoad);
-                    if (viewReady) {
+                    if (viewCreated) {
                         refreshLayout.setRefreshing(false);
                         refreshLayout.setRefreshComplete();
                     }
@@ -169,7 +169,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
     public void findViews(View fragment) {
         super.findViews(fragment);
         // Covers pages that were already visible before their views existed, since
-        // setUserVisibleHint skips the load until viewReady.
+        // setUserVisibleHint skips the load until viewCreated.
         if(getUserVisibleHint()){
             updateFooterState();
         }
@@ -190,7 +190,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
         userHidden = hidden;
         if (hidden) {
             handler.removeCallbacks(delayedLoad);
-            if (viewReady) {
+            if (viewCreated) {
                 refreshLayout.setRefreshing(false);
                 refreshLayout.setRefreshComplete();
             }

@@ -7,7 +7,7 @@ import com.xw.xinshili.android.base.AppContext;
  */
 public class DefaultListFragment extends PersonFragment {
     @Override
-    public void initUserInfo() {
+    public void initData() {
         userInfo = AppContext.currentUser;
     }
 }

@@ -61,6 +61,6 @@ class FindLoadTask extends BackgroundTask {
         } else {
             fragment.tipView.setVisibility(View.VISIBLE);
         }
-        fragment.hintView.showHint(FindFragment.class.getClass(), 1, fragment.items.size());
+        fragment.hintView.showHint(FindFragment.class, 1, fragment.items.size());
     }
 }

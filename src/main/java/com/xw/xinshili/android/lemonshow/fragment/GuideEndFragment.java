@@ -38,7 +38,8 @@ public class GuideEndFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_guide_end, container, false);
         ImageView iv_guide = (ImageView) root.findViewById(R.id.iv_guide);
-        iv_guide.setOnClickListener(new GuideEndClickListener(this));
+        iv_guide.setImageResource(resId);
+        iv_guide.setOnClickListener(new HomeOpenClickListener(this));
         return root;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.xw.xinshili.android.lemonshow.HomeActivity;
 
 class HomeOpenClickListener implements View.OnClickListener {
-    final GuideLastFragment owner;
+    final GuideEndFragment owner;
 
-    HomeOpenClickListener(GuideLastFragment owner) {
+    HomeOpenClickListener(GuideEndFragment owner) {
         this.owner = owner;
     }
 

@@ -46,8 +46,8 @@ public class MainFragment extends AlbumListFragment {
      * Creates headerView; setupViews calls headerView.init(), which assumes this has already run.
      */
     @Override
-    public void setupDataSource() {
-        super.setupDataSource();
+    public void initListView() {
+        super.initListView();
 
         // 添加头
         headerView = new BannerHeader();
@@ -65,7 +65,7 @@ public class MainFragment extends AlbumListFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Null-checked because the header exists only after setupDataSource.
+        // Null-checked because the header exists only after initListView.
         if (headerView != null) {
             headerView.stopAutoScroll();
         }

@@ -34,7 +34,7 @@ class PraiseLoadTask extends BackgroundTask {
     }
 
     protected void onResult(ResultInfo result) {
-        fragment.applyResult(result);
+        fragment.showResult(result);
         fragment.updateFooterState();
     }
 

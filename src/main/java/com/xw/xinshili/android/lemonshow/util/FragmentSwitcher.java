@@ -78,8 +78,8 @@ public class FragmentSwitcher {
             fg = createFragment(fragmentClass, args);
 
             // 添加"Fragment"到 FrameLayout中
-            fm.beginTransaction().add(com.xingxiangyi.android.lemonShow.R.id.fl_home_container, fg, fragmentClassName)
-                    .setCustomAnimations(R.anim.abc_fade_in, R.anim.abc_fade_out)
+            fm.beginTransaction().setCustomAnimations(R.anim.abc_fade_in, R.anim.abc_fade_out)
+                    .add(com.xingxiangyi.android.lemonShow.R.id.fl_home_container, fg, fragmentClassName)
                     .commitAllowingStateLoss();
         } else {
             // A tag that is already added and not forced is only shown again, and args are
@@ -92,8 +92,8 @@ public class FragmentSwitcher {
                 fg = createFragment(fragmentClass, args);
 
                 // 添加新的"Fragment"到 FrameLayout中
-                fm.beginTransaction().add(com.xingxiangyi.android.lemonShow.R.id.fl_home_container, fg, fragmentClassName)
-                        .setCustomAnimations(R.anim.abc_fade_in, R.anim.abc_fade_out)
+                fm.beginTransaction().setCustomAnimations(R.anim.abc_fade_in, R.anim.abc_fade_out)
+                        .add(com.xingxiangyi.android.lemonShow.R.id.fl_home_container, fg, fragmentClassName)
                         .commitAllowingStateLoss();
             }
         }
