@@ -1,8 +1,8 @@
 /*
  * Stands in for the app's live-room server (LiveRoomService and PhotoAlbumService, port 5522):
  * albums (live rooms, one per user and day) with their photos, praises, favourites, bullets
- * (danmu), reports, follows, profiles and the feeds built from them, all from what the app sent;
- * published photos and bullets are also pushed to the live channel.
+ * (danmu), reports, follows, profiles and the feeds built from them, from what the app sent and the
+ * seed's sample albums; published photos and bullets are also pushed to the live channel.
  */
 package stubs.server;
 
@@ -12,6 +12,7 @@ import com.auth.api.liveroom.Request26;
 import com.auth.error.ErrorCode;
 import com.auth.error.SysArgs;
 import com.auth.error.UserInfo2;
+import com.auth.error.UserType;
 import com.d.a.liveroom.AppServiceResult;
 import com.d.a.liveroom.BulletListInfoResult;
 import com.d.a.liveroom.BulletRoomInfo;
@@ -138,6 +139,35 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
         this.store = store;
         this.uploads = uploads;
         this.live = live;
+        for (StubStore.SampleAlbum sample : store.seed.albums) addSample(sample);
+    }
+
+    /** Stores a seed album as if its owner had published its photos on its date. */
+    private void addSample(StubStore.SampleAlbum sample) {
+        if (!store.users.containsKey(sample.owner.account)) {
+            store.addUser(sample.owner.account, UserType.REGISTER_USER).info = sample.owner;
+        }
+        Room room = new Room();
+        room.id = ++roomIds;
+        room.owner = sample.owner.account;
+        room.date = sample.date;
+        room.themeId = sample.themeId;
+        room.isPublic = true;
+        room.categories.addAll(sample.categories);
+        for (PhotoInfo info : sample.photos) {
+            Photo photo = new Photo();
+            photo.info = info;
+            photo.info.photoId = store.ids.incrementAndGet();
+            photo.isPublic = photo.subtitlePublic = true;
+            room.photos.add(photo);
+            if (room.cover == null) room.cover = info.photoUrl;
+            if (room.title == null) room.title = info.photoDescription;
+            if (!empty(info.photoSubtitle)) room.subtitle = info.photoSubtitle;
+            room.updateTime = info.updateTime;
+        }
+        room.bullets.addAll(sample.bullets);
+        room.stamp = ++stamps;
+        rooms.put(room.id, room);
     }
 
     // ---- views of the stored data, as the caller may see them ----

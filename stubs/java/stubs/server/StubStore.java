@@ -1,8 +1,8 @@
 /*
  * Stands in for the app's server-side data (account database, social graph, seeded content), which
  * cannot be had: accounts, tokens, verification codes and follows live in memory here; categories,
- * themes, subtitles, recommendations, update/share info and the weather table come from
- * stubs/seed.json.
+ * themes, subtitles, sample users and their albums, recommendations, update/share info and the
+ * weather table come from stubs/seed.json.
  */
 package stubs.server;
 
@@ -11,7 +11,9 @@ import com.auth.error.SysArgs;
 import com.auth.error.UserInfo2;
 import com.auth.error.UserType;
 import com.d.a.liveroom.CategoryInfo;
+import com.d.a.liveroom.LiveRoomBullet;
 import com.d.a.liveroom.LiveRoomThemeDetailInfo;
+import com.d.a.liveroom.PhotoInfo;
 import com.d.a.liveroom.RecommendationInfo;
 import com.d.a.liveroom.SubtitleInfo2;
 import com.d.a.liveroom.UpdateInfo;
@@ -51,10 +53,21 @@ class StubStore {
         List<CategoryInfo> categories;
         List<LiveRoomThemeDetailInfo> themes;
         List<SubtitleInfo2> subtitles;
+        List<SampleAlbum> albums;
         List<Recommendation> recommendations;
         UpdateInfo updateInfo;
         String shareUrl;
         Map<String, JsonObject> weather;
+    }
+
+    /** A public album of a sample user, with the photos (and bullets) it holds. */
+    static class SampleAlbum {
+        UserInfo2 owner;
+        String date;
+        int themeId;
+        List<String> categories;
+        List<PhotoInfo> photos;
+        List<LiveRoomBullet> bullets;
     }
 
     /** A recommendation and the page (tab) that shows it. */
