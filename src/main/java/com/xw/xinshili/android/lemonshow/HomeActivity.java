@@ -103,15 +103,19 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			fragmentName = HomeFragment.class.getName();
 		}
 		int position = intent.getIntExtra(KEY_POSITION, -1);
-		if (intent.getBooleanExtra(KEY_CLEAR_FRAGMENTS, false)) {
+		boolean forceRefresh = intent.getBooleanExtra(KEY_FORCE_REFRESH, false);
+		boolean clearFragments = intent.getBooleanExtra(KEY_CLEAR_FRAGMENTS, false);
+		if (clearFragments) {
 			navigator.removeAllFragments();
 		}
 		Bundle args = new Bundle();
 		args.putInt(KEY_POSITION, position);
-		boolean exists = getSupportFragmentManager().findFragmentByTag(fragmentName) != null;
-		navigator.switchTo(fragmentName, args, intent.getBooleanExtra(KEY_FORCE_REFRESH, false));
+		// A fragment that is kept (not recreated) gets the position through selectPage
+		boolean kept = !forceRefresh && !clearFragments
+				&& getSupportFragmentManager().findFragmentByTag(fragmentName) != null;
+		navigator.switchTo(fragmentName, args, forceRefresh);
 		Fragment current = navigator.getCurrentFragment();
-		if (exists && position != -1 && current instanceof HomeFragment) {
+		if (kept && position != -1 && current instanceof HomeFragment) {
 			((HomeFragment) current).selectPage(position);
 		}
 		for (int i = 0; i < TAB_FRAGMENTS.length; i++) {
@@ -147,6 +151,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		}
 		for (int i = 0; i < tabs.length; i++) {
 			if (v == tabs[i]) {
+				// 我的页面需要登录（消息页游客可看）
+				if (i == 3 && !AppContext.isRegisteredUser()) {
+					LoginActivity.start(this);
+					return;
+				}
 				selectTab(i + 1);
 				navigator.switchTo(TAB_FRAGMENTS[i]);
 			}
