@@ -113,9 +113,10 @@ public class WindowHintView extends LinearLayout {
 
 					break;
 				case MODE_EMPTY:
-					// num 3 shows the login prompt when the user is logged out.
+					// num 3 (the follow feed, loaded for registered users only) shows the login
+					// prompt to a guest.
 					if (num == 3) {
-						if (AppContext.isLoggedIn())
+						if (AppContext.isRegisteredUser())
 						 {
 							setHint(R.string.no_data);
 						} else {
