@@ -168,11 +168,11 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
         if (!isDetached()) {
             // The created check keeps refreshLayout untouched before views exist. Hiding the page
             // cancels a pending first load and stops the refresh indicator.
-            if (getUserVisibleHint() && created) {
+            if (getUserVisibleHint() && viewCreated) {
                 scheduleInitialLoad();
             } else {
                 handler.removeCallbacks(delayedLoadTask);
-                if (created) {
+                if (viewCreated) {
                     refreshLayout.setRefreshing(false);
                     refreshLayout.setRefreshComplete();
                 }

@@ -222,7 +222,7 @@ public class FeedItemHolder extends RecyclerView.ViewHolder {
      * Any exception, such as a position out of range or a null list, is swallowed and leaves the
      * description as it was.
      */
-    private void updateDescription(SimpleInfo info, int position) {
+    void updateDescription(SimpleInfo info, int position) {
         try {
             if (TextUtils.isEmpty(info.bigUrl.get(position).journalDesc)) {
                 descriptionView.setVisibility(View.GONE);
