@@ -22,7 +22,7 @@ class AuthSwitchCallback extends LoginActivity.QqAuthListener {
     @Override
     protected void onAuthSuccess(JSONObject jsonObj) {
         LogUtil.log("lemonShow", "AuthorSwitch_SDK:"+SystemClock.elapsedRealtime());
-        activity.saveQqToken(jsonObj);
-        activity.qqFetchUserInfo();
+        activity.handleQqToken(jsonObj);
+        activity.getQqUserInfo();
     }
 }

@@ -58,13 +58,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	private String phoneNum;
 	private String password;
 
-	public static void launch(Activity activity) {
+	public static void start(Activity activity) {
 		Intent intent = new Intent(activity, LoginActivity.class);
 		activity.startActivity(intent);
 
 	}
 
-	public static void launch(Activity activity, String phone, String password) {
+	public static void startWithCredentials(Activity activity, String phone, String password) {
 		Intent intent = new Intent(activity, LoginActivity.class);
 		intent.putExtra("from_app_inner", true);
 		intent.putExtra(EXTRA_PHONE_NUM, phone);
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				}
 			}
 		} else if (v == forgetPasswordView) { // 密码重置
-			ResetPasswordActivity.launch(this, phoneEdit.getText().toString().trim());
+			ResetPasswordActivity.start(this, phoneEdit.getText().toString().trim());
 		} else if (v == registView) { // 注册
 			RegistActivity.launch(this, phoneEdit.getText().toString().trim());
 		} else if (qqView  == v) {// QQ 
@@ -211,28 +211,28 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	
 
 	private void login(String phone, String password) {
-		showProgress("登录中...");
+		showLoading("登录中...");
 		AppContext.imageOptionsLarge.execute(new LoginTask(this, phone, password));
 	}
 
-	private void onLoginResult(ResultInfo result, String password) {
+	void onLoginResult(ResultInfo result, String password) {
 		if (result != null && result.code == 0 && result.data != null) {
 			com.xw.xinshili.android.lemonshow.model.UserInfo userInfo = (com.xw.xinshili.android.lemonshow.model.UserInfo) result.data;
 			String md5_pwd =  FileUtils.md5Hash(password, false);
 			userInfo.password =  md5_pwd;
 			if (AppHXSDKHelper.getInstance().isLogined()) {
-				 dismissProgress();
+				 dismissLoading();
 				ToastUtil.show(R.string.login_success);
 				AppContext.registered = true;
 				AppContext.setCurrentUser(userInfo);
-				HomeActivity.launch(LoginActivity.this, HomeFragment.class.getName(), true, true,1);
+				HomeActivity.start(LoginActivity.this, HomeFragment.class.getName(), true, true,1);
 			} else {
 				EMChatManager.getInstance().login(userInfo.userAccount,
 						md5_pwd, new LoginCallback(this, userInfo, md5_pwd));
 			}
 
 		} else {
-			dismissProgress();
+			dismissLoading();
 			AppContext.registered = false;
 			if (result != null && !TextUtils.isEmpty(result.msg)) {
 				ToastUtil.show(result.msg);
@@ -240,6 +240,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				ToastUtil.show(R.string.login_failed);
 			}
 		}
+	}
+
+	/**
+	 * QQ/微博/微信/豆瓣登录结果：与手机登录相同，平台用户id作为聊天账号的密码
+	 */
+	void onThirdPartyLoginResult(ResultInfo result, String uid) {
+		onLoginResult(result, uid);
 	}
 	
 		
@@ -257,7 +264,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			
 		}
 		 
-		 private void handleQqToken(JSONObject values) {
+		 void handleQqToken(JSONObject values) {
 			try {
 				String token = values.getString("access_token");
 				String expires = values.getString("expires_in");
@@ -323,18 +330,18 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	    	 SocialLoginManager.getInstance(this).getUmengService().doOauthVerify(this, target, new UmengAuthListener(this ,target));
 	    }
 	    
-	    private void getPlatformInfo(SHARE_MEDIA target) {
+	    void getPlatformInfo(SHARE_MEDIA target) {
 	    	// 获取 用户信息
-	    	showProgress("登录中...");
+	    	showLoading("登录中...");
 	    	SocialLoginManager.getInstance(this).getUmengService().getPlatformInfo(this, target, new UmengDataListener(this, target));
 	    }
 
     
-      private void handleWeiboUser(Map<String, Object> result) {
+      void handleWeiboUser(Map<String, Object> result) {
 	    	AppContext.imageOptionsLarge.execute(new WeiboUserTask(LoginActivity.this, result)); 
 	    }
 	
-    private void handleWeixinUser(Map<String, Object> info) {
+    void handleWeixinUser(Map<String, Object> info) {
     	
     	AppContext.imageOptionsLarge.execute(new WeixinUserTask(this, info)); 
     	

@@ -6,7 +6,7 @@ import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 
 /**
  * Logs in by phone number and password in the background. The password is passed on to
- * handleLoginResult together with the result.
+ * onLoginResult together with the result.
  */
 class LoginTask extends BackgroundTask<ResultInfo> {
     final LoginActivity activity;
@@ -27,6 +27,6 @@ class LoginTask extends BackgroundTask<ResultInfo> {
 
     @Override
     protected void onPostExecute(ResultInfo result) {
-        this.activity.handleLoginResult(result, this.password);
+        this.activity.onLoginResult(result, this.password);
     }
 }

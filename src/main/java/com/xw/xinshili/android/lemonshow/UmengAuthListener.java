@@ -33,7 +33,7 @@ class UmengAuthListener implements SocializeListeners.UMAuthListener {
         // written and no toast is shown.
         if (bundle != null && !TextUtils.isEmpty(bundle.getString("uid"))) {
             LogUtil.log("lemonShow","LoginActivity 授权成功.");
-            activity.fetchPlatformInfo(this.platform);
+            activity.getPlatformInfo(this.platform);
         } else {
             LogUtil.log("lemonShow","LoginActivity 授权失败.");
         }

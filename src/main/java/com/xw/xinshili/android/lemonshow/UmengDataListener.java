@@ -43,13 +43,13 @@ class UmengDataListener implements SocializeListeners.UMDataListener {
 
             switch (platform) {
             case SINA:
-                activity.loginWithWeibo(info);
+                activity.handleWeiboUser(info);
                 break;
             case WEIXIN:
-                activity.loginWithWeixin(info);
+                activity.handleWeixinUser(info);
                 break;
             case DOUBAN:
-                activity.registWithThirdPartyInfo(info);
+                activity.handleDoubanUser(info);
                 break;
             // Other platforms get no login call, and nothing here dismisses loading for them.
             default:
