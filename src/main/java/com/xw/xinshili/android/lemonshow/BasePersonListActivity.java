@@ -23,10 +23,9 @@ public abstract class BasePersonListActivity extends BaseListTitleActivity2 {
 
 
     /**
-     * userInfo and albumId are static, so they are shared by every open instance of every
-     * subclass. Starting a new list overwrites them for screens already open.
+     * The user (fans/follows) or album (praises) whose list this screen shows.
      */
-    protected static UserInfo userInfo;
+    protected UserInfo userInfo;
     protected static final String USER_INFO_KEY = "User_info";
     protected static final String ALBUM_ID_KEY = "albumId";
     public static final int MODE_FIRST = 1;
@@ -34,7 +33,7 @@ public abstract class BasePersonListActivity extends BaseListTitleActivity2 {
     public static final int MODE_ALBUM = 3;
     private DisplayImageOptions imageOptions;
     protected int listMode;
-    protected static long albumId;
+    protected long albumId;
 
     @Override
     public void initData() {
@@ -100,7 +99,7 @@ public abstract class BasePersonListActivity extends BaseListTitleActivity2 {
      *
      * @param result
      */
-    private void showResult(ResultInfo result) {
+    void showResult(ResultInfo result) {
         loading = false;
         refreshLayout.setRefreshing(false);
         refreshLayout.setRefreshComplete();

@@ -133,7 +133,7 @@ public class ChatActivity extends BaseTitleActivity implements View.OnClickListe
 		messageList.setAdapter(messageAdapter);
 
 		// Selects the last row so the newest message is on screen.
-		messageAdapter.refreshSelectLast();
+		messageAdapter.refreshAndScrollToBottom();
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class ChatActivity extends BaseTitleActivity implements View.OnClickListe
 			// 把消息加入到此会话对象中
 			conversation.addMessage(message);
 			// 刷新ui
-			messageAdapter.refreshSelectLast();
+			messageAdapter.refreshAndScrollToBottom();
 
 			inputEdit.setText("");
 

@@ -15,6 +15,6 @@ class ChatListLoadRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		this.activity.messageAdapter.load();
+		this.activity.messageAdapter.refresh();
 	}
 }

@@ -155,7 +155,7 @@ public class EditUserInfoActivity extends BaseTitleActivity implements
 	}
 
 	private SexDialog.OnSexSelectedListener createSexListener() {
-		return new EditUserInfoSexListener(this);
+		return new EditUserInfoInputListener(this);
 	}
 
 	private void showAvatarDialog() {
@@ -177,7 +177,7 @@ public class EditUserInfoActivity extends BaseTitleActivity implements
 	}
 
 	private AvatarDialog.OnAvatarSelectedListener createAvatarListener() {
-		return new EditUserInfoAvatarListener(this);
+		return new EditUserInfoChoiceListener(this);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class PersonInfoActivity extends BaseActivity {
 	public static final String EXTRA_CAN_CLOSE = "can_close";
 
 	private UserInfo userInfo;
-	public static void launch(Activity activity, UserInfo userInfo) {
+	public static void start(Activity activity, UserInfo userInfo) {
 		Intent intent = new Intent(activity, PersonInfoActivity.class);
 		intent.putExtra("from_app_inner", true);
 		intent.putExtra(EXTRA_USER_INFO, userInfo);

@@ -30,16 +30,16 @@ class PersonListLoadTask extends BackgroundTask
 	
 	public ResultInfo fetchPersons()
 	{
-		// List mode 3 queries by the static album id. Every other mode queries by the static
+		// List mode 3 queries by the screen's album id. Every other mode queries by the screen's
 		// user's account.
-		return activity.requestPage(activity.listMode == 3 ? String.valueOf(BasePersonListActivity.albumId) : BasePersonListActivity.userInfo.userAccount, this.page, this.pageSize);
+		return activity.requestPage(activity.listMode == 3 ? String.valueOf(activity.albumId) : activity.userInfo.userAccount, this.page, this.pageSize);
 	}
 	
 	protected void applyPersons(ResultInfo result)
 	{
-		BasePersonListActivity.showResult(this.activity, result);
+		this.activity.showResult(result);
 		// The hint gets the requested page and the list size after the result is applied.
-		this.activity.hintView.update(BasePersonListActivity.class, page, this.activity.dataList.size());
+		this.activity.hintView.showHint(BasePersonListActivity.class, page, this.activity.dataList.size());
 		this.activity.updateFooter();
 	}
 }

@@ -248,7 +248,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 		}
 		
 		logoutDialog.setIconVisibility(View.GONE);
-		logoutDialog.setTitle(R.string.logout_tips);
+		logoutDialog.setTipText(R.string.logout_tips);
 		logoutDialog.setLeftClickListener(new DismissSettingListener(this));
 		logoutDialog.setRightClickListener(new DismissAndClearListener(this));
 	}

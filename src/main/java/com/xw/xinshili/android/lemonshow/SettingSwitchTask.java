@@ -32,7 +32,7 @@ class SettingSwitchTask extends BackgroundTask
 	
 	public ResultInfo fetchSetting()
 	{
-		return CacheHelper.setPrivateChatPermission(this.checked);
+		return CacheHelper.setPrivateChatPermission(inverted ? !this.checked : this.checked);
 	}
 	
 	protected void applySetting(ResultInfo result)

@@ -23,10 +23,11 @@ public abstract class BaseFragment extends Fragment {
 
 	@Override
 	public void onAttach(Context context) {
-		super.onAttach(context);
-		// Throws ClassCastException if the host is not an AppCompatActivity.
+		// Throws ClassCastException if the host is not an AppCompatActivity. Set before super, which
+		// calls the subclasses' onAttach(Activity).
 		this.activity = (AppCompatActivity) context;
 		this.context = this.activity;
+		super.onAttach(context);
 	}
 
 	public void onPreCreate(Bundle savedInstanceState) {

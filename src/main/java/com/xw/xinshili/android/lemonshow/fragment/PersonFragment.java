@@ -134,7 +134,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void initArguments() {
         items = new ArrayList<ListItem>();
-        initData();
+        initUserInfo();
         // A user restored from saved state wins over the one passed in the arguments.
         if (null == userInfo) {
             Bundle args = getArguments();
@@ -231,6 +231,12 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     }
 
     public void initData() {
+    }
+
+    /**
+     * Sets userInfo ahead of the arguments; the "me" page (DefaultListFragment) binds the current user.
+     */
+    public void initUserInfo() {
     }
 
     @Override
@@ -549,7 +555,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        if (!isDetached() && created) {
+        if (!isDetached() && viewCreated) {
             setHidden(hidden);
         }
     }
@@ -558,7 +564,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         this.hidden = hidden;
 
         // Hiding the fragment stops any visible refresh animation.
-        if (hidden && created) {
+        if (hidden && viewCreated) {
             refreshLayout.setRefreshing(false);
             refreshLayout.setRefreshComplete();
         }

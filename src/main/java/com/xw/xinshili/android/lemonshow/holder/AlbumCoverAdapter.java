@@ -110,7 +110,7 @@ public class AlbumCoverAdapter extends AbstractListItem {
             dialog.show();
         }
         dialog.setIconVisibility(View.GONE);
-        dialog.setTitle(R.string.delete_album_tips);
+        dialog.setTipText(R.string.delete_album_tips);
         dialog.setLeftClickListener(new AlbumDismissClickListener(this));
         dialog.setRightClickListener(new AlbumConfirmClickListener(this));
     }
