@@ -78,6 +78,8 @@ class StubStore {
         } catch (Exception e) {
             throw new IllegalStateException("cannot read " + seedFile, e);
         }
+        // The system account whose chat brings the notifications (the app's AppConstants.defaultUserId).
+        addUser("admin", UserType.REGISTER_USER).info.nickname = "系统通知";
     }
 
     static String now() {

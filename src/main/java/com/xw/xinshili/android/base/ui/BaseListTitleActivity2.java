@@ -86,8 +86,7 @@ public abstract class BaseListTitleActivity2 extends BaseTitleActivity
 			}
 		});
 
-		// The load-more listener reloads whatever page holds, so subclasses advance page
-		// themselves after a load.
+		// page holds the last page loaded; load-more asks for the one after it.
 		listView.setLoadMoreListener(createLoadMoreListener());
 	}
 
@@ -97,7 +96,7 @@ public abstract class BaseListTitleActivity2 extends BaseTitleActivity
 			public void onRefresh() {
 				// Load-more runs only while hasMore is true and no other load runs.
 				if (hasMore && isLoadable()) {
-					loadPage(page, pageSize);
+					loadPage(page + 1, pageSize);
 				}
 			}
 		};
