@@ -23,8 +23,8 @@ public abstract class BaseFragment extends Fragment {
 
 	@Override
 	public void onAttach(Context context) {
-		// Throws ClassCastException if the host is not an AppCompatActivity. Set before super, which
-		// calls the subclasses' onAttach(Activity).
+		// Throws ClassCastException if the host is not an AppCompatActivity. Set before super,
+		// which calls the onAttach(Activity) that subclasses override and that read these fields.
 		this.activity = (AppCompatActivity) context;
 		this.context = this.activity;
 		super.onAttach(context);

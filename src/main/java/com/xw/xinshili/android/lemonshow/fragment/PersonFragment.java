@@ -134,7 +134,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void initArguments() {
         items = new ArrayList<ListItem>();
-        initUserInfo();
+        initData();
         // A user restored from saved state wins over the one passed in the arguments.
         if (null == userInfo) {
             Bundle args = getArguments();
@@ -231,12 +231,6 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     }
 
     public void initData() {
-    }
-
-    /**
-     * Sets userInfo ahead of the arguments; the "me" page (DefaultListFragment) binds the current user.
-     */
-    public void initUserInfo() {
     }
 
     @Override
