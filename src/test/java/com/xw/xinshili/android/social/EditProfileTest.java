@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
 import com.xw.xinshili.android.base.adapter.ItemAdapter;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.EditUserInfoActivity;
+import com.xw.xinshili.android.lemonshow.HomeActivity;
 import com.xw.xinshili.android.lemonshow.UserLocatCityActivity;
 import com.xw.xinshili.android.lemonshow.holder.CityAdapter;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing my profile: nickname and city reach the server and the current user; an empty nickname is refused. */
+/** Editing my profile: nickname and city reach the server and show on my page; an empty nickname is refused. */
 @RunWith(AppTestRunner.class)
 public class EditProfileTest {
 
@@ -46,6 +48,11 @@ public class EditProfileTest {
         UserInfo stored = (UserInfo) CacheHelper.getUserDetail(me.userAccount).data;
         assertEquals("晴天", stored.userNickName);
         assertEquals("深圳市", stored.city);
+
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tab_me).performClick();
+        Social.waitFor(() -> home.findViewById(R.id.tv_nick) != null);
+        assertEquals("晴天", ((TextView) home.findViewById(R.id.tv_nick)).getText().toString());
     }
 
     @Test

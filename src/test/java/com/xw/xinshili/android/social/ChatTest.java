@@ -1,0 +1,48 @@
+package com.xw.xinshili.android.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMConversation;
+import com.easemob.chat.TextMessageBody;
+import com.xingxiangyi.android.lemonShow.R;
+import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.lemonshow.ChatActivity;
+import com.xw.xinshili.android.lemonshow.PersonInfoActivity;
+import com.xw.xinshili.android.lemonshow.model.UserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** A private letter written from a user's page reaches the peer's conversation. */
+@RunWith(AppTestRunner.class)
+public class ChatTest {
+
+    @Test
+    public void sentLetterReachesThePeersConversation() throws Exception {
+        UserInfo peer = Social.register();
+        UserInfo me = Social.register();
+        EMChatManager.getInstance().login(me.userAccount, Social.PASSWORD, null);
+        Social.waitFor(() -> me.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
+        PersonInfoActivity profile = Robolectric.buildActivity(PersonInfoActivity.class,
+                new Intent().putExtra("from_app_inner", true).putExtra("UserInfo", peer)).setup().get();
+        profile.findViewById(R.id.rv_right).performClick(); // the private letter
+        ChatActivity screen = Robolectric.buildActivity(ChatActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+
+        ((EditText) screen.findViewById(R.id.et_input)).setText("你好");
+        screen.findViewById(R.id.tv_send).performClick();
+        final EMConversation mine = EMChatManager.getInstance().getConversation(peer.userAccount);
+        Social.waitFor(() -> mine.getAllMsgCount() == 1 && mine.getLastMessage().status.name().equals("SUCCESS"));
+
+        EMChatManager.getInstance().login(peer.userAccount, Social.PASSWORD, null);
+        Social.waitFor(() -> peer.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
+        EMConversation theirs = EMChatManager.getInstance().getConversation(me.userAccount);
+        assertEquals("你好", ((TextMessageBody) theirs.getLastMessage().getBody()).getMessage());
+    }
+}
