@@ -54,7 +54,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 public class ImageLiveActivity extends BaseActivity implements View.OnClickListener {
@@ -237,7 +236,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	public void setupViews() {
-		// Head and foot are added before the null check, and addJournalItem relies on them being
+		// Head and foot are added before the null check, and addJournalView relies on them being
 		// the first and last children.
 		rootLayout.addView(headView);
 		rootLayout.addView(footView);
@@ -268,11 +267,11 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 		if (albumInfo.modelId == 0) {
 			return;
 		}
-		AppContext.imageLoader2.execute(new ImageLoader2Task(this));
+		AppContext.imageLoader2.execute(new ThemeFontLoadTask(this));
 	}
 
 	private void loadCoverDetail() {
-		AppContext.imageLoader2.execute(new AlbumDetailTask(this));
+		AppContext.imageLoader2.execute(new JournalListLoadTask(this));
 	}
 
 	final void bindHeader() {
@@ -457,7 +456,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	// Inflates a journal item and inserts it just above the foot view
-	synchronized void addJournalItem(JournalInfo journal) {
+	synchronized void addJournalView(JournalInfo journal) {
 		View view = LayoutInflater.from(this).inflate(R.layout.item_image_live, null);
 		ItemHolder holder = new ItemHolder();
 		holder.itemImage = (ImageView) view.findViewById(R.id.iv_item_live);
@@ -481,7 +480,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 		} else {
 			holder.timeText.setText(R.string.unknown);
 		}
-		holder.itemImage.setOnClickListener(new JournalClickListener(this, journal));
+		holder.itemImage.setOnClickListener(new JournalEditClickListener(this, journal));
 		int childCount = rootLayout.getChildCount();
 		// Head and foot are the only children until a journal is added, so a count of 2 means this
 		// is the first journal and it gets the yellow marker.
@@ -515,7 +514,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	public void addLiveMessage(LiveMsgResultInfo message) {
+	public void onLiveMessage(LiveMsgResultInfo message) {
 		DanmuInfo danmu = new DanmuInfo();
 		danmu.danmuUserHeadUrl = message.bullet_user_avatar;
 		danmu.danmuContent = message.bullet_content;
@@ -526,14 +525,14 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 
 	private void loadDanmuList() {
 		showLoading("加载中...");
-		AppContext.backgroundTasks.execute(new DanmuListTask(this));
+		AppContext.backgroundTasks.execute(new PhotoListLoadTask(this));
 	}
 
 	private void loadPraiseStatus() {
-		AppContext.backgroundTasks.execute(new PraiseStatusTask(this));
+		AppContext.backgroundTasks.execute(new NoOpStringTask(this));
 	}
 
-	void setDanmuList(ArrayList<DanmuInfo> list) {
+	void setDanmus(ArrayList<DanmuInfo> list) {
 		danmuView.setDanmu(list);
 	}
 
@@ -597,7 +596,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 				isSaveMode, viewBitmap, startTime));
 	}
 
-	private boolean exporting = false;
+	boolean exporting = false;
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -615,12 +614,12 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 				long albumId = data.getLongExtra("albumId", -1);
 				long journalId = data.getLongExtra("journalId", -1);
 				int index = 0;
-				// journalViews is changed inside this loop, so the break right after the removal
+				// itemHolders is changed inside this loop, so the break right after the removal
 				// must stay, or the next step of the iterator throws
 				// ConcurrentModificationException.
-				for (Map.Entry<Long, View> entry : journalViews.entrySet()) {
-					if (entry.getKey() == journalId) {
-						rootLayout.removeView(entry.getValue());
+				for (ItemHolder holder : itemHolders) {
+					if (holder.journal.journalId == journalId) {
+						rootLayout.removeView(journalViews.get(journalId));
 						itemHolders.remove(index);
 						journalViews.remove(journalId);
 						AppContext.imageLoader2.execute(new TwoIdRequestTask(this,

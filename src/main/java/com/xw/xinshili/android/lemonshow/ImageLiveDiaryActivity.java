@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Handler;
@@ -466,7 +465,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	/**
 	 * Sizes the image to itemWidth x itemHeight and hides the title when the description is empty.
 	 */
-	private synchronized void addJournalView(JournalInfo journal) {
+	synchronized void addJournalView(JournalInfo journal) {
 		View itemView = LayoutInflater.from(this).inflate(
 				R.layout.item_image_live_diary, null);
 		ItemHolder holder = new ItemHolder();
@@ -532,7 +531,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 		runOnUiThread(new ScreenshotRunnable(this, saveImage));
 	}
 
-	private void processBitmap(boolean saveImage, Bitmap newBmp) {
+	void processBitmap(boolean saveImage, Bitmap newBmp) {
 		// The current time in milliseconds is used as the id of the generated image.
 		long albumId = System.currentTimeMillis();
 		// The logo is shown so it appears in the capture; drawLongImage hides it again after
@@ -545,8 +544,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	final void drawLongImage(long albumId, boolean saveImage, Bitmap newBmp,
 			ResultInfo result) {
 		Canvas canvas = new Canvas(newBmp);
-		Paint paint = null;
-		if (paint != null && result.data != null) {
+		if (result.data != null) {
 			canvas.drawBitmap((Bitmap) result.data, null, new RectF(0, 0,
 					scrollView.getWidth(), newBmp.getHeight()), null);
 		} else {
@@ -649,7 +647,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	/**
 	 * Broadcasts an album update of type 1 and an item page status of 6, then reloads album info.
 	 */
-	private void notifyAlbumUpdated(long albumId) {
+	void notifyAlbumUpdated(long albumId) {
 		Intent intent = new Intent(BroadcastActions.actionUpdateUserAlbum);
 		intent.putExtra("albumId", albumId);
 		intent.putExtra("type", 1);

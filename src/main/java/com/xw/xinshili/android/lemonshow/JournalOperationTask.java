@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.d.a.liveroom.bt;
+import com.d.a.liveroom.PaOperation;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.task.BackgroundTask;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
@@ -16,9 +16,9 @@ import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 class JournalOperationTask extends BackgroundTask {
 
 	final EditPhotoActivity editActivity;
-	final bt operation;
+	final PaOperation operation;
 
-	JournalOperationTask(EditPhotoActivity editActivity, bt operation) {
+	JournalOperationTask(EditPhotoActivity editActivity, PaOperation operation) {
 		this.editActivity = editActivity;
 		this.operation = operation;
 	}
@@ -48,7 +48,7 @@ class JournalOperationTask extends BackgroundTask {
 			ToastUtil.show("操作成功!");
 			// Only a delete hands the album and journal ids back to the caller. Other successful
 			// operations finish with no result set.
-			if (bt.PA_DELETE == operation) {
+			if (PaOperation.PA_DELETE == operation) {
 				Intent data = new Intent();
 				data.putExtra("albumId", editActivity.albumId);
 				data.putExtra("journalId", editActivity.journalInfo.journalId);

@@ -61,9 +61,9 @@ class LiveMessageHandler2 implements Handler.Callback {
                             this.activity.journals.add(journalInfo);
                             this.activity.addJournalView(journalInfo);
 
-                            this.activity.stepView.update(this.activity.contentLayout, activity.danmuView,
+                            this.activity.stepView.layoutSteps(this.activity.contentLayout, activity.danmuView,
                                     false);
-                            this.activity.flyStepView.update(this.activity.contentLayout, activity.danmuView,
+                            this.activity.flyStepView.setupSteps(this.activity.contentLayout, activity.danmuView,
                                     2);
 
                             // Posted rather than run now, so the scroll happens after this message
@@ -104,7 +104,7 @@ class LiveMessageHandler2 implements Handler.Callback {
             int newY = activity.scrollView.getCurrentScrollY();
             
             if(oldY == newY){
-                this.activity.flyStepView.onScrollStateChanged(1);
+                this.activity.flyStepView.setScrollState(1);
                 
             }else{
                 message.arg1 = newY;

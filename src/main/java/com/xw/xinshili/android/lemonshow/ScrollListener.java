@@ -21,7 +21,7 @@ class ScrollListener implements ObservableScrollViewCallbacks {
 
     @Override
     public void onScrollChanged(int position, boolean firstScroll, boolean dragging) {
-        this.activity.stepView.onScroll(position);
+        this.activity.stepView.onProgressChanged(position);
         this.activity.flyStepView.onScroll(position);
     }
 

@@ -65,7 +65,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
 
     private SnsPostListener snsListener=new ShareSnsListener(this);
 
-    private Context context;
+    private Context ownerContext;
 
     /**
      * Package-private so ReportTask and ShareInfoTask can read it; ShareInfoTask may replace
@@ -82,7 +82,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
     public ShareDialog(Context context,int theme,ShareInfo shareinfo,String imagePath)
     {
         super(context,theme);
-        this.context=context;
+        this.ownerContext=context;
         this.shareInfo=shareinfo;
         this.imagePath=imagePath;
     }
@@ -212,7 +212,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         }else if(view==weixinFriendView) // 微信好友
         {
             // 微信是否安装...
-            if(AppUtils2.isAppInstalled(context,"com.tencent.mm"))
+            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mm"))
             {
                 // Shares only after the WeChat package is found; otherwise the dialog closes
                 // without a network request.
@@ -225,7 +225,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         }else if(view==weixinCircleView) // 微信朋友圈
         {
             // 微信是否安装...
-            if(AppUtils2.isAppInstalled(context,"com.tencent.mm"))
+            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mm"))
             {
                 shareTo(ShareTarget.ST_WX_MOMENTS);
             }else
@@ -235,7 +235,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
             }
         }else if(view==qqFriendView) // QQ好友
         {
-            if(AppUtils2.isAppInstalled(context,"com.tencent.mobileqq"))
+            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mobileqq"))
             {
                 shareTo(ShareTarget.ST_QQ_FRIEND);
             }else
@@ -245,7 +245,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
             }
         }else if(view==qqZoneView) // QQ空间
         {
-            if(AppUtils2.isAppInstalled(context,"com.tencent.mobileqq"))
+            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mobileqq"))
             {
                 shareTo(ShareTarget.ST_QQ_ZONE);
             }else
