@@ -19,7 +19,7 @@ class JournalClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Only the album's owner can open the photo editor, that is, when the viewed user's
-        // account equals ownerAccount. For anyone else the tap does nothing.
+        // account equals AppContext.userFolder. For anyone else the tap does nothing.
         if (this.activity.userInfo.userAccount.equals(AppContext.userFolder)) {
             EditPhotoActivity.start(this.activity, this.info, this.activity.albumCover.albumId);
         }
