@@ -136,7 +136,7 @@ public class AddLabelActivity extends BaseTitleActivity implements View.OnClickL
      * @param data
      * @param mode
      */
-    private void addLabelView(ClassificationInfo data, int mode, boolean showSync) {
+    void addLabelView(ClassificationInfo data, int mode, boolean showSync) {
         // Mode 2 means a selected label, inflated from item_label_select into selectedFlow. Any
         // other mode goes into labelFlow. When showSync is false the view is added INVISIBLE, so
         // it still takes up its slot in the flow.

@@ -105,7 +105,7 @@ public class AddSubtitleActivity extends BaseListTitleActivity implements View.O
      *
      * @param result
      */
-    private void showResult(ResultInfo result) {
+    void showResult(ResultInfo result) {
         refreshList.onRefreshComplete();
         showProgress(false);
         // The spinners are stopped before this check, so a null result or null data still ends the

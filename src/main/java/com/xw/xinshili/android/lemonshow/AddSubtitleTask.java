@@ -36,8 +36,8 @@ class AddSubtitleTask extends BackgroundTask
 	
 	protected void applySubtitles(ResultInfo result)
 	{
-		AddSubtitleActivity.showResult(this.activity, result);
+		this.activity.showResult(result);
 		// The loading flag is cleared after every result, whether it succeeded, failed or is null.
-		this.activity.loading = false;
+		this.activity.refreshing = false;
 	}
 }

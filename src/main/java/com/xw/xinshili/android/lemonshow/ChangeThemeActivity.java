@@ -79,7 +79,7 @@ public class ChangeThemeActivity extends BaseListTitleActivity2 implements
 		AppContext.imageOptionsLarge.execute(task);
 	}
 
-	private void showResult(ResultInfo result) {
+	void showResult(ResultInfo result) {
 
 		loading = false;
 		refreshLayout.setRefreshing(false);

@@ -24,9 +24,9 @@ class HideAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Both views are hidden only once the animation has ended, so it stays visible while
         // playing. animating is cleared afterwards.
-        activity.backgroundView.setVisibility(View.GONE);
-        activity.albumListView.setVisibility(View.GONE);
+        activity.bgView.setVisibility(View.GONE);
+        activity.albumList.setVisibility(View.GONE);
         activity.animating = false;
-        activity.albumListView.clearAnimation();
+        activity.albumList.clearAnimation();
     }
 }

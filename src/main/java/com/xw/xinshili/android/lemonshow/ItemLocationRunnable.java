@@ -15,8 +15,8 @@ class ItemLocationRunnable implements Runnable {
             int[] squareLoc = new int[2];
             // Anchors the popup to the last child of labelContainer. An empty container throws
             // here, and the popup is silently skipped.
-            holder.labelActivity.labelContainer.getChildAt(holder.labelActivity.labelContainer.getChildCount() - 1).getLocationInWindow(squareLoc);
-            holder.labelActivity.showLabelPopup(holder.labelView, location, squareLoc, holder.classification.classificationName, 1);
+            holder.labelActivity.selectedFlow.getChildAt(holder.labelActivity.selectedFlow.getChildCount() - 1).getLocationInWindow(squareLoc);
+            holder.labelActivity.flyLabel(holder.labelView, location, squareLoc, holder.classification.classificationName, 1);
         } catch (Exception ignored) {
         }
     }

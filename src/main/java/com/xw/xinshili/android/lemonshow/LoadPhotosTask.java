@@ -29,7 +29,7 @@ class LoadPhotosTask extends BackgroundTask {
 
     public ResultInfo loadPhotoList() {
         ResultInfo resultInfo = new ResultInfo();
-        resultInfo.data = activity.albumModel.loadAlbums(false);
+        resultInfo.data = activity.albumHelper.getAlbums(false);
         return resultInfo;
     }
     
@@ -39,12 +39,12 @@ class LoadPhotosTask extends BackgroundTask {
         if(result.data != null) {
             @SuppressWarnings("unchecked")
             final List<Album> albums = (List<Album>) result.data;
-            activity.albumListAdapter.setData(albums);
+            activity.albumAdapter.setAlbums(albums);
             if(albums != null && albums.size() > 0) {
                 Album album = albums.get(0);
-                activity.photoGridAdapter.setData(album.photos);
+                activity.photoAdapter.setPhotos(album.photos);
             } else {
-                activity.photoGridAdapter.setData(null);
+                activity.photoAdapter.setPhotos(null);
             }
         }
     }

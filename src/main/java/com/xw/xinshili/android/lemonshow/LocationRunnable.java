@@ -18,9 +18,9 @@ class LocationRunnable implements Runnable {
         // is caught and the animation is skipped.
         try {
             int[] location2 = new int[2];
-            this.owner.labelActivity.labelContainer.getChildAt(this.owner.labelActivity.labelContainer
+            this.owner.labelActivity.labelFlow.getChildAt(this.owner.labelActivity.labelFlow
                     .getChildCount() - 1).getLocationInWindow(location2);
-            this.owner.labelActivity.animateLabel(this.owner.labelView, this.location, location2,
+            this.owner.labelActivity.flyLabel(this.owner.labelView, this.location, location2,
                     this.owner.classification.classificationName, 2);
         } catch (Exception e) {
             ;

@@ -68,7 +68,7 @@ public class PhotoManageActivity extends BaseActivity implements
 
 	private Animation hideAnim;
 
-	public static void launch(Activity activity) {
+	public static void start(Activity activity) {
 		Intent intent = new Intent(activity, PhotoManageActivity.class);
 		intent.putExtra("from_app_inner", true);
 		activity.startActivity(intent);
@@ -193,7 +193,7 @@ public class PhotoManageActivity extends BaseActivity implements
 	}
 
 	private void loadAlbums() {
-		showProgress("获取图库...");
+		showLoading("获取图库...");
 		AppContext.imageOptionsSmall.execute(new LoadPhotosTask(this));
 	}
 

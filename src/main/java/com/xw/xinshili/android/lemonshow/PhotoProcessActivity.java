@@ -168,7 +168,7 @@ public class PhotoProcessActivity extends BaseTitleActivity implements View.OnCl
      * Shows the loading indicator before queuing the task, so the user sees it while filters are
      * prepared off the UI thread.
      */
-    private void loadImage(int width, int height) {
+    void applySize(int width, int height) {
         showLoading("加载图片...");
         AppContext.loadExecutor.execute(new LoadFiltersTask(this, width, height));
     }
@@ -234,7 +234,7 @@ public class PhotoProcessActivity extends BaseTitleActivity implements View.OnCl
         }     
     }
   
-    private View.OnClickListener createFilterClickListener(final int index) {
+    View.OnClickListener obtainFilterClickListener(final int index) {
         return new FilterClickListener(this, index);
     }
 

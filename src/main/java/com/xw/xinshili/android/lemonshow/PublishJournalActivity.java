@@ -142,7 +142,7 @@ public class PublishJournalActivity extends BaseTitleActivity implements View.On
         moodLayout.setOnClickListener(this);
         themeView.setOnClickListener(this);
         // 显示封面
-        coverCheck.setOnCheckedChangeListener(new DismissDialogListener2(this));
+        coverCheck.setOnCheckedChangeListener(new CheckBoxToggleListener(this));
     }
 
     @Override

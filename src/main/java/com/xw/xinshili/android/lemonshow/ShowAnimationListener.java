@@ -26,6 +26,6 @@ class ShowAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         activity.animating = false;
-        activity.albumListView.clearAnimation();
+        activity.albumList.clearAnimation();
     }
 }

@@ -25,13 +25,13 @@ public class UnfinishTipDialog extends BaseDialog
     private Button rightButton;
 
     /** 设置左边按钮的监听事件 */
-    public void setLeftClickListener(OnClickListener listener)
+    public void setLeftClickListener(View.OnClickListener listener)
     {
         leftButton.setOnClickListener(listener);
     }
 
     /** 设置右边按钮的监听事件 */
-    public void setRightClickListener(OnClickListener listener)
+    public void setRightClickListener(View.OnClickListener listener)
     {
         rightButton.setOnClickListener(listener);
     }
