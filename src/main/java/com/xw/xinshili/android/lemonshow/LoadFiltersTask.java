@@ -71,7 +71,7 @@ class LoadFiltersTask extends BackgroundTask {
                 }
                 img.setImageBitmap(activity.bitmaps.get(i));
                 box.setOnClickListener(activity.obtainFilterClickListener(i));
-                activity.filterLayout.addView(box, i);
+                activity.filterLayout.addView(layout, i);
             }
         } else {
             ToastUtil.show("图片加载失败!");

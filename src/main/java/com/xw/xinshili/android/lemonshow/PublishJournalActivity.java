@@ -351,6 +351,6 @@ public class PublishJournalActivity extends BaseTitleActivity implements View.On
         info.modelId = modelId;
 
         // city is still null if no fix with a city has arrived yet.
-        AddLabelActivity.start(this, info, city, imagePath, publicSubtitle, albumSecrecyCheck.isChecked());
+        AddLabelActivity.start(this, info, city, imagePath, publicSubtitle, !albumSecrecyCheck.isChecked());
     }
 }
