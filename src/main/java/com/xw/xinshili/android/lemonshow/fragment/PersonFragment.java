@@ -549,7 +549,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        if (!isDetached() && created) {
+        if (!isDetached() && viewCreated) {
             setHidden(hidden);
         }
     }
@@ -558,7 +558,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         this.hidden = hidden;
 
         // Hiding the fragment stops any visible refresh animation.
-        if (hidden && created) {
+        if (hidden && viewCreated) {
             refreshLayout.setRefreshing(false);
             refreshLayout.setRefreshComplete();
         }
