@@ -106,11 +106,12 @@ public class AlbumScreenTest {
         final ViewGroup list = photoList(open(feedRow()), 1);
         // A subscriber misses what is published before it has connected, so publish until one
         // arrives.
-        for (int i = 0; i < 5 && list.getChildCount() == 3; i++) {
+        for (int i = 0; i < 10 && list.getChildCount() == 3; i++) {
             publish("live " + i, DIARY);
             idle(1000);
         }
-        assertEquals(4, list.getChildCount());
+        // A slow subscriber may get more than one of them.
+        assertTrue(list.getChildCount() >= 4);
         assertTrue(text(list.getChildAt(2), R.id.tv_item_live).startsWith("live "));
     }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.xw.xinshili.android.AppTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -22,10 +23,13 @@ import org.junit.runner.RunWith;
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ThreadPoolTest {
 
-    private static Set<Thread> workers() {
+    /** The live workers of one pool (other tests' pools may grow meanwhile). */
+    private static Set<Thread> workers(ThreadPool pool) throws Exception {
+        Field owner = PoolWorker.class.getDeclaredField("pool");
+        owner.setAccessible(true);
         Set<Thread> workers = new HashSet<Thread>();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof PoolWorker) {
+            if (thread instanceof PoolWorker && owner.get(thread) == pool) {
                 workers.add(thread);
             }
         }
@@ -59,7 +63,6 @@ public class ThreadPoolTest {
 
     @Test
     public void idleWorkersLeaveAfterKeepAliveAndOnShutdown() throws Exception {
-        Set<Thread> before = workers();
         ThreadPool pool = ThreadPool.create(1, 2, 100);
         final CountDownLatch release = new CountDownLatch(1);
         // The second task arrives while the only worker runs the first, so the pool grows.
@@ -79,8 +82,7 @@ public class ThreadPoolTest {
             });
             assertTrue(started.await(5, TimeUnit.SECONDS));
         }
-        Set<Thread> grown = workers();
-        grown.removeAll(before);
+        Set<Thread> grown = workers(pool);
         assertEquals(2, grown.size());
         release.countDown();
         // With the queue empty, a worker above the core size leaves once keep-alive has passed.
@@ -90,10 +92,8 @@ public class ThreadPoolTest {
         }
         assertTrue(alive(grown) < 2);
 
-        before = workers();
         ThreadPool fixed = ThreadPool.create(1);
-        Set<Thread> idle = workers();
-        idle.removeAll(before);
+        Set<Thread> idle = workers(fixed);
         Thread.sleep(50);
         fixed.shutdown();
         // Polled rather than joined: a waiting worker holds its own monitor, which join needs.
