@@ -337,8 +337,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * The filter and receiver are built once but registered on every resume. onDetach unregisters
-     * them.
+     * The filter and receiver are built and registered once, on the first resume. onDetach
+     * unregisters them.
      */
     private void registerReceiver() {
         if (null == receiverFilter) {
@@ -349,8 +349,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         }
         if (null == actionReceiver) {
             actionReceiver = new ActionReceiver();
+            context.registerReceiver(actionReceiver, receiverFilter);
         }
-        context.registerReceiver(actionReceiver, receiverFilter);
     }
 
     @Override
