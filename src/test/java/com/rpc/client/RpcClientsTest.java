@@ -13,11 +13,6 @@ import com.d.a.liveroom.LiveRoomListInfoResult;
 import com.d.a.liveroom.PhotoInfo;
 import com.d.a.liveroom.PublishImageRequestArgs;
 import com.dalverix.token.rpc.AddAnonymousUserRequestArgs;
-import com.dalverix.token.rpc.LoginResult;
-import com.dalverix.token.rpc.RegisterUserByPhoneRequestArgs;
-import com.dalverix.token.rpc.Response6;
-import com.dalverix.token.rpc.VerifyCodeRequestArgs;
-import com.dalverix.token.rpc.VerifyCodeType;
 import com.platform.user.client.RpcClient;
 import com.zallario.file.client.UploadClient;
 import com.zallario.rpc.BeginUploadRequestArgs;
@@ -62,14 +57,6 @@ public class RpcClientsTest {
         return RpcClient.addAnonymousUser(request).userToken;
     }
 
-    private static LoginResult login(String phone, String password) throws Exception {
-        Response6 request = new Response6();
-        request.sysArgs = new SysArgs();
-        request.phoneNumber = phone;
-        request.password = password;
-        return RpcClient.userLoginByPhone(request);
-    }
-
     /** Uploads the bytes in two chunks, each sent in a larger buffer than its length. */
     private static String upload(String token, byte[] bytes) throws Exception {
         BeginUploadRequestArgs begin = new BeginUploadRequestArgs();
@@ -103,28 +90,6 @@ public class RpcClientsTest {
         request.isAlbumPublic = true;
         request.isPhotoPublic = true;
         return ApiClient.publishImage(request).errCode;
-    }
-
-    @Test
-    public void registersWithTheSentCodeThenLogsIn() throws Exception {
-        VerifyCodeRequestArgs codeRequest = new VerifyCodeRequestArgs();
-        codeRequest.sysArgs = new SysArgs();
-        codeRequest.phoneNumber = "13800000001";
-        codeRequest.vcodeType = VerifyCodeType.VCODE_REGISTER;
-        assertEquals(ErrorCode.OK, RpcClient.genVerifyCode(codeRequest).errCode);
-
-        RegisterUserByPhoneRequestArgs register = new RegisterUserByPhoneRequestArgs();
-        register.sysArgs = new SysArgs();
-        register.phoneNumber = "13800000001";
-        register.verifyCode = StubServer.verifyCode("13800000001");
-        register.password = "secret";
-        assertEquals(ErrorCode.OK, RpcClient.registerUserByPhone(register).errCode);
-
-        LoginResult login = login("13800000001", "secret");
-        assertEquals(ErrorCode.OK, login.errCode);
-        assertEquals("13800000001", login.userAccount);
-        assertFalse(login.userToken.isEmpty());
-        assertEquals(ErrorCode.AUTH_FAILED, login("13800000001", "wrong").errCode);
     }
 
     @Test

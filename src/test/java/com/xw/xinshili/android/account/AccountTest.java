@@ -1,11 +1,12 @@
 package com.xw.xinshili.android.account;
 
+import static com.xw.xinshili.android.TestSupport.newPhone;
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,8 +35,6 @@ import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.Random;
-import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,8 +48,6 @@ import stubs.server.StubServer;
 /** The account screens against the stub server and the chat/social stand-ins, as a guest reaches them from home. */
 @RunWith(AppTestRunner.class)
 public class AccountTest {
-
-    private static final Random RANDOM = new Random();
 
     @Before
     public void guest() {
@@ -157,7 +154,7 @@ public class AccountTest {
 
     @Test
     public void thirdPartyLoginEndsLoggedIn() throws Exception {
-        String uid = "acct-wb-" + RANDOM.nextInt(1000000);
+        String uid = "acct-wb-" + newPhone();
         System.setProperty("social.login.uid", uid);
         try {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -215,10 +212,6 @@ public class AccountTest {
         return phone;
     }
 
-    private static String newPhone() {
-        return "137" + String.format("%08d", RANDOM.nextInt(100000000));
-    }
-
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
@@ -229,19 +222,5 @@ public class AccountTest {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         out.close();
         return file;
-    }
-
-    /** Runs the main looper while background work goes on, until the value is there (non-null and not false). */
-    private static <T> T waitFor(Callable<T> value) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            T result = value.call();
-            if (result != null && !Boolean.FALSE.equals(result)) {
-                return result;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("timed out");
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.album;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,13 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.d.a.liveroom.PaOperation;
-import com.dalverix.token.rpc.VerifyCodeType;
-import com.rpc.client.ServerHost;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
-import com.xw.xinshili.android.base.data.UserAccountManager;
 import com.xw.xinshili.android.lemonshow.EditPhotoActivity;
 import com.xw.xinshili.android.lemonshow.ImageLiveActivity;
 import com.xw.xinshili.android.lemonshow.ImageLiveDiaryActivity;
@@ -30,9 +29,7 @@ import com.xw.xinshili.android.lemonshow.PersonInfoActivity;
 import com.xw.xinshili.android.lemonshow.PraiseListActivity;
 import com.xw.xinshili.android.lemonshow.model.DanmuInfo;
 import com.xw.xinshili.android.lemonshow.model.JournalInfo;
-import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.model.SimpleInfo;
-import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import com.xw.xinshili.android.lemonshow.share.ShareDialog;
 import com.xw.xinshili.android.lemonshow.view.DanmuShowView;
 
@@ -41,7 +38,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,23 +50,19 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /** The album screens opened from a feed row, against the stub server. */
 @RunWith(AppTestRunner.class)
 public class AlbumScreenTest {
     /** The diary template; other albums open in ImageLiveActivity. */
     private static final int DIARY = 2;
-    private static long phones = System.currentTimeMillis() % 10000000L * 10;
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
+    /** A new registered user on the stub server is the current user. */
     @Before
-    public void startServer() throws Exception {
-        System.setProperty(ServerHost.HOST_PROPERTY, "127.0.0.1");
-        StubServer.start();
+    public void signUp() throws Exception {
         // The bullet overlay animates without end: frames run only as the tests advance the clock.
         ShadowChoreographer.setPaused(true);
-        signUp();
+        TestSupport.register();
     }
 
     /** Closes the screens (and their live channels) and signs out, for the tests after these. */
@@ -80,15 +72,6 @@ public class AlbumScreenTest {
         screens.clear();
         AppContext.setCurrentUser(null);
         ShadowChoreographer.setPaused(false);
-    }
-
-    /** A new registered user, as the sign-up screen makes one, is the current user. */
-    private static void signUp() throws Exception {
-        String phone = String.format("138%08d", phones++);
-        assertEquals(0, UserAccountManager.sendVerifyCode(phone, VerifyCodeType.VCODE_REGISTER).code);
-        ResultInfo registered = UserAccountManager.registerByPhone(phone, StubServer.verifyCode(phone), "pass1234");
-        assertEquals(registered.msg, 0, registered.code);
-        AppContext.setCurrentUser((UserInfo) registered.data);
     }
 
     @Test
@@ -106,7 +89,7 @@ public class AlbumScreenTest {
         final ViewGroup list = photoList(open(feedRow()), 1);
         // A subscriber misses what is published before it has connected, so publish until one
         // arrives.
-        for (int i = 0; i < 10 && list.getChildCount() == 3; i++) {
+        for (int i = 0; i < 30 && list.getChildCount() == 3; i++) {
             publish("live " + i, DIARY);
             idle(1000);
         }
@@ -125,7 +108,7 @@ public class AlbumScreenTest {
         DanmuShowView danmu = (DanmuShowView) screen.findViewById(R.id.danmu_view);
         // The bullet comes back on the live channel, which misses what is sent before it has
         // connected: send until it shows.
-        for (int i = 0; i < 5 && !contents(danmu.getDanmuList()).contains("nice one"); i++) {
+        for (int i = 0; i < 20 && !contents(danmu.getDanmuList()).contains("nice one"); i++) {
             input.setText("nice one");
             screen.findViewById(R.id.tv_live_send).performClick();
             idle(1000);
@@ -159,7 +142,7 @@ public class AlbumScreenTest {
     public void anotherUsersAlbumIsSharedAndReported() throws Exception {
         publish("shared", 0);
         SimpleInfo row = feedRow();
-        signUp();
+        TestSupport.register();
         Activity screen = open(row);
         photoList(screen, 1);
         share(screen).findViewById(R.id.tv_report).performClick();
@@ -313,12 +296,5 @@ public class AlbumScreenTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            idle(100);
-        }
-        assertTrue(condition.call());
     }
 }

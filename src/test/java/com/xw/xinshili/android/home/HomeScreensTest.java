@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.home;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,14 +20,13 @@ import com.auth.error.UserType;
 import com.d.a.liveroom.GetRecommendationListInfoRequestArgs;
 import com.d.a.liveroom.GetUserListInfoArgs;
 import com.d.a.liveroom.ListType;
-import com.dalverix.token.rpc.VerifyCodeType;
 import com.live.protocol.liveroom.RoomInfo;
 import com.rpc.client.ApiClient;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.adapter.ItemAdapter;
-import com.xw.xinshili.android.base.data.UserAccountManager;
 import com.xw.xinshili.android.lemonshow.GuideActivity;
 import com.xw.xinshili.android.lemonshow.HomeActivity;
 import com.xw.xinshili.android.lemonshow.LoginActivity;
@@ -42,7 +42,6 @@ import com.xw.xinshili.android.lemonshow.model.UserInfo;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,22 +62,9 @@ public class HomeScreensTest {
         AppContext.setCurrentUser(null); // a new install: no user yet
     }
 
-    /** Runs the main looper while the background pool works, until done holds (10 s at most). */
-    private static void await(Callable<Boolean> done) throws Exception {
-        boolean held = done.call();
-        for (int i = 0; i < 100 && !held; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            held = done.call();
-        }
-        assertTrue(held);
-    }
-
     /** The next activity the app started, waited for. */
     private static Intent nextStarted() throws Exception {
-        final Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        return waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static String started() throws Exception {
@@ -108,7 +94,7 @@ public class HomeScreensTest {
         intent.putExtra("fragment", HomeFragment.class.getName());
         intent.putExtra("position", 1);
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        await(() -> featuredRows(home) != null && featuredRows(home).getCount() > 0);
+        waitFor(() -> featuredRows(home) != null && featuredRows(home).getCount() > 0);
         return home;
     }
 
@@ -165,10 +151,7 @@ public class HomeScreensTest {
     @Test
     public void eachTabShowsItsFragment() throws Exception {
         HomeActivity home = homeWithFeed();
-        String phone = "13900000606";
-        UserAccountManager.sendVerifyCode(phone, VerifyCodeType.VCODE_REGISTER);
-        UserAccountManager.registerByPhone(phone, StubServer.verifyCode(phone), "secret6");
-        AppContext.setCurrentUser((UserInfo) UserAccountManager.loginByPhone(phone, "secret6").data);
+        TestSupport.register();
         int[] tabs = { R.id.tab_find, R.id.tab_msg, R.id.tab_me, R.id.tab_home };
         Class<?>[] pages = { FindFragment.class, MessageFragment.class, DefaultListFragment.class, HomeFragment.class };
         for (int i = 0; i < tabs.length; i++) {

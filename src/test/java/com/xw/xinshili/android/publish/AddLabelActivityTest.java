@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.publish;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +37,10 @@ public class AddLabelActivityTest {
                 .buildActivity(AddLabelActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         final ViewGroup candidates = (ViewGroup) labels.findViewById(R.id.flow_list_label);
         final ViewGroup chosen = (ViewGroup) labels.findViewById(R.id.flow_list_select);
-        PhotoManageActivityTest.runUntil(() -> candidates.getChildCount() > 0);
+        waitFor(() -> candidates.getChildCount() > 0);
         int offered = candidates.getChildCount();
         candidates.getChildAt(0).findViewById(R.id.tv_label).performClick();
-        PhotoManageActivityTest.runUntil(() -> chosen.getChildAt(0).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, chosen.getChildAt(0).getVisibility());
+        waitFor(() -> chosen.getChildAt(0).getVisibility() == View.VISIBLE);
 
         chosen.getChildAt(0).findViewById(R.id.tv_label).performClick();
         assertEquals(1, chosen.getChildCount());

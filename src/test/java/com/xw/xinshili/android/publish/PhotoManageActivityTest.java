@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.publish;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.GridView;
 
@@ -28,10 +28,8 @@ import com.xw.xinshili.android.lemonshow.photo.Photo;
 import com.xw.xinshili.android.lemonshow.util.BitmapUtil;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,14 +67,6 @@ public class PhotoManageActivityTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    /** Runs the main looper and the background pool until done holds or 8 s have passed. */
-    static void runUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 80 && !done.call(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
     public void mediaStorePictureOrShotShowsInTheGridAndGoesThroughCrop() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -95,8 +85,7 @@ public class PhotoManageActivityTest {
         PhotoManageActivity activity = Robolectric
                 .buildActivity(PhotoManageActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         final GridView grid = (GridView) activity.findViewById(R.id.gv_photo);
-        runUntil(() -> grid.getAdapter().getCount() == 2);
-        assertEquals(2, grid.getAdapter().getCount());
+        waitFor(() -> grid.getAdapter().getCount() == 2);
         assertEquals(picture.getPath(), ((Photo) grid.getAdapter().getItem(1)).path);
 
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
@@ -116,7 +105,7 @@ public class PhotoManageActivityTest {
         assertEquals(4, crop.getIntExtra("aspect_x", 0));
         assertEquals(3, crop.getIntExtra("aspect_y", 0));
         final CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        runUntil(() -> {
+        waitFor(() -> {
             cropper.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();
             return cropper.isFinishing();
         });

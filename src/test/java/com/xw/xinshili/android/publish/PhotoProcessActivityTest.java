@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.publish;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,8 +53,7 @@ public class PhotoProcessActivityTest {
                 .putExtra("uri", Uri.fromFile(cropped));
         final PhotoProcessActivity activity = Robolectric.buildActivity(PhotoProcessActivity.class, intent).setup().get();
         final LinearLayout filters = (LinearLayout) activity.findViewById(R.id.ll_filter);
-        PhotoManageActivityTest.runUntil(() -> filters.getChildCount() == GPUImageUtil.Filter.values().length);
-        assertEquals(GPUImageUtil.Filter.values().length, filters.getChildCount());
+        waitFor(() -> filters.getChildCount() == GPUImageUtil.Filter.values().length);
         filters.getChildAt(2).findViewById(R.id.fl_filter).performClick();
 
         TextView caption = (TextView) activity.findViewById(R.id.tv_guide_subtitle);
@@ -61,14 +61,14 @@ public class PhotoProcessActivityTest {
         Intent pick = shadowOf(activity).getNextStartedActivity();
         AddSubtitleActivity subtitles = Robolectric.buildActivity(AddSubtitleActivity.class, pick).setup().get();
         final ListView list = ((PullToRefreshListView) subtitles.findViewById(R.id.ptr_list)).getRefreshableView();
-        PhotoManageActivityTest.runUntil(() -> list.getAdapter().getCount() > 2);
+        waitFor(() -> list.getAdapter().getCount() > 2);
         list.performItemClick(null, 1, 0);
         subtitles.findViewById(R.id.rv_right).performClick();
         shadowOf(activity).receiveResult(pick, shadowOf(subtitles).getResultCode(), shadowOf(subtitles).getResultIntent());
         assertEquals("今天也要开心呀", caption.getText().toString());
 
         activity.findViewById(R.id.rv_right).performClick();
-        PhotoManageActivityTest.runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent publish = shadowOf(activity).getNextStartedActivity();
         assertEquals(PublishJournalActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals("今天也要开心呀", publish.getStringExtra("subtitle"));

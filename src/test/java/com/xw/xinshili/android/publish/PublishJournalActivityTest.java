@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.publish;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,9 @@ import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
-import com.xw.xinshili.android.base.data.UserAccountManager;
 import com.xw.xinshili.android.lemonshow.AddLabelActivity;
 import com.xw.xinshili.android.lemonshow.ChangeThemeActivity;
 import com.xw.xinshili.android.lemonshow.HomeActivity;
@@ -35,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.StubServer;
-
 /**
  * A saved photo is described (text, mood, template from the server, located with its weather), labelled and published:
  * the app goes home and the photo's album is the user's and in the newest feed.
@@ -48,9 +47,7 @@ public class PublishJournalActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void publishedPhotoIsInTheUsersAlbumAndTheFeed() throws Exception {
-        System.setProperty("lemonshow.host", "127.0.0.1");
-        StubServer.start();
-        assertEquals(0, UserAccountManager.restoreLogin().code);
+        TestSupport.register();
         Application app = RuntimeEnvironment.getApplication();
         File saved = new File(app.getCacheDir(), "saved.jpg");
         assertTrue(BitmapUtil.saveBitmapAsJpeg(Bitmap.createBitmap(1080, 810, Bitmap.Config.ARGB_8888), saved.getPath()));
@@ -58,7 +55,7 @@ public class PublishJournalActivityTest {
                 .putExtra("ImgPath", saved.getPath()).putExtra("subtitle", "海边");
         final PublishJournalActivity journal = Robolectric.buildActivity(PublishJournalActivity.class, intent).setup().get();
         final TextView weather = (TextView) journal.findViewById(R.id.tv_weather);
-        PhotoManageActivityTest.runUntil(() -> weather.getText().toString().startsWith("天气:"));
+        waitFor(() -> weather.getText().toString().startsWith("天气:"));
         assertEquals("我的位置:北京市北京市", ((TextView) journal.findViewById(R.id.tv_location)).getText().toString());
         ((EditText) journal.findViewById(R.id.et_desc)).setText("看日出");
         journal.findViewById(R.id.rl_mood).performClick();
@@ -68,7 +65,7 @@ public class PublishJournalActivityTest {
         Intent pick = shadowOf(journal).getNextStartedActivity();
         final ChangeThemeActivity themes = Robolectric.buildActivity(ChangeThemeActivity.class, pick).setup().get();
         final ListView list = (ListView) themes.findViewById(R.id.ptr_listview);
-        PhotoManageActivityTest.runUntil(() -> themes.dataList.size() == 3);
+        waitFor(() -> themes.dataList.size() == 3);
         list.performItemClick(null, 1, 1);
         shadowOf(journal).receiveResult(pick, shadowOf(themes).getResultCode(), shadowOf(themes).getResultIntent());
 
@@ -76,11 +73,11 @@ public class PublishJournalActivityTest {
         final AddLabelActivity labels = Robolectric
                 .buildActivity(AddLabelActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
         final ViewGroup candidates = (ViewGroup) labels.findViewById(R.id.flow_list_label);
-        PhotoManageActivityTest.runUntil(() -> candidates.getChildCount() > 0);
+        waitFor(() -> candidates.getChildCount() > 0);
         candidates.getChildAt(0).findViewById(R.id.tv_label).performClick();
-        PhotoManageActivityTest.runUntil(() -> ((ViewGroup) labels.findViewById(R.id.flow_list_select)).getChildCount() == 2);
+        waitFor(() -> ((ViewGroup) labels.findViewById(R.id.flow_list_select)).getChildCount() == 2);
         labels.findViewById(R.id.rv_right).performClick();
-        PhotoManageActivityTest.runUntil(() -> shadowOf(labels).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(labels).peekNextStartedActivity() != null);
         Intent home = shadowOf(labels).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(2, home.getIntExtra("position", -1));

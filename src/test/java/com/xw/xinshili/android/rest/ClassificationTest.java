@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.rest;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +38,7 @@ public class ClassificationTest {
                 .putExtra(ClassificationActivity.EXTRA_CLASSIFICATION_INFO, category);
         ClassificationActivity activity = Robolectric.buildActivity(ClassificationActivity.class, intent).setup().get();
         final View screen = activity.getWindow().getDecorView();
-        assertTrue(Screens.await(() -> Screens.text(screen, R.id.tv_name, nickname) != null));
+        waitFor(() -> Screens.text(screen, R.id.tv_name, nickname) != null);
         assertTrue(Screens.text(screen, R.id.title, category.classificationName) != null);
 
         activity.findViewById(R.id.ib_camera).performClick();

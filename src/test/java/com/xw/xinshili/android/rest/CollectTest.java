@@ -1,7 +1,7 @@
 package com.xw.xinshili.android.rest;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,6 +32,6 @@ public class CollectTest {
         MyCollectedActivity activity = Robolectric.buildActivity(MyCollectedActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyCollectedActivity.class)).setup().get();
         final View screen = activity.getWindow().getDecorView();
-        assertTrue(Screens.await(() -> Screens.text(screen, R.id.tv_item_description, name) != null));
+        waitFor(() -> Screens.text(screen, R.id.tv_item_description, name) != null);
     }
 }

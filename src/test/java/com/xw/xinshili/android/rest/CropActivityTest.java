@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.rest;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,13 +34,13 @@ public class CropActivityTest {
                 .putExtra(CropActivity.EXTRA_CROP_SAVE, saved.getPath());
         final CropActivity activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
         final ImageView shown = (ImageView) activity.findViewById(com.edmodo.cropper.R.id.ImageView_image);
-        assertTrue(Screens.await(() -> shown.getDrawable() != null));
+        waitFor(() -> shown.getDrawable() != null);
 
         activity.findViewById(R.id.btn_rotate).performClick();
         activity.findViewById(R.id.btn_mirror).performClick();
         activity.findViewById(R.id.btn_done).performClick();
 
-        assertTrue(Screens.await(activity::isFinishing));
+        waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(saved.getPath(), shadowOf(activity).getResultIntent().getStringExtra(CropActivity.EXTRA_CROP_SAVE));
         assertTrue(saved.length() > 0);

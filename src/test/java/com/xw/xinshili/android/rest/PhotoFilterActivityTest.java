@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.rest;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class PhotoFilterActivityTest {
                 .putExtra("photo_filter_code", 0);
         PhotoFilterActivity activity = Robolectric.buildActivity(PhotoFilterActivity.class, intent).setup().get();
         final ViewGroup row = (ViewGroup) activity.findViewById(R.id.ll_filter);
-        assertTrue(Screens.await(() -> row.getChildCount() == 6));
+        waitFor(() -> row.getChildCount() == 6);
         ImageView photo = (ImageView) activity.findViewById(R.id.iv_image);
         Bitmap plain = ((BitmapDrawable) photo.getDrawable()).getBitmap();
 

@@ -1,50 +1,27 @@
 package com.xw.xinshili.android.rest;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalverix.token.rpc.VerifyCodeType;
-import com.rpc.client.ServerHost;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.data.UserAccountManager;
 import com.xw.xinshili.android.lemonshow.model.AlbumCoverInfo;
 import com.xw.xinshili.android.lemonshow.model.JournalInfo;
-import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import stubs.server.StubServer;
-
-/** Waiting for the app's background work, a photo file to hand to a screen, users and albums on the stub server. */
+/** A photo file to hand to a screen, users and albums on the stub server, a shown text. */
 final class Screens {
-    private static long next = System.currentTimeMillis() % 10000000L;
-
     private Screens() {
-    }
-
-    /** Runs the main looper and lets the pools work until the condition holds (10 s at most). */
-    static boolean await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            if (condition.call()) {
-                return true;
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.call();
     }
 
     /** A 400x300 JPEG in a temporary file. */
@@ -58,13 +35,7 @@ final class Screens {
 
     /** A new registered user with this nickname on the stub server, made the current user. */
     static UserInfo register(String nickname) throws Exception {
-        System.setProperty(ServerHost.HOST_PROPERTY, "127.0.0.1");
-        StubServer.start();
-        String phone = String.format("1382%07d", next++ % 10000000L);
-        assertEquals(0, UserAccountManager.sendVerifyCode(phone, VerifyCodeType.VCODE_REGISTER).code);
-        ResultInfo result = UserAccountManager.registerByPhone(phone, StubServer.verifyCode(phone), "secret12");
-        assertEquals(result.msg, 0, result.code);
-        AppContext.setCurrentUser((UserInfo) result.data);
+        TestSupport.register();
         assertEquals(0, UserAccountManager.completeUserInfo(nickname, null).code);
         return AppContext.currentUser;
     }

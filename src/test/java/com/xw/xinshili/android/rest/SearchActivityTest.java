@@ -1,8 +1,8 @@
 package com.xw.xinshili.android.rest;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -40,15 +40,15 @@ public class SearchActivityTest {
         final View byId = tabs.get(1).getView();
 
         ((EditText) activity.findViewById(R.id.et_search)).setText("LEMON" + tag);
-        assertTrue(Screens.await(() -> Screens.text(byName, R.id.tv_name, "lemon" + tag) != null));
+        waitFor(() -> Screens.text(byName, R.id.tv_name, "lemon" + tag) != null);
         assertNull(Screens.text(byName, R.id.tv_name, "melon" + tag));
 
         Screens.text(byName, R.id.tv_follow, "加关注").performClick();
         final String followed = activity.getString(R.string.hadFollow);
-        assertTrue(Screens.await(() -> Screens.text(byName, R.id.tv_follow, followed) != null));
+        waitFor(() -> Screens.text(byName, R.id.tv_follow, followed) != null);
         assertEquals(found.userAccount, ((List<UserInfo>) CacheHelper.getFollowList(me.userAccount, 1, 10).data).get(0).userAccount);
 
         ((EditText) activity.findViewById(R.id.et_search)).setText(found.userAccount);
-        assertTrue(Screens.await(() -> Screens.text(byId, R.id.tv_id, "ID号:" + found.userAccount) != null));
+        waitFor(() -> Screens.text(byId, R.id.tv_id, "ID号:" + found.userAccount) != null);
     }
 }

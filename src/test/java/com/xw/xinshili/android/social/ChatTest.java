@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.social;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.easemob.chat.EMConversation;
 import com.easemob.chat.TextMessageBody;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.lemonshow.ChatActivity;
 import com.xw.xinshili.android.lemonshow.PersonInfoActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
@@ -25,10 +27,10 @@ public class ChatTest {
 
     @Test
     public void sentLetterReachesThePeersConversation() throws Exception {
-        UserInfo peer = Social.register();
-        UserInfo me = Social.register();
-        EMChatManager.getInstance().login(me.userAccount, Social.PASSWORD, null);
-        Social.waitFor(() -> me.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
+        UserInfo peer = TestSupport.register();
+        UserInfo me = TestSupport.register();
+        EMChatManager.getInstance().login(me.userAccount, TestSupport.PASSWORD, null);
+        waitFor(() -> me.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         PersonInfoActivity profile = Robolectric.buildActivity(PersonInfoActivity.class,
                 new Intent().putExtra("from_app_inner", true).putExtra("UserInfo", peer)).setup().get();
         profile.findViewById(R.id.rv_right).performClick(); // the private letter
@@ -38,10 +40,10 @@ public class ChatTest {
         ((EditText) screen.findViewById(R.id.et_input)).setText("你好");
         screen.findViewById(R.id.tv_send).performClick();
         final EMConversation mine = EMChatManager.getInstance().getConversation(peer.userAccount);
-        Social.waitFor(() -> mine.getAllMsgCount() == 1 && mine.getLastMessage().status.name().equals("SUCCESS"));
+        waitFor(() -> mine.getAllMsgCount() == 1 && mine.getLastMessage().status.name().equals("SUCCESS"));
 
-        EMChatManager.getInstance().login(peer.userAccount, Social.PASSWORD, null);
-        Social.waitFor(() -> peer.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
+        EMChatManager.getInstance().login(peer.userAccount, TestSupport.PASSWORD, null);
+        waitFor(() -> peer.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         EMConversation theirs = EMChatManager.getInstance().getConversation(me.userAccount);
         assertEquals("你好", ((TextMessageBody) theirs.getLastMessage().getBody()).getMessage());
     }

@@ -1,16 +1,17 @@
 package com.xw.xinshili.android.social;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.adapter.ItemAdapter;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.EditUserInfoActivity;
@@ -31,7 +32,7 @@ public class EditProfileTest {
 
     @Test
     public void editedNicknameAndCityAreStoredAndShown() throws Exception {
-        UserInfo me = Social.register();
+        UserInfo me = TestSupport.register();
         final EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_nickname)).setText("晴天");
 
@@ -40,24 +41,24 @@ public class EditProfileTest {
         final UserLocatCityActivity cities = Robolectric.buildActivity(UserLocatCityActivity.class, pick.intent).setup().get();
         choose(cities, "广东省");
         choose(cities, "深圳市");
-        Social.waitFor(() -> cities.isFinishing());
+        waitFor(() -> cities.isFinishing());
         shadowOf(screen).receiveResult(pick.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
 
         screen.findViewById(R.id.rv_right).performClick();
-        Social.waitFor(() -> screen.isFinishing());
+        waitFor(() -> screen.isFinishing());
         UserInfo stored = (UserInfo) CacheHelper.getUserDetail(me.userAccount).data;
         assertEquals("晴天", stored.userNickName);
         assertEquals("深圳市", stored.city);
 
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tab_me).performClick();
-        Social.waitFor(() -> home.findViewById(R.id.tv_nick) != null);
+        waitFor(() -> home.findViewById(R.id.tv_nick) != null);
         assertEquals("晴天", ((TextView) home.findViewById(R.id.tv_nick)).getText().toString());
     }
 
     @Test
     public void emptyNicknameIsRefused() throws Exception {
-        UserInfo me = Social.register();
+        UserInfo me = TestSupport.register();
         EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_nickname)).setText("  ");
         screen.findViewById(R.id.rv_right).performClick();
@@ -70,7 +71,7 @@ public class EditProfileTest {
     private static void choose(UserLocatCityActivity screen, final String name) throws Exception {
         final ListView list = (ListView) screen.findViewById(R.id.list);
         final int[] position = {-1};
-        Social.waitFor(() -> {
+        waitFor(() -> {
             ItemAdapter adapter = (ItemAdapter) list.getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {
                 CityAdapter row = (CityAdapter) adapter.getItem(i);

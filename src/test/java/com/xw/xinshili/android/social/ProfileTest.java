@@ -1,5 +1,6 @@
 package com.xw.xinshili.android.social;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.FansActivity;
@@ -36,38 +38,38 @@ public class ProfileTest {
 
     @Test
     public void profileShowsTheServersCountsAndAlbumsAndTheDayFilterNarrowsThem() throws Exception {
-        UserInfo owner = Social.register();
+        UserInfo owner = TestSupport.register();
         File photo = File.createTempFile("photo", ".jpg");
         FileOutputStream out = new FileOutputStream(photo);
         out.write("a photo".getBytes("UTF-8"));
         out.close();
         assertEquals(0, CacheHelper.publishImage(photo.getPath(), new JournalInfo(), true, true, "").code);
-        Social.register();
+        TestSupport.register();
         assertEquals(0, CacheHelper.followUser(owner.userAccount, 0L, true).code);
 
         final PersonInfoActivity screen = open(owner);
         final ListView albums = (ListView) screen.findViewById(R.id.ptr_listview);
-        Social.waitFor(() -> text(screen, R.id.tv_fans).startsWith("1\n") && count(albums) == 1);
+        waitFor(() -> text(screen, R.id.tv_fans).startsWith("1\n") && count(albums) == 1);
         assertEquals("1", text(screen, R.id.tv_journal).split("\n")[0]);
         assertEquals("0", text(screen, R.id.tv_follow).split("\n")[0]);
 
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String otherDay = today.substring(0, 8) + (today.endsWith("-01") ? "02" : "01");
         pickDay(screen, otherDay);
-        Social.waitFor(() -> count(albums) == 0);
+        waitFor(() -> count(albums) == 0);
         pickDay(screen, today);
-        Social.waitFor(() -> count(albums) == 1);
+        waitFor(() -> count(albums) == 1);
     }
 
     @Test
     public void followChangesBothUsersCounts() throws Exception {
-        UserInfo followed = Social.register();
-        UserInfo follower = Social.register();
+        UserInfo followed = TestSupport.register();
+        UserInfo follower = TestSupport.register();
         final PersonInfoActivity screen = open(followed);
-        Social.waitFor(() -> text(screen, R.id.tv_option).equals(screen.getString(R.string.follow)));
+        waitFor(() -> text(screen, R.id.tv_option).equals(screen.getString(R.string.follow)));
 
         screen.findViewById(R.id.tv_option).performClick();
-        Social.waitFor(() -> text(screen, R.id.tv_fans).startsWith("1\n"));
+        waitFor(() -> text(screen, R.id.tv_fans).startsWith("1\n"));
         assertEquals(1, ((UserInfo) CacheHelper.getUserDetail(followed.userAccount).data).userFansNum);
         assertEquals(1, ((UserInfo) CacheHelper.getUserDetail(follower.userAccount).data).userAttentionNum);
         assertEquals(1, AppContext.currentUser.userAttentionNum);
@@ -76,7 +78,7 @@ public class ProfileTest {
         FansActivity fans = Robolectric.buildActivity(FansActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         final ListView list = (ListView) fans.findViewById(R.id.ptr_listview);
-        Social.waitFor(() -> count(list) == 1);
+        waitFor(() -> count(list) == 1);
         assertEquals(follower.userAccount, ((UserAdapter) list.getItemAtPosition(0)).user.userAccount);
     }
 

@@ -1,7 +1,10 @@
 package com.xw.xinshili.android.social;
 
+import static com.xw.xinshili.android.TestSupport.waitFor;
+
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
+import com.xw.xinshili.android.TestSupport;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.SettingActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
@@ -18,13 +21,13 @@ public class SettingsTest {
 
     @Test
     public void privateLetterSwitchReachesTheServer() throws Exception {
-        final UserInfo me = Social.register();
+        final UserInfo me = TestSupport.register();
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
         final CheckBox box = (CheckBox) screen.findViewById(R.id.cb_whisper_permissions);
 
         box.performClick();
-        Social.waitFor(() -> Boolean.TRUE.equals(CacheHelper.getUserProfileInfo(me.userAccount).data) && box.isChecked());
+        waitFor(() -> Boolean.TRUE.equals(CacheHelper.getUserProfileInfo(me.userAccount).data) && box.isChecked());
         screen.findViewById(R.id.rl_set_privacy).performClick();
-        Social.waitFor(() -> Boolean.FALSE.equals(CacheHelper.getUserProfileInfo(me.userAccount).data) && !box.isChecked());
+        waitFor(() -> Boolean.FALSE.equals(CacheHelper.getUserProfileInfo(me.userAccount).data) && !box.isChecked());
     }
 }

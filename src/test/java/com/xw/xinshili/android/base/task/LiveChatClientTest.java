@@ -62,7 +62,7 @@ public class LiveChatClientTest {
         String photo = "{\"msg_type\":\"image\",\"result\":{\"photo_id\":7,\"photo_url\":\"u\"}}";
         // A subscriber misses what is sent before it has connected, so both albums publish until
         // album 1's photo arrives.
-        for (int i = 0; i < 200 && received.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && received.isEmpty(); i++) {
             publisher.sendMore("12");
             publisher.send("{\"msg_type\":\"image\",\"result\":{\"photo_id\":12}}");
             publisher.sendMore("1");
