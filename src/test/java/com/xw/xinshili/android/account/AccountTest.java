@@ -1,7 +1,7 @@
 package com.xw.xinshili.android.account;
 
-import static com.xw.xinshili.android.TestSupport.newPhone;
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.newPhone;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

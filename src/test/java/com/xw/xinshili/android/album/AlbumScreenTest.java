@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.album;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.d.a.liveroom.PaOperation;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.EditPhotoActivity;
@@ -62,7 +62,7 @@ public class AlbumScreenTest {
     public void signUp() throws Exception {
         // The bullet overlay animates without end: frames run only as the tests advance the clock.
         ShadowChoreographer.setPaused(true);
-        TestSupport.register();
+        AppTesting.register();
     }
 
     /** Closes the screens (and their live channels) and signs out, for the tests after these. */
@@ -142,7 +142,7 @@ public class AlbumScreenTest {
     public void anotherUsersAlbumIsSharedAndReported() throws Exception {
         publish("shared", 0);
         SimpleInfo row = feedRow();
-        TestSupport.register();
+        AppTesting.register();
         Activity screen = open(row);
         photoList(screen, 1);
         share(screen).findViewById(R.id.tv_report).performClick();

@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.home;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +24,7 @@ import com.live.protocol.liveroom.RoomInfo;
 import com.rpc.client.ApiClient;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.adapter.ItemAdapter;
 import com.xw.xinshili.android.lemonshow.GuideActivity;
@@ -151,7 +151,7 @@ public class HomeScreensTest {
     @Test
     public void eachTabShowsItsFragment() throws Exception {
         HomeActivity home = homeWithFeed();
-        TestSupport.register();
+        AppTesting.register();
         int[] tabs = { R.id.tab_find, R.id.tab_msg, R.id.tab_me, R.id.tab_home };
         Class<?>[] pages = { FindFragment.class, MessageFragment.class, DefaultListFragment.class, HomeFragment.class };
         for (int i = 0; i < tabs.length; i++) {

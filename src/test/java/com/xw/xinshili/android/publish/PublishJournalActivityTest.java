@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.publish;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.AddLabelActivity;
@@ -47,7 +47,7 @@ public class PublishJournalActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void publishedPhotoIsInTheUsersAlbumAndTheFeed() throws Exception {
-        TestSupport.register();
+        AppTesting.register();
         Application app = RuntimeEnvironment.getApplication();
         File saved = new File(app.getCacheDir(), "saved.jpg");
         assertTrue(BitmapUtil.saveBitmapAsJpeg(Bitmap.createBitmap(1080, 810, Bitmap.Config.ARGB_8888), saved.getPath()));

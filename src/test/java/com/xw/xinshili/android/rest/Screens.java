@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.data.UserAccountManager;
@@ -35,7 +35,7 @@ final class Screens {
 
     /** A new registered user with this nickname on the stub server, made the current user. */
     static UserInfo register(String nickname) throws Exception {
-        TestSupport.register();
+        AppTesting.register();
         assertEquals(0, UserAccountManager.completeUserInfo(nickname, null).code);
         return AppContext.currentUser;
     }

@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.social;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +12,7 @@ import com.easemob.chat.EMConversation;
 import com.easemob.chat.TextMessageBody;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.lemonshow.ChatActivity;
 import com.xw.xinshili.android.lemonshow.PersonInfoActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
@@ -27,9 +27,9 @@ public class ChatTest {
 
     @Test
     public void sentLetterReachesThePeersConversation() throws Exception {
-        UserInfo peer = TestSupport.register();
-        UserInfo me = TestSupport.register();
-        EMChatManager.getInstance().login(me.userAccount, TestSupport.PASSWORD, null);
+        UserInfo peer = AppTesting.register();
+        UserInfo me = AppTesting.register();
+        EMChatManager.getInstance().login(me.userAccount, AppTesting.PASSWORD, null);
         waitFor(() -> me.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         PersonInfoActivity profile = Robolectric.buildActivity(PersonInfoActivity.class,
                 new Intent().putExtra("from_app_inner", true).putExtra("UserInfo", peer)).setup().get();
@@ -42,7 +42,7 @@ public class ChatTest {
         final EMConversation mine = EMChatManager.getInstance().getConversation(peer.userAccount);
         waitFor(() -> mine.getAllMsgCount() == 1 && mine.getLastMessage().status.name().equals("SUCCESS"));
 
-        EMChatManager.getInstance().login(peer.userAccount, TestSupport.PASSWORD, null);
+        EMChatManager.getInstance().login(peer.userAccount, AppTesting.PASSWORD, null);
         waitFor(() -> peer.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         EMConversation theirs = EMChatManager.getInstance().getConversation(me.userAccount);
         assertEquals("你好", ((TextMessageBody) theirs.getLastMessage().getBody()).getMessage());

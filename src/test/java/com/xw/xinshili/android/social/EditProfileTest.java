@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.social;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.adapter.ItemAdapter;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.EditUserInfoActivity;
@@ -32,7 +32,7 @@ public class EditProfileTest {
 
     @Test
     public void editedNicknameAndCityAreStoredAndShown() throws Exception {
-        UserInfo me = TestSupport.register();
+        UserInfo me = AppTesting.register();
         final EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_nickname)).setText("晴天");
 
@@ -58,7 +58,7 @@ public class EditProfileTest {
 
     @Test
     public void emptyNicknameIsRefused() throws Exception {
-        UserInfo me = TestSupport.register();
+        UserInfo me = AppTesting.register();
         EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_nickname)).setText("  ");
         screen.findViewById(R.id.rv_right).performClick();

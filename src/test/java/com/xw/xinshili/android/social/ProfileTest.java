@@ -1,6 +1,6 @@
 package com.xw.xinshili.android.social;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.FansActivity;
@@ -38,13 +38,13 @@ public class ProfileTest {
 
     @Test
     public void profileShowsTheServersCountsAndAlbumsAndTheDayFilterNarrowsThem() throws Exception {
-        UserInfo owner = TestSupport.register();
+        UserInfo owner = AppTesting.register();
         File photo = File.createTempFile("photo", ".jpg");
         FileOutputStream out = new FileOutputStream(photo);
         out.write("a photo".getBytes("UTF-8"));
         out.close();
         assertEquals(0, CacheHelper.publishImage(photo.getPath(), new JournalInfo(), true, true, "").code);
-        TestSupport.register();
+        AppTesting.register();
         assertEquals(0, CacheHelper.followUser(owner.userAccount, 0L, true).code);
 
         final PersonInfoActivity screen = open(owner);
@@ -63,10 +63,13 @@ public class ProfileTest {
 
     @Test
     public void followChangesBothUsersCounts() throws Exception {
-        UserInfo followed = TestSupport.register();
-        UserInfo follower = TestSupport.register();
+        UserInfo followed = AppTesting.register();
+        UserInfo follower = AppTesting.register();
+        // A stale count on the page's copy: the page has its server copy once it shows 0 fans.
+        followed.userFansNum = -1;
         final PersonInfoActivity screen = open(followed);
-        waitFor(() -> text(screen, R.id.tv_option).equals(screen.getString(R.string.follow)));
+        waitFor(() -> text(screen, R.id.tv_fans).startsWith("0\n"));
+        assertEquals(screen.getString(R.string.follow), text(screen, R.id.tv_option));
 
         screen.findViewById(R.id.tv_option).performClick();
         waitFor(() -> text(screen, R.id.tv_fans).startsWith("1\n"));

@@ -1,10 +1,10 @@
 package com.xw.xinshili.android.social;
 
-import static com.xw.xinshili.android.TestSupport.waitFor;
+import static com.xw.xinshili.android.AppTesting.waitFor;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
-import com.xw.xinshili.android.TestSupport;
+import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.lemonshow.SettingActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
@@ -21,7 +21,7 @@ public class SettingsTest {
 
     @Test
     public void privateLetterSwitchReachesTheServer() throws Exception {
-        final UserInfo me = TestSupport.register();
+        final UserInfo me = AppTesting.register();
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
         final CheckBox box = (CheckBox) screen.findViewById(R.id.cb_whisper_permissions);
 

@@ -19,12 +19,12 @@ import java.util.concurrent.Callable;
 import stubs.server.StubServer;
 
 /** Shared by the tests: new users on the stub server, and waiting for the app's background work. */
-public final class TestSupport {
+public final class AppTesting {
     public static final String PASSWORD = "secret12";
     /** Counted on from the clock, so that test classes and runs sharing one stub server use other numbers. */
     private static long nextPhone = System.currentTimeMillis() % 1000000000L;
 
-    private TestSupport() {
+    private AppTesting() {
     }
 
     /** A phone number no earlier test has registered. */
