@@ -84,7 +84,6 @@ import com.d.a.liveroom.UserProfileResult;
 import com.d.a.liveroom.UserStatusInfo;
 import com.rpc.app.liveroom.GetLiveRoomThemeListRequestArgs;
 import com.rpc.app.liveroom.GetSubtitleListRequestArgs;
-import com.rpc.client.ServerHost;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -97,6 +96,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import static stubs.server.StubStore.empty;
 import static stubs.server.StubStore.page;
 import static stubs.server.StubStore.reply;
 
@@ -175,10 +175,6 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
 
     private static String account(StubStore.User user) {
         return user == null ? null : user.account;
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.isEmpty();
     }
 
     private boolean visible(Room room, StubStore.User caller) {
@@ -461,8 +457,7 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
     public synchronized GetShareInfoResult getShareInfo(GetShareInfoRequestArgs request) {
         GetShareInfoResult result = reply(new GetShareInfoResult(), ErrorCode.OK, "获取成功");
         result.shareInfo = new ShareInfo2();
-        result.shareInfo.shareUrl = store.seed.shareUrl.replace("{host}", ServerHost.resolve("127.0.0.1"))
-                .replace("{target}", String.valueOf(request.shareTarget));
+        result.shareInfo.shareUrl = store.seed.shareUrl.replace("{target}", String.valueOf(request.shareTarget));
         return result;
     }
 

@@ -95,6 +95,10 @@ class StubStore {
         addUser("admin", UserType.REGISTER_USER).info.nickname = "系统通知";
     }
 
+    static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

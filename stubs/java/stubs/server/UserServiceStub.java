@@ -30,6 +30,7 @@ import com.dalverix.token.rpc.VerifyCodeType;
 import java.security.SecureRandom;
 import java.util.logging.Logger;
 
+import static stubs.server.StubStore.empty;
 import static stubs.server.StubStore.reply;
 
 class UserServiceStub implements UserService.Iface {
@@ -39,10 +40,6 @@ class UserServiceStub implements UserService.Iface {
 
     UserServiceStub(StubStore store) {
         this.store = store;
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.isEmpty();
     }
 
     private boolean registered(String phone) {

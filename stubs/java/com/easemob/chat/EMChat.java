@@ -8,17 +8,11 @@ public class EMChat {
 
 	private static final EMChat instance = new EMChat();
 
-	private boolean debugMode;
-
 	public static EMChat getInstance() {
 		return instance;
 	}
 
+	/** The stand-in writes no SDK log. */
 	public void setDebugMode(boolean debugMode) {
-		this.debugMode = debugMode;
-	}
-
-	public boolean isDebugMode() {
-		return debugMode;
 	}
 }

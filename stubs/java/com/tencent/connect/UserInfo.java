@@ -24,7 +24,7 @@ public class UserInfo {
 
 	public void getUserInfo(IUiListener listener) {
 		if (!token.isSessionValid()) {
-			listener.onError(new UiError(-1, "not signed in", null));
+			listener.onError(new UiError("not signed in"));
 			return;
 		}
 		String avatar = System.getProperty("social.login.avatar", "");
@@ -37,7 +37,7 @@ public class UserInfo {
 			info.put("gender", "f".equals(System.getProperty("social.login.gender", "m")) ? "女" : "男");
 			listener.onComplete(info);
 		} catch (JSONException e) {
-			listener.onError(new UiError(-1, e.getMessage(), null));
+			listener.onError(new UiError(e.getMessage()));
 		}
 	}
 }

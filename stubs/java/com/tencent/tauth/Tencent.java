@@ -23,14 +23,10 @@ public class Tencent {
 
 	private static final String EXPIRES_IN = "7776000";
 
-	private final QQToken token;
-
-	private Tencent(String appId) {
-		token = new QQToken(appId);
-	}
+	private final QQToken token = new QQToken();
 
 	public static Tencent createInstance(String appId, Context context) {
-		return new Tencent(appId);
+		return new Tencent();
 	}
 
 	public boolean isSessionValid() {
@@ -46,7 +42,7 @@ public class Tencent {
 			response.put("access_token", "local-token-" + openId);
 			response.put("expires_in", EXPIRES_IN);
 		} catch (JSONException e) {
-			listener.onError(new UiError(-1, e.getMessage(), null));
+			listener.onError(new UiError(e.getMessage()));
 			return -1;
 		}
 		listener.onComplete(response);
@@ -90,13 +86,13 @@ public class Tencent {
 
 	private static void share(String imagePath, IUiListener listener) {
 		if (imagePath != null && !new File(imagePath).exists()) {
-			listener.onError(new UiError(-1, "image not found: " + imagePath, null));
+			listener.onError(new UiError("image not found: " + imagePath));
 			return;
 		}
 		try {
 			listener.onComplete(new JSONObject().put("ret", 0));
 		} catch (JSONException e) {
-			listener.onError(new UiError(-1, e.getMessage(), null));
+			listener.onError(new UiError(e.getMessage()));
 		}
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Easemob demo "applib" helper (not served by any registry): keeps the chat id,
- * password and contacts of this process, the screens in front, and the notifier; login state and
- * logout come from EMChatManager.
+ * password and contacts of this process and the notifier; login state and logout come from
+ * EMChatManager.
  */
 package com.easemob.applib.controller;
 
@@ -12,8 +12,6 @@ import com.easemob.EMCallBack;
 import com.easemob.applib.model.User;
 import com.easemob.chat.EMChatManager;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public class AppHXSDKHelper {
@@ -25,7 +23,6 @@ public class AppHXSDKHelper {
 	private String hxId;
 	private String password;
 	private Map<String, User> contactList;
-	private final List<Activity> activities = new ArrayList<Activity>();
 
 	public AppHXSDKHelper() {
 		instance = this;
@@ -55,18 +52,11 @@ public class AppHXSDKHelper {
 		return notifier;
 	}
 
+	/** The notifier tells of every message it is given, so the stand-in keeps no list of screens. */
 	public void pushActivity(Activity activity) {
-		synchronized (activities) {
-			if (!activities.contains(activity)) {
-				activities.add(0, activity);
-			}
-		}
 	}
 
 	public void popActivity(Activity activity) {
-		synchronized (activities) {
-			activities.remove(activity);
-		}
 	}
 
 	public synchronized Map<String, User> getContactList() {

@@ -4,14 +4,4 @@
 package com.easemob.applib.model;
 
 public class User {
-
-	private final String username;
-
-	public User(String username) {
-		this.username = username;
-	}
-
-	public String getUsername() {
-		return username;
-	}
 }

@@ -1,22 +1,13 @@
 /*
- * Stand-in for the QQ open SDK (com.tencent.tauth / com.tencent.connect, not served by any registry): the QQ session: app id, access token, open id and expiry.
+ * Stand-in for the QQ open SDK (com.tencent.tauth / com.tencent.connect, not served by any registry): the QQ session: access token, open id and expiry.
  */
 package com.tencent.connect.auth;
 
 public class QQToken {
 
-	private final String appId;
 	private String accessToken;
 	private String openId;
 	private long expiresAt;
-
-	public QQToken(String appId) {
-		this.appId = appId;
-	}
-
-	public String getAppId() {
-		return appId;
-	}
 
 	public String getAccessToken() {
 		return accessToken;

@@ -28,12 +28,8 @@ public class UMSocialService {
 	private static final int STATUS_BAD_CONTENT = 400;
 	private static final int STATUS_NOT_AUTHORIZED = 401;
 
-	private final SocializeEntity entity;
+	private final SocializeEntity entity = new SocializeEntity();
 	private final Map<SHARE_MEDIA, BaseShareContent> contents = new EnumMap<SHARE_MEDIA, BaseShareContent>(SHARE_MEDIA.class);
-
-	UMSocialService(String descriptor) {
-		entity = new SocializeEntity(descriptor);
-	}
 
 	public SocializeConfig getConfig() {
 		return SocializeConfig.getSocializeConfig();

@@ -8,16 +8,12 @@ import android.graphics.ColorMatrix;
 
 public class GPUImageColorMatrixFilter extends GPUImageFilter {
 
-	private float intensity;
+	private final float intensity;
 	private final float[] colorMatrix;
 
 	public GPUImageColorMatrixFilter(float intensity, float[] colorMatrix) {
 		this.intensity = intensity;
 		this.colorMatrix = colorMatrix;
-	}
-
-	public void setIntensity(float intensity) {
-		this.intensity = intensity;
 	}
 
 	@Override

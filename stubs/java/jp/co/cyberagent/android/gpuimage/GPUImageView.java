@@ -14,10 +14,6 @@ public class GPUImageView extends ImageView {
 	private GPUImageFilter filter = new GPUImageFilter();
 	private Bitmap image;
 
-	public GPUImageView(Context context) {
-		this(context, null);
-	}
-
 	public GPUImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setScaleType(ScaleType.FIT_CENTER);
@@ -34,7 +30,7 @@ public class GPUImageView extends ImageView {
 	}
 
 	/** The shown image, filtered; null before an image is set. */
-	public Bitmap getBitmapWithFilterApplied() {
+	private Bitmap getBitmapWithFilterApplied() {
 		return image == null ? null : filter.apply(image);
 	}
 }

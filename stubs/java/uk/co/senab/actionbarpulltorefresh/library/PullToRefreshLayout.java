@@ -41,16 +41,8 @@ public class PullToRefreshLayout extends FrameLayout {
 	private boolean pulling;
 	private boolean refreshing;
 
-	public PullToRefreshLayout(Context context) {
-		this(context, null);
-	}
-
 	public PullToRefreshLayout(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
-	}
-
-	public PullToRefreshLayout(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
+		super(context, attrs);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 	}
 
@@ -75,10 +67,6 @@ public class PullToRefreshLayout extends FrameLayout {
 		} else {
 			options.headerTransformer.onReset();
 		}
-	}
-
-	public boolean isRefreshing() {
-		return refreshing;
 	}
 
 	public void setRefreshing(boolean refreshing) {
