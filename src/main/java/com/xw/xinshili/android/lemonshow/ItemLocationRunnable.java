@@ -13,8 +13,8 @@ class ItemLocationRunnable implements Runnable {
     public void run() {
         try {
             int[] squareLoc = new int[2];
-            // Anchors the popup to the last child of labelContainer. An empty container throws
-            // here, and the popup is silently skipped.
+            // Flies the label to the last child of selectedFlow. An empty flow throws here, and the
+            // flight is silently skipped.
             holder.labelActivity.selectedFlow.getChildAt(holder.labelActivity.selectedFlow.getChildCount() - 1).getLocationInWindow(squareLoc);
             holder.labelActivity.flyLabel(holder.labelView, location, squareLoc, holder.classification.classificationName, 1);
         } catch (Exception ignored) {

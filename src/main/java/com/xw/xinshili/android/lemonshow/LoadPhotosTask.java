@@ -7,7 +7,7 @@ import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import java.util.List;
 
 /**
- * Loads albums via loadAlbums(false), then fills the album list and the photo grid with the first
+ * Loads albums via getAlbums(false), then fills the album list and the photo grid with the first
  * album's photos.
  */
 class LoadPhotosTask extends BackgroundTask {

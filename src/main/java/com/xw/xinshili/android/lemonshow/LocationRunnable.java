@@ -14,7 +14,7 @@ class LocationRunnable implements Runnable {
     public void run() {
 
         // Animates the label from the given start location to the window position of the last
-        // child in labelContainer. If the container is empty or anything else fails, the exception
+        // child in labelFlow. If the flow is empty or anything else fails, the exception
         // is caught and the animation is skipped.
         try {
             int[] location2 = new int[2];

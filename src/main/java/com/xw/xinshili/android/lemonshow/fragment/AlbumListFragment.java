@@ -69,7 +69,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
 
         coverHeight = screenWidth * 3 / 4;
 
-        // Integer division happens before the doubling. If dipToPx(5) is 15: (1080 - 135) / 9 * 2
+        // Integer division happens before the doubling. If dpToPx(5) is 15: (1080 - 135) / 9 * 2
         // = 210, thumbHeight = 157, and thumbTextHeight = 157 + 30 = 187.
         thumbWidth = (screenWidth - DisplayUtils.dpToPx(
                 context.getResources(), 5) * 9) / 9 * 2;

@@ -166,7 +166,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (!isDetached()) {
-            // The created check keeps refreshLayout untouched before views exist. Hiding the page
+            // The viewCreated check keeps refreshLayout untouched before views exist. Hiding the page
             // cancels a pending first load and stops the refresh indicator.
             if (getUserVisibleHint() && viewCreated) {
                 scheduleInitialLoad();

@@ -17,7 +17,7 @@ public class UnfinishTipDialog extends BaseDialog
 {
     /**
      * Tip dialog with a title, an icon and two buttons. All setters use views assigned only in
-     * initViews, so calling them earlier throws NullPointerException.
+     * initView, so calling them earlier throws NullPointerException.
      */
     private TextView titleView;
     private ImageView iconView;

@@ -13,7 +13,7 @@ public final class ToastUtil {
 
     public static synchronized void show(String content) {
         // The duration is fixed when the shared toast is first created. Later calls only change
-        // the text, so showLong after showShort still uses the short duration.
+        // the text, so showLong after show still uses the short duration.
         if (toast == null) {
             toast = Toast.makeText(LemonShowApplication.getAppContext(), content,
                     Toast.LENGTH_SHORT);
