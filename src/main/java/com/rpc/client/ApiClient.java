@@ -56,7 +56,6 @@ import com.rpc.app.liveroom.GetSubtitleListRequestArgs;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
-import org.apache.thrift.protocol.TProtocol;
 
 /**
  * Client of the live-room server: LiveRoomService and PhotoAlbumService, multiplexed on one port.
@@ -79,21 +78,11 @@ public final class ApiClient {
     }
 
     private static <R> R live(Call<LiveRoomService.Client, R> call) throws TException {
-        TProtocol protocol = ServerHost.open(host, port);
-        try {
-            return call.run(new LiveRoomService.Client(new TMultiplexedProtocol(protocol, "LiveRoomService")));
-        } finally {
-            protocol.getTransport().close();
-        }
+        return ServerHost.call(host, port, protocol -> call.run(new LiveRoomService.Client(new TMultiplexedProtocol(protocol, "LiveRoomService"))));
     }
 
     private static <R> R album(Call<PhotoAlbumService.Client, R> call) throws TException {
-        TProtocol protocol = ServerHost.open(host, port);
-        try {
-            return call.run(new PhotoAlbumService.Client(new TMultiplexedProtocol(protocol, "PhotoAlbumService")));
-        } finally {
-            protocol.getTransport().close();
-        }
+        return ServerHost.call(host, port, protocol -> call.run(new PhotoAlbumService.Client(new TMultiplexedProtocol(protocol, "PhotoAlbumService"))));
     }
 
     public static GetUpdateInfoResult call(final Request26 request) throws TException {

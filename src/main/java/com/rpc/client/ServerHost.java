@@ -1,10 +1,10 @@
 package com.rpc.client;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.transport.TFramedTransport;
 import org.apache.thrift.transport.TSocket;
-import org.apache.thrift.transport.TTransportException;
 
 /**
  * Where the RPC clients connect. The host the code names is kept; the system property
@@ -22,10 +22,19 @@ public final class ServerHost {
         return override == null || override.isEmpty() ? host : override;
     }
 
-    /** Opens one framed connection with the compact protocol; the caller closes its transport. */
-    public static TProtocol open(String host, int port) throws TTransportException {
+    /** A request on one connection; the protocol's transport is closed after it. */
+    public interface Call<R> {
+        R run(TProtocol protocol) throws TException;
+    }
+
+    /** Runs the call on its own framed connection with the compact protocol, closed when it ends. */
+    public static <R> R call(String host, int port, Call<R> call) throws TException {
         TFramedTransport transport = new TFramedTransport(new TSocket(resolve(host), port, TIMEOUT_MS));
         transport.open();
-        return new TCompactProtocol(transport);
+        try {
+            return call.run(new TCompactProtocol(transport));
+        } finally {
+            transport.close();
+        }
     }
 }

@@ -20,7 +20,6 @@ import com.dalverix.token.rpc.VerifyCodeRequestArgs;
 import com.rpc.client.ServerHost;
 
 import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
 
 /**
  * Client of the user server (UserService): accounts, login tokens and verification codes.
@@ -43,12 +42,7 @@ public final class RpcClient {
     }
 
     private static <R> R call(Call<R> call) throws TException {
-        TProtocol protocol = ServerHost.open(host, port);
-        try {
-            return call.run(new UserService.Client(protocol));
-        } finally {
-            protocol.getTransport().close();
-        }
+        return ServerHost.call(host, port, protocol -> call.run(new UserService.Client(protocol)));
     }
 
     public static GenVerifyCodeRsp genVerifyCode(final VerifyCodeRequestArgs request) throws TException {

@@ -9,7 +9,6 @@ import com.zallario.rpc.ImageChunkRequestArgs;
 import com.zallario.rpc.UploadService;
 
 import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
 
 /**
  * Client of the file server (UploadService): an upload is begun, sent in chunks and ended.
@@ -32,12 +31,7 @@ public final class UploadClient {
     }
 
     private static <R> R call(Call<R> call) throws TException {
-        TProtocol protocol = ServerHost.open(host, port);
-        try {
-            return call.run(new UploadService.Client(protocol));
-        } finally {
-            protocol.getTransport().close();
-        }
+        return ServerHost.call(host, port, protocol -> call.run(new UploadService.Client(protocol)));
     }
 
     public static BeginUploadResult beginUpload(final BeginUploadRequestArgs request) throws TException {
