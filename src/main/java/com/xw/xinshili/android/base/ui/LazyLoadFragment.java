@@ -1,86 +1,31 @@
 package com.xw.xinshili.android.base.ui;
 
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.xingxiangyi.android.lemonShow.R;
-import com.xw.xinshili.android.base.ImageLoaderHelper;
-import com.xw.xinshili.android.base.adapter.ItemAdapter;
-import com.xw.xinshili.android.base.adapter.ListItem;
-import com.xw.xinshili.android.base.widget.Refreshable;
-import com.xw.xinshili.android.lemonshow.view.AutoLoadMoreListView;
-import com.xw.xinshili.android.lemonshow.view.WindowHintView;
-
-import java.util.ArrayList;
-
-import uk.co.senab.actionbarpulltorefresh.library.ActionBarPullToRefresh;
-import uk.co.senab.actionbarpulltorefresh.library.DefaultHeaderTransformer;
-import uk.co.senab.actionbarpulltorefresh.library.Options;
-import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
-import uk.co.senab.actionbarpulltorefresh.library.listeners.OnRefreshListener;
-import uk.co.senab.actionbarpulltorefresh.library.viewdelegates.AbsListViewDelegate;
 
 /**
  * A titled pull-to-refresh list (layout fragment_pull_refresh) that loads nothing until it is
  * shown: subclasses load from onResume; viewReady tells that its views exist.
  */
-public abstract class LazyLoadFragment extends BaseFragment implements OnRefreshListener {
+public abstract class LazyLoadFragment extends PullRefreshFragment {
 
-	protected TextView titleView;
 	protected View rightView;
 	/** The bar's back view. */
 	protected View actionView;
-	protected PullToRefreshLayout refreshLayout;
-	protected AutoLoadMoreListView listView;
-	protected WindowHintView hintView;
-
-	protected ItemAdapter adapter;
-	protected ArrayList<ListItem> items;
-	protected DisplayImageOptions avatarOptions;
-
-	protected int page = 1;
-	protected int pageSize = 12;
-	protected boolean hasMore = true;
-	protected boolean loadFailed = false;
-	protected boolean loading = false;
 	protected boolean viewReady = false;
 
 	@Override
-	public void initData() {
-		items = new ArrayList<ListItem>();
-		avatarOptions = PullRefreshFragment.imageOptions(R.drawable.head);
-	}
-
-	@Override
-	public int getLayoutId() {
-		return R.layout.fragment_pull_refresh;
-	}
-
-	@Override
 	public void findViews(View v) {
-		titleView = (TextView) v.findViewById(R.id.title);
-		actionView = v.findViewById(R.id.rv_left);
+		super.findViews(v);
+		actionView = footerView;
 		rightView = v.findViewById(R.id.rv_right);
-		refreshLayout = (PullToRefreshLayout) v.findViewById(R.id.ptr_layout);
-		listView = (AutoLoadMoreListView) v.findViewById(R.id.ptr_listview);
-		hintView = (WindowHintView) v.findViewById(R.id.hint_view);
 	}
 
 	@Override
 	public void setupViews() {
-		ActionBarPullToRefresh.from(activity)
-				.options(Options.create().scrollDistance(0.35f).headerLayout(R.layout.default_header)
-						.headerTransformer(new DefaultHeaderTransformer()).build())
-				.allChildrenArePullable().listener(this)
-				.useViewDelegate(ListView.class, new AbsListViewDelegate()).setup(refreshLayout);
-		listView.setSelector(new ColorDrawable(0));
-		adapter = new ItemAdapter(items, listView);
-		listView.setAdapter(adapter);
+		super.setupViews();
 		initAdapter();
-		ImageLoaderHelper.getInstance(activity).pauseOnScrollWithListener(listView, false, true, listView);
 		viewReady = true;
 	}
 
@@ -91,29 +36,8 @@ public abstract class LazyLoadFragment extends BaseFragment implements OnRefresh
 	}
 
 	@Override
-	public void setListeners() {
-		listView.setLoadMoreListener(new Refreshable() {
-			@Override
-			public void onRefresh() {
-				if (hasMore && !loading) {
-					loadPage(page + 1, pageSize);
-				}
-			}
-		});
-	}
-
-	@Override
-	public void onRefreshStarted(View view) {
-		if (!loading) {
-			loadPage(1, pageSize);
-		}
-	}
-
-	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
 		viewReady = false;
 	}
-
-	public abstract void loadPage(int page, int pageSize);
 }
