@@ -1,8 +1,9 @@
 /*
  * Stands in for the app's servers, which cannot be had, on this machine (127.0.0.1): the Thrift
  * services on 5522 (LiveRoomService + PhotoAlbumService, multiplexed), 5511 (UserService) and
- * 5533 (UploadService), framed transport with the compact protocol, through the project's own
- * Processor classes; an HTTP server on 5580 for uploaded files (/files/<name>), the weather
+ * 5533 (UploadService), framed transport with the compact protocol: UserService and the two
+ * services on 5522 through their AsyncProcessors (and the project's responders) on a non-blocking
+ * server, the upload service through its Processor; an HTTP server on 5580 for uploaded files (/files/<name>), the weather
  * forecast (/data/?areaid=<city code>), share pages (/share) and plain pictures for the seed's
  * image URLs (/seed/<name>.png), and the SMS outbox with the verification codes sent
  * (/sms?phone=<number>); and the live-photo publisher (ZeroMQ PUB, tcp://127.0.0.1:6000).
@@ -21,12 +22,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.zallario.rpc.UploadService;
 
-import org.apache.thrift.TMultiplexedProcessor;
 import org.apache.thrift.TProcessor;
 import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.server.THsHaServer;
 import org.apache.thrift.server.TServer;
 import org.apache.thrift.server.TThreadPoolServer;
 import org.apache.thrift.transport.TFramedTransport;
+import org.apache.thrift.transport.TNonblockingServerSocket;
 import org.apache.thrift.transport.TServerSocket;
 import org.zeromq.SocketType;
 import org.zeromq.ZContext;
@@ -70,11 +72,14 @@ public final class StubServer {
         store = new StubStore(seed);
         uploads = new UploadServiceStub(store);
         AlbumServiceStub albums = new AlbumServiceStub(store, uploads, new LivePublisher());
-        TMultiplexedProcessor api = new TMultiplexedProcessor();
-        api.registerProcessor("LiveRoomService", new LiveRoomService.Processor<AlbumServiceStub>(albums));
-        api.registerProcessor("PhotoAlbumService", new PhotoAlbumService.Processor<AlbumServiceStub>(albums));
-        serve(API_PORT, api);
-        serve(USER_PORT, new UserService.Processor<UserServiceStub>(new UserServiceStub(store)));
+        AsyncMultiplexedProcessor api = new AsyncMultiplexedProcessor();
+        LiveRoomService.AsyncIface rooms = AsyncAdapter.of(LiveRoomService.AsyncIface.class, albums);
+        api.register("LiveRoomService", rooms, new LiveRoomService.AsyncProcessor<LiveRoomService.AsyncIface>(rooms));
+        PhotoAlbumService.AsyncIface photoAlbums = AsyncAdapter.of(PhotoAlbumService.AsyncIface.class, albums);
+        api.register("PhotoAlbumService", photoAlbums, new PhotoAlbumService.AsyncProcessor<PhotoAlbumService.AsyncIface>(photoAlbums));
+        serveAsync(API_PORT, api);
+        serveAsync(USER_PORT, new UserService.AsyncProcessor<UserService.AsyncIface>(
+                AsyncAdapter.of(UserService.AsyncIface.class, new UserServiceStub(store))));
         serve(UPLOAD_PORT, new UploadService.Processor<UploadServiceStub>(uploads));
         HttpServer http = HttpServer.create(new InetSocketAddress(HOST, HTTP_PORT), 0);
         http.createContext("/files/", this::file);
@@ -145,6 +150,13 @@ public final class StubServer {
         TServer server = new TThreadPoolServer(new TThreadPoolServer.Args(new TServerSocket(new InetSocketAddress(HOST, port)))
                 .processor(processor).transportFactory(new TFramedTransport.Factory())
                 .protocolFactory(new TCompactProtocol.Factory()).executorService(daemons()));
+        daemons().execute(server::serve);
+    }
+
+    /** Serves an asynchronous processor on libthrift's non-blocking server; its calls run on a worker pool. */
+    private static void serveAsync(int port, TProcessor processor) throws Exception {
+        TServer server = new THsHaServer(new THsHaServer.Args(new TNonblockingServerSocket(new InetSocketAddress(HOST, port)))
+                .processor(processor).protocolFactory(new TCompactProtocol.Factory()).executorService(daemons()));
         daemons().execute(server::serve);
     }
 
