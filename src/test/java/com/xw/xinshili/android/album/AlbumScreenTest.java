@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.d.a.liveroom.PaOperation;
@@ -38,6 +40,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +52,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The album screens opened from a feed row, against the stub server. */
 @RunWith(AppTestRunner.class)
@@ -117,6 +121,21 @@ public class AlbumScreenTest {
         assertTrue(contents(danmu.getDanmuList()).contains("nice one"));
         List<DanmuInfo> stored = (List<DanmuInfo>) CacheHelper.getAlbumComments((int) row.albumCoverInfo.albumId, 1, 100).data;
         assertEquals("nice one", stored.get(0).danmuContent);
+    }
+
+    @Test
+    public void speedBarShortensTheBulletsAnimation() throws Exception {
+        publish("fast", 0);
+        SimpleInfo row = feedRow();
+        assertEquals(0, CacheHelper.addBullet((int) row.albumCoverInfo.albumId, "whoosh").code);
+        Activity screen = open(row);
+        photoList(screen, 1);
+        Map<Integer, ObjectAnimator> sliding = ReflectionHelpers.getField(screen.findViewById(R.id.danmu_view), "animators");
+        assertEquals(8000, waitFor(() -> sliding.isEmpty() ? null : sliding.values().iterator().next()).getDuration());
+        ((SeekBar) screen.findViewById(R.id.sb_progress)).setProgress(4);
+        assertEquals("4.0", ((TextView) screen.findViewById(R.id.tv_multiple)).getText().toString());
+        // the bullet's next pass across the screen runs at four times the pace
+        waitFor(() -> !sliding.isEmpty() && sliding.values().iterator().next().getDuration() == 2000);
     }
 
     @Test

@@ -311,6 +311,10 @@ public class SimpleInfoAdapter extends AbstractListItem implements View.OnClickL
     }
 
     private void updateActionButtons(boolean animateZan) {
+        // A row not drawn yet has no holder: getView applies info's state when it draws the row.
+        if (holder == null) {
+            return;
+        }
 
         // The label is the count followed by a fixed suffix, e.g. praiseNum 12 gives "12个赞".
         holder.praiseCountText.setText(String.valueOf(info.albumCoverInfo.praiseNum)+"个赞");

@@ -144,11 +144,12 @@ public class DanmuShowView extends FrameLayout {
         int width = item.view.getMeasuredWidth();
         int offset = -(width + 10);
         // Three evenly spaced keyframes put the end value at the halfway point, so the slide takes
-        // 4000 of the 8000 ms and the view then stays off-screen. For example, margin 1200 and
+        // half the animation (4000 of 8000 ms at speed 1.0) and the view then stays off-screen. For example, margin 1200 and
         // width 200 give an end of -1410, leaving the view's right edge at -10.
         final PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat("translationX", 0, offset - margin, offset - margin);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(item.view, pvhX);
-        animator.setDuration(animDuration);
+        // The speed bar's "n.0" sets speedX to 2n: n times the pace of speed 1.0 (animDuration).
+        animator.setDuration(animDuration * 2 / Math.max(speedX, 2));
         animator.addListener(new DanmuAnimatorListener(this, item,animator));
         animator.start();
     }
