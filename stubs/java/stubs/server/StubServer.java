@@ -6,7 +6,8 @@
  * server, the upload service through its Processor; an HTTP server on 5580 for uploaded files (/files/<name>), the weather
  * forecast (/data/?areaid=<city code>), share pages (/share) and plain pictures for the seed's
  * image URLs (/seed/<name>.png), and the SMS outbox with the verification codes sent
- * (/sms?phone=<number>); and the live-photo publisher (ZeroMQ PUB, tcp://127.0.0.1:6000).
+ * (/sms?phone=<number>), and the chat login check (/chat?account=<account>&password=<chat
+ * password>: 200 when right, else 403); and the live-photo publisher (ZeroMQ PUB, tcp://127.0.0.1:6000).
  * Start it with StubServer.start() or run main.
  */
 package stubs.server;
@@ -46,8 +47,10 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -86,6 +89,7 @@ public final class StubServer {
         http.createContext("/data/", this::weather);
         http.createContext("/seed/", StubServer::picture);
         http.createContext("/sms", this::sms);
+        http.createContext("/chat", this::chat);
         http.createContext("/share", exchange -> send(exchange, 200, "text/plain; charset=utf-8",
                 ("LemonShow " + exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8)));
         http.setExecutor(daemons());
@@ -182,7 +186,20 @@ public final class StubServer {
         send(exchange, code == null ? 404 : 200, "text/plain", code == null ? new byte[0] : code.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A plain one-colour picture (the colour follows the name) for the seed's image URLs. */
+    /** Whether the account's chat password is the one given (the chat stand-in's login asks this). */
+    private void chat(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<String, String>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        StubStore.User user = store.users.get(String.valueOf(query.get("account")));
+        boolean right = user != null && user.chatPassword != null && user.chatPassword.equals(query.get("password"));
+        send(exchange, right ? 200 : 403, "text/plain", new byte[0]);
+    }
+
+        /** A plain one-colour picture (the colour follows the name) for the seed's image URLs. */
     private static void picture(HttpExchange exchange) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();

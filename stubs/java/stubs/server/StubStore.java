@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's server-side data (account database, social graph, seeded content), which
- * cannot be had: accounts, tokens, verification codes and follows live in memory here; categories,
+ * cannot be had: accounts (with their chat passwords), tokens, verification codes and follows live
+ * in memory here; categories,
  * themes, subtitles, sample users and their albums, recommendations, update/share info and the
  * weather table come from stubs/seed.json.
  */
@@ -42,6 +43,8 @@ class StubStore {
     static class User {
         String account;
         String password;
+        /** The chat account's password: the app logs in to chat with FileUtils.md5Hash of the password (or platform id). */
+        String chatPassword;
         UserType type;
         UserInfo2 info = new UserInfo2();
         boolean onlyRecvFollowdUser;

@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's account server (UserService, port 5511): phone registration with an
  * issued verification code, password login, anonymous and third-party accounts, login tokens,
- * profile edits and password reset, kept in StubStore.
+ * profile edits and password reset, kept in StubStore. The server owns the chat accounts: it sets a
+ * user's chat password when it registers the user and changes it with a password reset.
  */
 package stubs.server;
 
@@ -27,6 +28,9 @@ import com.dalverix.token.rpc.UserService;
 import com.dalverix.token.rpc.VerifyCodeRequestArgs;
 import com.dalverix.token.rpc.VerifyCodeType;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.logging.Logger;
 
@@ -50,6 +54,19 @@ class UserServiceStub implements UserService.Iface {
     /** Checks and uses up the code issued for the phone. */
     private boolean takeCode(String phone, String code) {
         return code != null && store.verifyCodes.remove(phone, code);
+    }
+
+    /** The chat password the app logs in with for this secret: the MD5 (hex) of its MD5 (hex), as FileUtils.md5Hash. */
+    static String chatPassword(String secret) {
+        String hash = secret;
+        try {
+            for (int i = 0; i < 2; i++) {
+                hash = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(hash.getBytes())));
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return hash;
     }
 
     private LoginResult loginResult(StubStore.User user) {
@@ -90,6 +107,7 @@ class UserServiceStub implements UserService.Iface {
         }
         StubStore.User user = store.addUser(request.phoneNumber, UserType.REGISTER_USER);
         user.password = request.password;
+        user.chatPassword = chatPassword(request.password);
         RegisterUserResult result = reply(new RegisterUserResult(), ErrorCode.OK, "注册成功");
         result.userToken = store.login(user);
         result.userAccount = user.account;
@@ -163,7 +181,9 @@ class UserServiceStub implements UserService.Iface {
         if (!takeCode(request.phoneNumber, request.verifyCode)) {
             return reply(new ResetPasswdResponse(), ErrorCode.INVALID_VERIFY_CODE, "验证码错误");
         }
-        store.users.get(request.phoneNumber).password = request.password;
+        StubStore.User user = store.users.get(request.phoneNumber);
+        user.password = request.password;
+        user.chatPassword = chatPassword(request.password);
         return reply(new ResetPasswdResponse(), ErrorCode.OK, "密码已重置");
     }
 
@@ -177,6 +197,8 @@ class UserServiceStub implements UserService.Iface {
         StubStore.User user = store.users.get(account);
         if (user == null) {
             user = store.addUser(account, UserType.REGISTER_USER);
+            // the app logs a platform's user in to chat with the platform id in place of a password
+            user.chatPassword = chatPassword(id);
             user.info.nickname = tp.nickname;
             user.info.avatar = tp.avatar;
             user.info.gender = tp.gender;

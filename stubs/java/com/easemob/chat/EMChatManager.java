@@ -1,10 +1,11 @@
 /*
  * Stand-in for the Easemob chat SDK 2.x (not served by any registry): a small chat that runs in
- * this process. Chat accounts are registered by the app's own server, which is not here, so an
- * account is created by its first login and keeps that password; a later login with another
- * password fails. Each account keeps its conversations in memory; a sent message is delivered to
- * the peer's conversation with the sender and, when the peer is the logged-in account, to the
- * listeners registered for EventNewMessage. Callbacks and events come on a worker thread.
+ * this process. Chat accounts are registered by the app's own server, so a login asks that server
+ * (the stub server's /chat on its HTTP port 5580, at the host lemonshow.host sets) whether the
+ * account and password are right, and fails when they are not. Each account keeps its
+ * conversations in memory; a sent message is delivered to the peer's conversation with the
+ * sender and, when the peer is the logged-in account, to the listeners registered for
+ * EventNewMessage. Callbacks and events come on a worker thread.
  */
 package com.easemob.chat;
 
@@ -14,7 +15,12 @@ import com.easemob.EMCallBack;
 import com.easemob.EMConnectionListener;
 import com.easemob.EMEventListener;
 import com.easemob.EMNotifierEvent;
+import com.rpc.client.ServerHost;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,7 +36,6 @@ public class EMChatManager {
 
 	private static final EMChatManager instance = new EMChatManager();
 
-	private final Map<String, String> passwords = new HashMap<String, String>();
 	private final Map<String, Hashtable<String, EMConversation>> stores = new HashMap<String, Hashtable<String, EMConversation>>();
 	private final Map<EMEventListener, List<EMNotifierEvent.Event>> listeners = new LinkedHashMap<EMEventListener, List<EMNotifierEvent.Event>>();
 	private final List<EMConnectionListener> connectionListeners = new ArrayList<EMConnectionListener>();
@@ -40,29 +45,41 @@ public class EMChatManager {
 		return instance;
 	}
 
-	public void login(String userName, String password, final EMCallBack callback) {
-		boolean accepted;
-		synchronized (this) {
-			String known = passwords.get(userName);
-			accepted = !TextUtils.isEmpty(userName) && !TextUtils.isEmpty(password)
-					&& (known == null || known.equals(password));
-			if (accepted) {
-				passwords.put(userName, password);
-				currentUser = userName;
-			}
-		}
-		if (accepted) {
-			callBack(callback, 0, null);
-			runLater(new Runnable() {
-				@Override
-				public void run() {
-					for (EMConnectionListener listener : connectionListeners()) {
-						listener.onConnected();
-					}
+	public void login(final String userName, final String password, final EMCallBack callback) {
+		runLater(new Runnable() {
+			@Override
+			public void run() {
+				if (!accountServerAccepts(userName, password)) {
+					callBack(callback, ERROR_INVALID_USER_OR_PASSWORD, "invalid user name or password");
+					return;
 				}
-			});
-		} else {
-			callBack(callback, ERROR_INVALID_USER_OR_PASSWORD, "invalid user name or password");
+				synchronized (EMChatManager.this) {
+					currentUser = userName;
+				}
+				callBack(callback, 0, null);
+				for (EMConnectionListener listener : connectionListeners()) {
+					listener.onConnected();
+				}
+			}
+		});
+	}
+
+	/** Asks the app's server whether the chat account has this password; no answer is a refusal. */
+	private static boolean accountServerAccepts(String userName, String password) {
+		if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(password)) {
+			return false;
+		}
+		try {
+			HttpURLConnection check = (HttpURLConnection) new URL("http://" + ServerHost.resolve("www.server.example")
+					+ ":5580/chat?account=" + URLEncoder.encode(userName, "UTF-8")
+					+ "&password=" + URLEncoder.encode(password, "UTF-8")).openConnection();
+			try {
+				return check.getResponseCode() == 200;
+			} finally {
+				check.disconnect();
+			}
+		} catch (IOException e) {
+			return false;
 		}
 	}
 

@@ -92,22 +92,13 @@ public class AccountTest {
     @Test
     public void registerWithIssuedCodeThenCompleteProfile() throws Exception {
         String phone = newPhone();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_phone, phone);
-        login.findViewById(R.id.tv_regist).performClick();
-        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
-        regist.findViewById(R.id.tv_get_security_code).performClick();
+        RegistActivity regist = registScreen(phone);
         String code = waitFor(() -> StubServer.verifyCode(phone));
-        type(regist, R.id.et_security_code, code.equals("000000") ? "000001" : "000000");
-        type(regist, R.id.et_password, "pass1234");
-        type(regist, R.id.et_repeat_password, "pass1234");
-        regist.findViewById(R.id.tv_rigist).performClick();
+        submit(regist, code.equals("000000") ? "000001" : "000000", "pass1234");
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(regist).getNextStartedActivity());
 
-        type(regist, R.id.et_security_code, code);
-        regist.findViewById(R.id.tv_rigist).performClick();
+        submit(regist, code, "pass1234");
         Intent next = waitFor(() -> shadowOf(regist).getNextStartedActivity());
         assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(phone, EMChatManager.getInstance().getCurrentUser());
@@ -132,7 +123,13 @@ public class AccountTest {
 
     @Test
     public void resetThenLoginWithNewPassword() throws Exception {
-        String phone = register("old12345");
+        String phone = newPhone();
+        RegistActivity regist = registScreen(phone);
+        submit(regist, waitFor(() -> StubServer.verifyCode(phone)), "old12345");
+        waitFor(() -> shadowOf(regist).getNextStartedActivity());
+        assertEquals(phone, EMChatManager.getInstance().getCurrentUser());
+        EMChatManager.getInstance().logout(null);
+
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_phone, phone);
         login.findViewById(R.id.tv_forget_password).performClick();
@@ -146,10 +143,15 @@ public class AccountTest {
         waitFor(reset::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
 
+        type(login, R.id.et_password, "old12345");
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
         shadowOf(login).receiveResult(request, Activity.RESULT_OK, shadowOf(reset).getResultIntent());
         assertEquals("new12345", ((EditText) login.findViewById(R.id.et_password)).getText().toString());
         login.findViewById(R.id.tv_login).performClick();
         assertEquals(phone, endsAtHome(login).userAccount);
+        assertEquals(phone, EMChatManager.getInstance().getCurrentUser());
     }
 
     @Test
@@ -210,6 +212,24 @@ public class AccountTest {
         assertEquals(0, UserAccountManager.sendVerifyCode(phone, VerifyCodeType.VCODE_REGISTER).code);
         assertEquals(0, UserAccountManager.registerByPhone(phone, StubServer.verifyCode(phone), password).code);
         return phone;
+    }
+
+    /** The register screen, opened from login for this phone, once it has asked for a code. */
+    private static RegistActivity registScreen(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_phone, phone);
+        login.findViewById(R.id.tv_regist).performClick();
+        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        regist.findViewById(R.id.tv_get_security_code).performClick();
+        return regist;
+    }
+
+    private static void submit(RegistActivity regist, String code, String password) {
+        type(regist, R.id.et_security_code, code);
+        type(regist, R.id.et_password, password);
+        type(regist, R.id.et_repeat_password, password);
+        regist.findViewById(R.id.tv_rigist).performClick();
     }
 
     private static void type(Activity screen, int id, String text) {

@@ -16,6 +16,7 @@ import com.xw.xinshili.android.AppTesting;
 import com.xw.xinshili.android.lemonshow.ChatActivity;
 import com.xw.xinshili.android.lemonshow.PersonInfoActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
+import com.xw.xinshili.android.lemonshow.util.FileUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class ChatTest {
     public void sentLetterReachesThePeersConversation() throws Exception {
         UserInfo peer = AppTesting.register();
         UserInfo me = AppTesting.register();
-        EMChatManager.getInstance().login(me.userAccount, AppTesting.PASSWORD, null);
+        EMChatManager.getInstance().login(me.userAccount, FileUtils.md5Hash(AppTesting.PASSWORD, false), null);
         waitFor(() -> me.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         PersonInfoActivity profile = Robolectric.buildActivity(PersonInfoActivity.class,
                 new Intent().putExtra("from_app_inner", true).putExtra("UserInfo", peer)).setup().get();
@@ -42,7 +43,7 @@ public class ChatTest {
         final EMConversation mine = EMChatManager.getInstance().getConversation(peer.userAccount);
         waitFor(() -> mine.getAllMsgCount() == 1 && mine.getLastMessage().status.name().equals("SUCCESS"));
 
-        EMChatManager.getInstance().login(peer.userAccount, AppTesting.PASSWORD, null);
+        EMChatManager.getInstance().login(peer.userAccount, FileUtils.md5Hash(AppTesting.PASSWORD, false), null);
         waitFor(() -> peer.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         EMConversation theirs = EMChatManager.getInstance().getConversation(me.userAccount);
         assertEquals("你好", ((TextMessageBody) theirs.getLastMessage().getBody()).getMessage());
