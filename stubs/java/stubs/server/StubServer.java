@@ -3,11 +3,12 @@
  * services on 5522 (LiveRoomService + PhotoAlbumService, multiplexed), 5511 (UserService) and
  * 5533 (UploadService), framed transport with the compact protocol: UserService and the two
  * services on 5522 through their AsyncProcessors (and the project's responders) on a non-blocking
- * server, the upload service through its Processor; an HTTP server on 5580 for uploaded files (/files/<name>), the weather
- * forecast (/data/?areaid=<city code>), share pages (/share) and plain pictures for the seed's
- * image URLs (/seed/<name>.png), and the SMS outbox with the verification codes sent
- * (/sms?phone=<number>), and the chat login check (/chat?account=<account>&password=<chat
- * password>: 200 when right, else 403); and the live-photo publisher (ZeroMQ PUB, tcp://127.0.0.1:6000).
+ * server, the upload service through its Processor; an HTTP server on 5580 for uploaded files
+ * (/files/<name>), the weather forecast (/data/?areaid=<city code>), share pages (/share), plain
+ * pictures for the seed's image URLs (/seed/<name>.png), the SMS outbox with the verification
+ * codes sent (/sms?phone=<number>) and the chat login check (/chat?account=<account>&password=<chat
+ * password>: 200 when right, else 403); and the live-photo publisher (ZeroMQ PUB,
+ * tcp://127.0.0.1:6000).
  * Start it with StubServer.start() or run main.
  */
 package stubs.server;
@@ -199,7 +200,7 @@ public final class StubServer {
         send(exchange, right ? 200 : 403, "text/plain", new byte[0]);
     }
 
-        /** A plain one-colour picture (the colour follows the name) for the seed's image URLs. */
+    /** A plain one-colour picture (the colour follows the name) for the seed's image URLs. */
     private static void picture(HttpExchange exchange) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();

@@ -57,7 +57,7 @@ class UserServiceStub implements UserService.Iface {
     }
 
     /** The chat password the app logs in with for this secret: the MD5 (hex) of its MD5 (hex), as FileUtils.md5Hash. */
-    static String chatPassword(String secret) {
+    private static String chatPassword(String secret) {
         String hash = secret;
         try {
             for (int i = 0; i < 2; i++) {
