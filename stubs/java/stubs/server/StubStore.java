@@ -1,9 +1,8 @@
 /*
  * Stands in for the app's server-side data (account database, social graph, seeded content), which
  * cannot be had: accounts (with their chat passwords), tokens, verification codes and follows live
- * in memory here; categories,
- * themes, subtitles, sample users and their albums, recommendations, update/share info and the
- * weather table come from stubs/seed.json.
+ * in memory here; categories, themes, subtitles, sample users and their albums, recommendations,
+ * update/share info and the weather table come from stubs/seed.json.
  */
 package stubs.server;
 

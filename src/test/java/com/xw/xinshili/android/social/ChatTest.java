@@ -30,7 +30,8 @@ public class ChatTest {
     public void sentLetterReachesThePeersConversation() throws Exception {
         UserInfo peer = AppTesting.register();
         UserInfo me = AppTesting.register();
-        EMChatManager.getInstance().login(me.userAccount, FileUtils.md5Hash(AppTesting.PASSWORD, false), null);
+        String chatPassword = FileUtils.md5Hash(AppTesting.PASSWORD, false); // as the app logs in to chat
+        EMChatManager.getInstance().login(me.userAccount, chatPassword, null);
         waitFor(() -> me.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         PersonInfoActivity profile = Robolectric.buildActivity(PersonInfoActivity.class,
                 new Intent().putExtra("from_app_inner", true).putExtra("UserInfo", peer)).setup().get();
@@ -43,7 +44,7 @@ public class ChatTest {
         final EMConversation mine = EMChatManager.getInstance().getConversation(peer.userAccount);
         waitFor(() -> mine.getAllMsgCount() == 1 && mine.getLastMessage().status.name().equals("SUCCESS"));
 
-        EMChatManager.getInstance().login(peer.userAccount, FileUtils.md5Hash(AppTesting.PASSWORD, false), null);
+        EMChatManager.getInstance().login(peer.userAccount, chatPassword, null);
         waitFor(() -> peer.userAccount.equals(EMChatManager.getInstance().getCurrentUser()));
         EMConversation theirs = EMChatManager.getInstance().getConversation(me.userAccount);
         assertEquals("你好", ((TextMessageBody) theirs.getLastMessage().getBody()).getMessage());

@@ -144,8 +144,8 @@ public class DanmuShowView extends FrameLayout {
         int width = item.view.getMeasuredWidth();
         int offset = -(width + 10);
         // Three evenly spaced keyframes put the end value at the halfway point, so the slide takes
-        // half the animation (4000 of 8000 ms at speed 1.0) and the view then stays off-screen. For example, margin 1200 and
-        // width 200 give an end of -1410, leaving the view's right edge at -10.
+        // half the animation (4000 of 8000 ms at speed 1.0) and the view then stays off-screen. For
+        // example, margin 1200 and width 200 give an end of -1410, leaving the view's right edge at -10.
         final PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat("translationX", 0, offset - margin, offset - margin);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(item.view, pvhX);
         // The speed bar's "n.0" sets speedX to 2n: n times the pace of speed 1.0 (animDuration).
