@@ -246,6 +246,11 @@ public class RegionData {
             "    \"ProID\": 3,\n" +
             "    \"CitySort\": 14\n" +
             "}, {\n" +
+            "    \"CityID\": 15,\n" +
+            "    \"name\": \"秦皇岛市\",\n" +
+            "    \"ProID\": 3,\n" +
+            "    \"CitySort\": 15\n" +
+            "}, {\n" +
             "    \"CityID\": 16,\n" +
             "    \"name\": \"朔州市\",\n" +
             "    \"ProID\": 4,\n" +
