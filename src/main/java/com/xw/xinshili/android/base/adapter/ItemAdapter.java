@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 /**
  * Adapter over ListItem models. Each getView marks the shown item selected. When bound to a list
@@ -19,7 +19,7 @@ public class ItemAdapter extends BaseAdapter {
      * Position to item index. It is filled only when a list view is given, and rebuilt on every
      * data notification.
      */
-    private WeakHashMap<Integer, ListItem> itemMap = new WeakHashMap<Integer, ListItem>();
+    private HashMap<Integer, ListItem> itemMap = new HashMap<Integer, ListItem>();
     private int count = 0;
     private ListItem currentItem;
     private ListItem visibleItem;
