@@ -218,8 +218,8 @@ public class UserAccountManager {
         	} else {
         		resultInfo.code = ErrorCode.OK == LoginResultRes.errCode ? 0 : -1;
         		// The server message is shown when present; otherwise a localized success text
-        		// from resources is used.
-        		resultInfo.msg = TextUtils.isEmpty(LoginResultRes.errMsg) ? LemonShowApplication.getAppContext().getString(R.string.login_success) : LoginResultRes.errMsg;
+        		// from resources is used on success, or the default failure text on failure.
+        		resultInfo.msg = TextUtils.isEmpty(LoginResultRes.errMsg) ? (resultInfo.code == 0 ? LemonShowApplication.getAppContext().getString(R.string.login_success) : resultInfo.msg) : LoginResultRes.errMsg;
                 LogUtil.log("lemonShow", "userLoginByPhone->errCode: " + LoginResultRes.errCode + ", errMsg: " + LoginResultRes.errMsg);
                 if (resultInfo.code == 0) {
 	        		// A reply marked OK still counts as failure unless it carries both an account
@@ -663,6 +663,7 @@ public class UserAccountManager {
 	                        // count is 0 and the loop stops.
 	                        readLength = 100 * 2048;
 	                        FileInputStream fis = new FileInputStream(filePath);
+	                        try {
 	                        while (true) {
 	                            byte readBytes[] = new byte[readLength];
 	                            
@@ -698,6 +699,9 @@ public class UserAccountManager {
 	                            }
 	                        }
 
+	                        } finally {
+	                            fis.close();
+	                        }
 	                        FinishUploadRequestArgs finisharg = new FinishUploadRequestArgs();
 	                        finisharg.sysArgs = new SysArgs();
 	                        finisharg.sysArgs.userToken = AppContext.currentUser.userToken;
@@ -867,11 +871,11 @@ public class UserAccountManager {
         resultInfo.msg = "设置用户头像失败";
         
         try {
-			// The upload's location is what gets registered as the avatar. An upload that yields
-			// no location skips the call and returns the default failure.
+			// The upload's location is what gets registered as the avatar. An upload that fails or
+			// yields no location skips the call and returns the default failure.
 			ResultInfo resultInfoUpload = uploadImage(imagePath);
 			String imgUrl = (String)resultInfoUpload.data;
-			if (!TextUtils.isEmpty(imgUrl) && imgUrl.length() > 0) {
+			if (resultInfoUpload.code == 0 && !TextUtils.isEmpty(imgUrl) && imgUrl.length() > 0) {
 				SetUserAvatarInfoRequestArgs SetUserAvatarInfoRequestArgs = new SetUserAvatarInfoRequestArgs();
 				SetUserAvatarInfoRequestArgs.sysArgs = new SysArgs();
 				SetUserAvatarInfoRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
@@ -964,7 +968,7 @@ public class UserAccountManager {
         		LogUtil.log("lemonShow", "loginByThirdParty is null");
         	} else {
         		resultInfo.code = ErrorCode.OK == loginByThirdPartyRes.errCode ? 0 : -1;
-        		resultInfo.msg = TextUtils.isEmpty(loginByThirdPartyRes.errMsg) ? LemonShowApplication.getAppContext().getString(R.string.login_success) : loginByThirdPartyRes.errMsg;
+        		resultInfo.msg = TextUtils.isEmpty(loginByThirdPartyRes.errMsg) ? (resultInfo.code == 0 ? LemonShowApplication.getAppContext().getString(R.string.login_success) : resultInfo.msg) : loginByThirdPartyRes.errMsg;
                 LogUtil.log("lemonShow", "loginByThirdParty->errCode: " + loginByThirdPartyRes.errCode + ", errMsg: " + loginByThirdPartyRes.errMsg);
                 if (resultInfo.code == 0) {
 	        		// Same rule as phone login: account and token must both be present, and data
