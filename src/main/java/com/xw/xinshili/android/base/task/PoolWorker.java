@@ -53,7 +53,13 @@ public class PoolWorker extends Thread implements BackgroundTask.TaskCallback {
                     currentTask.setCallback(this);
                     currentTask.setStatus(BackgroundTask.STATUS_RUNNING);
                     // doInBackground runs on this thread while holding the worker's lock.
-                    Object result = currentTask.doInBackground();
+                    Object result = null;
+                    try {
+                        result = currentTask.doInBackground();
+                    } catch (RuntimeException e) {
+                        // A failing task yields a null result and this worker stays in the pool.
+                        e.printStackTrace();
+                    }
                     // The result is posted before status becomes FINISHED.
                     postResult(currentTask, result);
                     state = STATE_DONE;
