@@ -68,10 +68,12 @@ public class ThreadPool {
 	}
 
 	/**
-	 * Fixed-size pool. Growth is off, and core and max sizes stay 0.
+	 * Fixed-size pool. Growth is off, and core and max sizes equal the given size.
 	 */
 	private ThreadPool(int corePoolSize) {
 		this.keepAliveMillis = 0;
+		this.corePoolSize = corePoolSize;
+		this.maxPoolSize = corePoolSize;
 		this.threadCount = new AtomicInteger(corePoolSize);
 		init();
 	}
@@ -179,7 +181,7 @@ public class ThreadPool {
 		// waitingCount tells enqueue whether a worker is free to wake.
 		waitingCount.getAndIncrement();
 		long deadline = System.currentTimeMillis() + timeoutMillis;
-		while (!signalled && !terminated) {
+		while (!signalled && !terminated && pendingTasks.isEmpty()) {
 			long left = deadline - System.currentTimeMillis();
 			// A timeout of 0 waits until woken; otherwise the wait ends when the time is up.
 			if (timeoutMillis > 0 && left <= 0) {
@@ -202,7 +204,7 @@ public class ThreadPool {
 
 	protected synchronized boolean shouldShrink() {
 		// Shrinking needs growth on, an empty queue and more workers than the core size.
-		return allowGrowth && pendingTasks.size() == 0 && workers.size() > corePoolSize;
+		return allowGrowth && workers != null && pendingTasks.size() == 0 && workers.size() > corePoolSize;
 	}
 
 	/***
@@ -212,14 +214,14 @@ public class ThreadPool {
 		BackgroundTask task = null;
 		// With no keep-alive, an extra worker leaves at once and gets no task.
 		if (keepAliveMillis == 0) {
-			if (workers.remove(worker)) {
+			if (workers != null && workers.remove(worker)) {
 				threadCount.getAndDecrement();
 			}
 		} else {
 			// Otherwise it waits up to keepAliveMillis and leaves only if there is still no task.
 			awaitTask(keepAliveMillis);
 			task = pollTask();
-			if (task == null && workers.remove(worker)) {
+			if (task == null && workers != null && workers.remove(worker)) {
 				threadCount.getAndDecrement();
 			}
 		}
@@ -248,11 +250,11 @@ public class ThreadPool {
 			synchronized (this) {
 				terminated = true;
 				notifyAll();
-			}
 
-			workers.clear();
-			// After this, enqueue throws.
-			workers = null;
+				workers.clear();
+				// After this, enqueue throws.
+				workers = null;
+			}
 		}
 	}
 
