@@ -86,6 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		dismissLoading();
 		super.onDestroy();
 
 		AppUtils2.hideKeyboard(this);
@@ -131,8 +132,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 *            是否可以点击取消
 	 */
 	protected void showLoadingDialog(String message, boolean isCancelable) {
-		// Each call makes a new dialog and overwrites loadingDialog, so dismissLoading only
-		// reaches the latest one.
+		// Each call makes a new dialog and overwrites loadingDialog; an earlier one still
+		// showing is dismissed first.
+		dismissLoading();
 		loadingDialog = new LoadingDialog(BaseActivity.this,
 				R.style.TransparentDialog);
 		loadingDialog.setCancelable(isCancelable);
