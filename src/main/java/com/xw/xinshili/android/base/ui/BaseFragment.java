@@ -81,8 +81,9 @@ public abstract class BaseFragment extends Fragment {
 	private LoadingDialog loadingDialog;
 
 	protected void showProgressDialog(String msg, boolean cancelable) {
-		// Each call builds a new dialog and replaces the reference. dismissLoading only reaches
-		// the latest one.
+		// Each call closes any dialog still showing, then builds a new one and replaces the
+		// reference.
+		dismissLoading();
 		loadingDialog = new LoadingDialog(activity, R.style.TransparentDialog);
 		loadingDialog.setCancelable(cancelable);
 		loadingDialog.setOnCancelListener(new DialogCancelListener(this));
