@@ -135,7 +135,7 @@ public abstract class BaseListTitleActivity extends BaseTitleActivity {
 				progressBar.setVisibility(View.VISIBLE);
 			}
 		} else {
-			if (progressBar.isShown()) {
+			if (progressBar.getVisibility() != View.GONE) {
 				progressBar.setVisibility(View.GONE);
 			}
 		}
