@@ -43,7 +43,7 @@ public class AddLabelActivity extends BaseTitleActivity implements View.OnClickL
     boolean publicSubTitle, publicAlbum;
     boolean pending = false;
     /**
-     * Receives the tags of the selected labels joined with "|". It is appended to on each publish
+     * Receives the tags of the selected labels joined with "|". It is rebuilt on each publish
      * call.
      */
     String tagsText = "";
@@ -302,6 +302,7 @@ public class AddLabelActivity extends BaseTitleActivity implements View.OnClickL
         showLoading(getString(R.string.publishing));
         // For example, selected children tagged "A", "B" and "C" give "A|B|C". The separator is
         // added only when the child is not the last one.
+        tagsText = "";
         int count = selectedFlow.getChildCount();
         for (int i = 0; i < count; i++) {
             if (selectedFlow.getChildAt(i).getTag() != null) {
