@@ -268,8 +268,8 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             }
         } else if (v == switchButton) {
             cameraContainer.switchCamera();
-            // Flash button visibility flips on every camera switch and is tracked by flashVisible,
-            // which starts true.
+            // Flash button visibility flips on every camera switch when flash is supported and is
+            // tracked by flashVisible, which starts true.
             toggleFlashButton();
         }
     }
@@ -279,7 +279,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             flashButton.setVisibility(View.GONE);
             flashVisible = false;
         } else {
-            flashButton.setVisibility(View.VISIBLE);
+            flashButton.setVisibility(CameraUtils.isFlashSupported(this) ? View.VISIBLE : View.GONE);
             flashVisible = true;
         }
     }
