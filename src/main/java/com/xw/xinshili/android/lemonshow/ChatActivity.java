@@ -345,7 +345,8 @@ public class ChatActivity extends BaseTitleActivity implements View.OnClickListe
 				
 				// Loads older history only when the list is idle at the top, no load is running,
 				// and an earlier load filled a whole page.
-				if (view.getFirstVisiblePosition() == 0 && !isLoadingMore && hasMoreMessages) {
+				if (view.getFirstVisiblePosition() == 0 && !isLoadingMore && hasMoreMessages
+						&& !conversation.getAllMessages().isEmpty()) {
 					isLoadingMore = true;
 					loadMoreProgress.setVisibility(View.VISIBLE);
 					
@@ -357,6 +358,7 @@ public class ChatActivity extends BaseTitleActivity implements View.OnClickListe
 								firstMsg.getMsgId(), PAGE_SIZE);
 					} catch (Exception e1) {
 						loadMoreProgress.setVisibility(View.GONE);
+						isLoadingMore = false;
 						return;
 					}
 					try {
