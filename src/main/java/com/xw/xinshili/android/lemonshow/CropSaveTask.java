@@ -46,7 +46,7 @@ class CropSaveTask extends BackgroundTask {
 
 		Intent intent = new Intent();
 		intent.putExtra("crop_save", saveUri);
-		cropActivity.setResult(Activity.RESULT_OK, intent);
+		cropActivity.setResult(saveUri != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, intent);
 		cropActivity.finish();
 	}
 
