@@ -165,6 +165,7 @@ public class ImageLiveActivity2 extends BaseActivity implements View.OnClickList
 		rootLayout.addView(footView);
 		if(albumInfo == null || userInfo == null) {
 			finish();
+			return;
 		}
 		loadBackgroundInfo();
 		loadModelInfo();
