@@ -25,9 +25,15 @@ class LiveMessageHandler implements Handler.Callback {
                 if (msg.obj != null) {
                     String message = (String) msg.obj;
                     com.google.gson.Gson parser = new com.google.gson.Gson();
-                    // A message must carry result and msg_type; without them the lines below
-                    // throw.
-                    LiveMsgInfo liveMsgInfo = parser.fromJson(message, LiveMsgInfo.class);
+                    // A message must carry result and msg_type; messages without them are
+                    // skipped.
+                    LiveMsgInfo liveMsgInfo;
+                    try {
+                        liveMsgInfo = parser.fromJson(message, LiveMsgInfo.class);
+                    } catch (com.google.gson.JsonParseException e) {
+                        break;
+                    }
+                    if (liveMsgInfo == null || liveMsgInfo.result == null || liveMsgInfo.msg_type == null) break;
                     LiveMsgResultInfo info = liveMsgInfo.result;
                     if (liveMsgInfo.msg_type.equals("image")) {
                         JournalInfo info2 = new JournalInfo();
