@@ -260,7 +260,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		
 			//QQ 注销登陆
 			SocialLoginManager.getInstance(this).getTencent().logout(this);
-	    	getQqUserInfo();
+	    	SocialLoginManager.getInstance(this).getTencent().login(this, "all", qqUiListener);
 			
 		}
 		 
