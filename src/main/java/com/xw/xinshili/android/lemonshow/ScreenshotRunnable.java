@@ -31,6 +31,8 @@ class ScreenshotRunnable implements Runnable {
                     totalHeight, Bitmap.Config.ARGB_8888);
         } catch (Exception e) {
             e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
         }
         
         // If allocation failed, the loading state and generating flag are cleared here, so the
