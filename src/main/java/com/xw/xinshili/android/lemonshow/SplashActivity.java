@@ -20,6 +20,7 @@ public class SplashActivity extends BaseActivity
 
 	private SharedPreferences prefs;
 	private boolean needsGuide = true;
+	private boolean loginStarted = false;
 	/**
 	 * Placeholder only. initData overwrites it with the real version name.
 	 */
@@ -80,7 +81,10 @@ public class SplashActivity extends BaseActivity
 	@Override
 	protected void onStart() {
 		super.onStart();
-		new Thread(new SplashLoginRunnable(this)).start();
+		if (!loginStarted) {
+			loginStarted = true;
+			new Thread(new SplashLoginRunnable(this)).start();
+		}
 	}
         
 	final void navigateNext(boolean registered)
