@@ -36,8 +36,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
         this.itemHeight = itemH;
         this.displayOptions = displayOptions;
         inflater = LayoutInflater.from(ctx);
-        // Only the argument's size is used here. This should be the same list as the journals
-        // field, which this method never reassigns.
+        // The argument is stored again as the journals field; it is the same list that was just
+        // assigned above.
         setJournals(journals, false);
     }
 
@@ -53,6 +53,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 
     // Resets the selection so that only the first item is selected.
     public void setJournals(ArrayList<JournalInfo> journals, boolean isRefresh) {
+        this.journals = journals;
         // An empty list leaves no item selected. A non-empty list always starts with item 0
         // selected.
         selectedStates = new ArrayList<>();
