@@ -70,9 +70,9 @@ public abstract class BaseCommentFragment extends BaseListTileFragment implement
     @Override
     public void loadData(int page, int pageSize) {
         loading = true;
-        // The request is queued on refreshLayout instead of running inline. RequestPageTask hands
+        // The request runs on a worker thread instead of inline. RequestPageTask hands
         // the result back through handler.
-        refreshLayout.post(new RequestPageTask(this, page, pageSize));
+        new Thread(new RequestPageTask(this, page, pageSize)).start();
     }
 
     private void handleResult(ResultInfo resultInfo) {
@@ -171,7 +171,12 @@ public abstract class BaseCommentFragment extends BaseListTileFragment implement
         @Override
         public void run() {
             // The spinner is shown before the blocking call. handleResult switches it off.
-            target.refreshLayout.setRefreshing(true);
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    target.refreshLayout.setRefreshing(true);
+                }
+            });
             final ResultInfo resultInfo = requestPage(targetPage, pageSize);
             handler.post(new Runnable() {
                 @Override
