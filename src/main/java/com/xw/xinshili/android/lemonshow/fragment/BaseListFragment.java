@@ -81,6 +81,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
     public Runnable delayedLoadTask = new DelayedLoadRunnable(this);
     private IntentFilter intentFilter;
     private AlbumUpdateReceiver albumUpdateReceiver;
+    private boolean receiverRegistered = false;
 
 
     /**
@@ -154,11 +155,21 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
     @Override
     public void onResume() {
         super.onResume();
-        // initReceiver creates the filter and receiver only once, so every resume registers the
-        // same receiver instance.
-        if (!isDetached()) {
+        // Registered once; onPause leaves the receiver registered, so status broadcasts still
+        // apply while another screen is in front. onDetach unregisters it.
+        if (!isDetached() && !receiverRegistered) {
             initReceiver();
             activity.registerReceiver(albumUpdateReceiver, intentFilter);
+            receiverRegistered = true;
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        if (receiverRegistered) {
+            activity.unregisterReceiver(albumUpdateReceiver);
+            receiverRegistered = false;
         }
     }
 
