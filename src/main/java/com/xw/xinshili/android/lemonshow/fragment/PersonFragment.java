@@ -136,10 +136,12 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         items = new ArrayList<ListItem>();
         initData();
         // A user restored from saved state wins over the one passed in the arguments.
-        if (null == userInfo) {
-            Bundle args = getArguments();
-            userInfo = args.getParcelable("UserInfo");
+        Bundle args = getArguments();
+        if (null != args) {
             canClose = args.getBoolean("can_close");
+        }
+        if (null == userInfo) {
+            userInfo = args.getParcelable("UserInfo");
         }
         // Every background task reads userInfo.userAccount, so the host activity is closed when no
         // user is available.
