@@ -229,9 +229,9 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 		public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 			super.onScrolled(recyclerView, dx, dy);
 			// With a footer the last row is the footer, so loading starts once the row just before
-			// it is visible.
+			// it, or a later one, is visible; an empty list has nothing to load more of.
 			if (adapter.hasFooter()) {
-				if (layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 2) {
+				if (results.size() > 0 && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 2) {
 					loadMore();
 				}
 			} else {
