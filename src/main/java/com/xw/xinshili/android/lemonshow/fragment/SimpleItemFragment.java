@@ -7,6 +7,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -119,6 +120,7 @@ public abstract class SimpleItemFragment extends BaseFragment implements SwipeRe
 				scheduleLoad();
 			} else {
 				handler.removeCallbacks(loadRunnable);
+				loadScheduled = false;
 				if (viewCreated) {
 					this.refreshLayout.setRefreshing(false);
 				}
@@ -217,6 +219,7 @@ public abstract class SimpleItemFragment extends BaseFragment implements SwipeRe
 		paused = isPaused;
 		if (paused) {
 			handler.removeCallbacks(this.loadRunnable);
+			loadScheduled = false;
 			if (viewCreated) {
 				this.refreshLayout.setRefreshing(false);
 			}
@@ -532,6 +535,7 @@ public abstract class SimpleItemFragment extends BaseFragment implements SwipeRe
 					break;
 			}
 		} catch (Exception e) {
+			Log.e(TAG, "Failed to handle action event", e);
 		}
 	}
 
