@@ -157,6 +157,7 @@ public class FeedItemHolder extends RecyclerView.ViewHolder {
 
             smallPhotoAdapter.setClickListener(createSmallPhotoListener(simpleInfo));
             bigPhotoAdapter.setOnPhotoClickListener(createBigPhotoListener(simpleInfo));
+            bigPhotoPager.clearOnPageChangeListeners();
             bigPhotoPager.addOnPageChangeListener(createPageChangeListener(simpleInfo));
         }
 
@@ -324,6 +325,7 @@ public class FeedItemHolder extends RecyclerView.ViewHolder {
     // op 1 puts the first praiser in front, -1 removes the current user's avatar, anything else rebuilds the row
     private void refreshPraiseUsers(SimpleInfo simpleInfo, int op) {
         if (simpleInfo.userInfos == null || simpleInfo.userInfos.size() == 0) {
+            praiseUsersLayout.removeAllViews();
             praiseContainer.setVisibility(View.GONE);
             return;
         }
