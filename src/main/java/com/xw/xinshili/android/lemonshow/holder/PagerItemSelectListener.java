@@ -19,7 +19,7 @@ class PagerItemSelectListener implements PhotoAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(PhotoAdapter.PhotoViewHolder holder, int position) {
-        owner.isSelected = true;
+        owner.isSelected = owner.bigPhotoPager.getCurrentItem() != position;
         owner.bigPhotoPager.setCurrentItem(position);
         owner.updateDescription(info, position);
     }
