@@ -180,8 +180,9 @@ public class SimpleInfoAdapter extends AbstractListItem implements View.OnClickL
             mSmallListAdapter.setClickListener(createSmallClickListener(position));
             mBigListAdapter.setOnPhotoClickListener(createBigClickListener(position));
 
-            // Listeners are added, not replaced, so ones from earlier binds of this view stay
-            // attached; each returns early unless its position matches itemPosition.
+            // Listeners from earlier binds of this view are cleared first; the new one returns
+            // early unless its position matches itemPosition.
+            holder.bigPager.clearOnPageChangeListeners();
             holder.bigPager.addOnPageChangeListener(createPageListener(position));
 
         } else {
@@ -526,6 +527,9 @@ public class SimpleInfoAdapter extends AbstractListItem implements View.OnClickL
             ImageLoaderHelper.getInstance(context).displayImage(info.albumCoverInfo.albumCover,holder.coverImage,coverOptions);
             updateDescription(0);
         }else {
+            if (mBigListAdapter == null || mSmallListAdapter == null) {
+                return;
+            }
             holder.bigPager.setVisibility(View.VISIBLE);
             holder.smallList.setVisibility(View.VISIBLE);
 
