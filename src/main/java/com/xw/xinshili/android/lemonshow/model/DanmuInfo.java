@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 /**
- * Seven ints then two strings, kept in the same order by writeToParcel and the Parcel constructor.
+ * Seven ints then three strings, kept in the same order by writeToParcel and the Parcel constructor.
  */
 public class DanmuInfo implements Parcelable{
 
@@ -48,6 +48,7 @@ public class DanmuInfo implements Parcelable{
         danmuPool=in.readInt();
         danmuFromUser=in.readString();
         danmuContent=in.readString();
+        danmuUserHeadUrl=in.readString();
     }
     @Override
     public int describeContents() {
@@ -65,6 +66,7 @@ public class DanmuInfo implements Parcelable{
         dest.writeInt(danmuPool);
         dest.writeString(danmuFromUser);
         dest.writeString(danmuContent);
+        dest.writeString(danmuUserHeadUrl);
     }
 
     @Override
