@@ -88,6 +88,7 @@ public class PhotoAlbumHelper {
             ImageColumns.DATE_MODIFIED + " desc");
 
         if (cursor != null) {
+            try {
             photos.clear();
 
             if (cursor.moveToFirst()) {
@@ -98,7 +99,7 @@ public class PhotoAlbumHelper {
 
                 do {
                     // 跳过文件名为空的图片
-                    if(cursor.getString(photoPathIndex).substring(cursor.getString(photoPathIndex).lastIndexOf("/")+1, cursor.getString(photoPathIndex).lastIndexOf(".")).replaceAll(" ", "").length()<=0){
+                    if(cursor.getString(photoPathIndex).lastIndexOf(".") > cursor.getString(photoPathIndex).lastIndexOf("/") && cursor.getString(photoPathIndex).substring(cursor.getString(photoPathIndex).lastIndexOf("/")+1, cursor.getString(photoPathIndex).lastIndexOf(".")).replaceAll(" ", "").length()<=0){
                         LogUtil.log("lemonShow","PhotoUpAlbumHelper->出现了异常图片的地址："+"cur.getString(photoPathIndex)="+cursor.getString(photoPathIndex));
                         LogUtil.log("lemonShow","PhotoUpAlbumHelper->出现了异常图片的地址："+"cur.getString(photoPathIndex).substring="+cursor.getString(photoPathIndex).substring(cursor.getString(photoPathIndex).lastIndexOf("/")+1, cursor.getString(photoPathIndex).lastIndexOf(".")));
                         continue;
@@ -116,7 +117,9 @@ public class PhotoAlbumHelper {
                     photos.add(pi);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
         return photos;
     }
@@ -151,6 +154,7 @@ public class PhotoAlbumHelper {
         Album album = null;
 
         if (cursor != null) {
+            albumMap.clear();
             int idIndex = cursor.getColumnIndexOrThrow(ImageColumns._ID);
             int photoPathIndex = cursor.getColumnIndexOrThrow(ImageColumns.DATA);
             int albumNameIndex = cursor.getColumnIndexOrThrow(ImageColumns.BUCKET_DISPLAY_NAME);
