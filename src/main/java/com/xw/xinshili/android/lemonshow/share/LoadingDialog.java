@@ -55,7 +55,7 @@ public class LoadingDialog
 
     public void show()
     {
-        if(progressDialog==null)
+        if(progressDialog==null&&!activity.isFinishing())
         {
             // Created lazily on first show, with the message, cancel flag and listeners set so far.
             progressDialog=ProgressDialog.show(activity,null,message,true,cancelable,onCancelListener);
@@ -79,7 +79,7 @@ public class LoadingDialog
 
     public void dismiss()
     {
-        if(progressDialog!=null&&!activity.isFinishing())
+        if(progressDialog!=null)
         {
             if(progressDialog.isShowing())
             {
