@@ -489,7 +489,10 @@ public class ShareDialog extends BaseDialog implements OnClickListener
                 Bitmap bitmap=BitmapFactory.decodeFile(bmpPath);
                 // Scaled to exactly 150x150 whatever the aspect ratio. It is then compressed under
                 // the limit of 32 passed below, matching WeChat's 32 KB thumbnail limit.
-                bitmap=Bitmap.createScaledBitmap(bitmap,150,150,true);
+                if(bitmap!=null)
+                {
+                    bitmap=Bitmap.createScaledBitmap(bitmap,150,150,true);
+                }
                 // 设置参数和缩略图
                 WXWebpageObject obj=new WXWebpageObject();
                 obj.webpageUrl=shareInfo.linkUrl;
