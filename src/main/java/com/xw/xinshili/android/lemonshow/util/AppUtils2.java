@@ -300,16 +300,18 @@ public final class AppUtils2 {
         map.put("USER", Build.USER);
         map.put("TIME", String.valueOf(Build.TIME));
 
-        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        map.put("wifiMacAddress", wifi.getConnectionInfo().getMacAddress());
-        map.put("wifiState", wifi.getWifiState() + "");
+        if (context != null) {
+            WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+            map.put("wifiMacAddress", wifi.getConnectionInfo().getMacAddress());
+            map.put("wifiState", wifi.getWifiState() + "");
+        }
 
         map.put("IP", getLocalIpAddress());
         map.put("versionName", getVersionName());
         map.put("versionCode", getVersionCode() + "");
 
         StringBuffer sb = new StringBuffer("A:");
-        WindowManager mWindowManager = (WindowManager) context
+        WindowManager mWindowManager = context == null ? null : (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
 
         if (mWindowManager != null) {
