@@ -89,15 +89,22 @@ public final class FileUtils {
 
             if (oldFile.exists()) {
                 in = new FileInputStream(oldPath);
-                out = new FileOutputStream(toPath);
+                try {
+                    out = new FileOutputStream(toPath);
 
-                byte[] buffer = new byte[1444];
-                while ((byteread = in.read(buffer)) != -1) {
-                    bytesum += byteread;
-                    out.write(buffer, 0, byteread);
+                    byte[] buffer = new byte[1444];
+                    while ((byteread = in.read(buffer)) != -1) {
+                        bytesum += byteread;
+                        out.write(buffer, 0, byteread);
+                    }
+                } finally {
+                    try {
+                        if (out != null)
+                            out.close();
+                    } finally {
+                        in.close();
+                    }
                 }
-                out.close();
-                in.close();
             }
 
             return toPath;
@@ -126,16 +133,23 @@ public final class FileUtils {
             newfile.getParentFile().mkdirs();
 
             in = new FileInputStream(oldPath);
-            out = new FileOutputStream(toPath);
+            try {
+                out = new FileOutputStream(toPath);
 
-            byte[] buffer = new byte[1444];
-            while ((byteread = in.read(buffer)) != -1) {
-                bytesum += byteread;
-                out.write(buffer, 0, byteread);
+                byte[] buffer = new byte[1444];
+                while ((byteread = in.read(buffer)) != -1) {
+                    bytesum += byteread;
+                    out.write(buffer, 0, byteread);
+                }
+                out.flush();
+            } finally {
+                try {
+                    if (out != null)
+                        out.close();
+                } finally {
+                    in.close();
+                }
             }
-            out.flush();
-            out.close();
-            in.close();
             return true;
         } catch (Exception e) {
             return false;
@@ -402,8 +416,10 @@ public final class FileUtils {
      * Returns 0 if any exception occurs. poll() returns null after 10 seconds with nothing queued,
      * and unboxing that null also ends in 0.
      */
-    public static long getDirectorySize(String rootPath) {
+    public static synchronized long getDirectorySize(String rootPath) {
         long sum = 0;
+        sizeQueue.clear();
+        pendingTasks.set(0);
         try {
             pool = Executors.newFixedThreadPool(100);
             submitSizeTask(new File(rootPath));
@@ -418,7 +434,7 @@ public final class FileUtils {
         } catch (Exception e) {
             return 0;
         } finally {
-            pool.shutdown();
+            pool.shutdownNow();
         }
         return sum;
     }
