@@ -73,6 +73,10 @@ public class FragmentSwitcher {
         // 试图通过TAG获取到此Fragment对象
         Fragment fg = fm.findFragmentByTag(fragmentClassName);
 
+        if (fragmentClass == null && fg == null) {
+            return;
+        }
+
         if (fg == null) { // 第一次 Fragment 切换
             // 创建 Fragment 对象
             fg = createFragment(fragmentClass, args);
@@ -84,7 +88,7 @@ public class FragmentSwitcher {
         } else {
             // A tag that is already added and not forced is only shown again, and args are
             // ignored.
-            if (forceRefresh) {
+            if (forceRefresh && fragmentClass != null) {
                 // 强制切换某个Fragment，首先删除原"Fragment"，然后重新创建新的"Fragment"对象
                 fm.beginTransaction().remove(fg).commitAllowingStateLoss();
 
