@@ -57,7 +57,7 @@ public class ScreenshotUtils {
      * 保存bitmap
      */
     public static void saveBitmap(Bitmap bitmap, String filePath) {
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(filePath);
             if (out != null) {
@@ -69,6 +69,14 @@ public class ScreenshotUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -218,6 +226,9 @@ public class ScreenshotUtils {
             listItems.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             views.add(listItems);
             h += listItems.getMeasuredHeight();
+        }
+        if (h <= 0) {
+            return null;
         }
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
