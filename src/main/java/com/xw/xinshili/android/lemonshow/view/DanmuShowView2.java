@@ -201,6 +201,7 @@ public class DanmuShowView2 extends FrameLayout {
                         // Once past the view's width, the right margin is reset and the item moves
                         // to the active list.
                         tempdanmuItemList.get(i).layoutParams.rightMargin = -(tempdanmuItemList.get(i).view.getWidth()* 2 + 100);
+                        tempdanmuItemList.get(i).view.setVisibility(View.VISIBLE);
                         synchronized (danmuItemList) {
                             danmuItemList.add(tempdanmuItemList.get(i));
                         }
@@ -218,6 +219,9 @@ public class DanmuShowView2 extends FrameLayout {
                         tempdanmuItemList.add(l.get(i));
                     }
                     l.get(i).view.setVisibility(View.INVISIBLE);
+                    synchronized (danmuItemList) {
+                        l.remove(i);
+                    }
 
 
                 }
@@ -258,15 +262,7 @@ public class DanmuShowView2 extends FrameLayout {
             // speed 3 give duration 240: 240 / 850 * 1 + 2 = 2.28, so 2 px.
             ll = (int) (duration / ((float) 850)
                     * ((float) speedX) + 2);
-            if (lpSeek.leftMargin < -250) {
-                lpSeek.leftMargin -= ll;
-            } else if (lpSeek.leftMargin == -250) {
-                lpSeek.leftMargin -= ll;
-            }
-
-            if (lpSeek.leftMargin < -250) {
-                lpSeek.leftMargin = -250;
-            }
+            lpSeek.leftMargin -= ll;
         }
 
         void seekBack(FrameLayout.LayoutParams lpSeek, int duration) {
@@ -291,6 +287,8 @@ public class DanmuShowView2 extends FrameLayout {
         this.danmuList = el;
 
 
+        removeCallbacks(showRunnable);
+        removeCallbacks(scrollRunnable);
         post(showRunnable);
     }
 
