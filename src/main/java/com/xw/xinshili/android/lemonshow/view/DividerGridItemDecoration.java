@@ -44,7 +44,9 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
             int top = child.getRight() + params.rightMargin;
             int bottom = top + dividerWidth;
 
-            if (i % 2 != 0 && i != childCount - 1) { //奇数下标且不是最后一项时显示分割线
+            int position = params.getViewLayoutPosition();
+            int lastPosition = parent.getAdapter().getItemCount() - 1;
+            if (position % 2 != 0 && position != lastPosition) { //奇数下标且不是最后一项时显示分割线
                 divider.setBounds(top, left, bottom, right);
                 divider.draw(canvas);
             } else { //其余项绘制零宽度的分割线
