@@ -48,9 +48,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 // past the child's right margin.
                 int left = child.getRight() + params.rightMargin ; 			//竖线左边位置
                 int right = left + dividerWidth;				//竖线右边位置
-                // Zero-width bounds draw nothing visible for even child indexes and the last
-                // child.
-                if(i%2==0 || i==childNum-1){  //双数行或者是最后一行宽度为0
+                int position = params.getViewLayoutPosition();
+                // Zero-width bounds draw nothing visible for even positions and the last
+                // item.
+                if(position%2==0 || position==parent.getAdapter().getItemCount()-1){  //双数行或者是最后一行宽度为0
                 	divider.setBounds(left, top,  left, bottom);
                 	divider.draw(c);						//绘制分割线  
                 }else{
