@@ -56,7 +56,7 @@ public class MyViewPager extends ViewPager {
                     }
 
                     // 当viewpager处于第一页或最后一页时进行处理
-                    if(getCurrentItem() == 0 || getCurrentItem() == this.getChildCount() - 1) {
+                    if(getCurrentItem() == 0 || getCurrentItem() == getAdapter().getCount() - 1) {
                         // 第一页向左滑或最后一页向右滑时，不让父控件拦截
                         boolean isToRight = false;
 
