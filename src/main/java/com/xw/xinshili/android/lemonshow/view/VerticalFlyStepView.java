@@ -222,8 +222,8 @@ public class VerticalFlyStepView extends FrameLayout {
             }
 
             // State 3: never rest on the end marker; fall back to the last real step.
-            if (currentIndex == len - 1){
-                currentIndex = len - 2;
+            if (currentIndex >= len - 1){
+                currentIndex = Math.max(len - 2, 0);
             }
             currentIcon.setTranslationY(stepPositions.get(currentIndex).y - iconOffset);
 
@@ -301,6 +301,9 @@ public class VerticalFlyStepView extends FrameLayout {
         sp.y = totalHeight;
         sp.height = -1;
         stepPositions.add(sp);
+        if (currentIndex > stepPositions.size() - 2) {
+            currentIndex = Math.max(stepPositions.size() - 2, 0);
+        }
 
         endBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.diary_end);
         // Extra room for the end image plus 20 px below it.
