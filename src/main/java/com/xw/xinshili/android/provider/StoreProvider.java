@@ -271,14 +271,16 @@ public final class StoreProvider extends ContentProvider {
         // A null valuesArray throws a NullPointerException in this loop. An empty array commits
         // nothing, still notifies, and returns 0.
         final SQLiteStatement insert = database.compileStatement(UserTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          UserTable.bindValues(insert, values);
-          insert.execute();
-          // Resets every parameter to null so the next row starts from a clean statement.
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            UserTable.bindValues(insert, values);
+            insert.execute();
+            // Resets every parameter to null so the next row starts from a clean statement.
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
