@@ -123,7 +123,7 @@ public abstract class HeaderViewAdapter<VH extends HeaderViewAdapter.ViewHolder>
 	@Override
 	public long getItemId(int position) {
 		return position == 0 && hasHeader() ? 0 : position == getItemCount() - 1
-				&& hasFooter() ? 1 : getRealItemId(position);
+				&& hasFooter() ? 1 : getRealItemId(hasHeader() ? position - 1 : position);
 	}
 
 	// ======================================
@@ -168,9 +168,9 @@ public abstract class HeaderViewAdapter<VH extends HeaderViewAdapter.ViewHolder>
 	 * 绑定数据
 	 */
 	public void bindItemViewHolder(VH holder, int position) {
-		// Uses the holder's layout position, not the position argument, and subtracts one for the
-		// header. Example: with a header, layout position 1 binds real item 0.
-		int adjPosition = holder.getLayoutPosition();
+		// Uses the position argument and subtracts one for the header. Example: with a header,
+		// position 1 binds real item 0.
+		int adjPosition = position;
 		if (hasHeader())
 			adjPosition--;
 		if (!holder.isHeader && !holder.isFooter) {
