@@ -411,6 +411,10 @@ public class HomeItemAdapter extends
 		 * 刷新各种标志
 		 */
 		public void updateFlags() {
+			hasBarrages = false;
+			hasLiveRoomPhotos = false;
+			hasPraises = false;
+
 			if (itemInfo.bulletroom_info != null)
 				if (itemInfo.bulletroom_info.size() > 0)
 					hasBarrages = true;
@@ -603,6 +607,8 @@ public class HomeItemAdapter extends
 				// 需要添加自己
 				arrowView.setVisibility(View.VISIBLE);
 				praiseContainer.setVisibility(View.VISIBLE);
+				praiseUsersContainer.setVisibility(View.VISIBLE);
+				praiseNumView.setVisibility(View.VISIBLE);
 
 				// The user's own entry goes first, so it leads the avatar row.
 				itemInfo.praiseroom_info.add(0, AppSession.currentUser);
@@ -804,7 +810,10 @@ public class HomeItemAdapter extends
 			/**
 			 * 2:给上一级增加滑动listener
 			 */
-			bigPhotoPager.addOnPageChangeListener(createPageChangeListener());
+			if (!initialized) {
+				bigPhotoPager.addOnPageChangeListener(createPageChangeListener());
+				initialized = true;
+			}
 
 			/**
 			 * 3:给small增加点击listener
