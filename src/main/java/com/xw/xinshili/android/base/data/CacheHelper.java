@@ -2434,8 +2434,9 @@ public class CacheHelper {
             // The upload result carries the stored location as a String in data; a null result or
             // a non-String value throws and lands in the catch, so no publish call is made.
             location = (String) result.data;
-            // An empty or null location skips publishing entirely and returns the default code -1.
-            if (!TextUtils.isEmpty(location)&&location.length()>0) 
+            // A failed upload, or an empty or null location, skips publishing entirely and returns
+            // the default code -1.
+            if (result.code == 0&&!TextUtils.isEmpty(location)&&location.length()>0) 
             {
                 PublishImageRequestArgs requestArgs = new PublishImageRequestArgs();
                 requestArgs.sysArgs = new SysArgs();
