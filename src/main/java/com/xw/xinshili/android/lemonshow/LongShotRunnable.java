@@ -29,6 +29,8 @@ class LongShotRunnable implements Runnable {
             bmp = Bitmap.createBitmap(activity.scrollView.getWidth(), totalHeight, Bitmap.Config.ARGB_8888);
         } catch (Exception e) {
             e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
         }
         // Bitmap creation failed, for example on zero width or height. The exporting flag is
         // cleared so another export can start.
