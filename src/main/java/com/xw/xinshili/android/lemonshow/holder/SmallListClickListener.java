@@ -18,8 +18,8 @@ class SmallListClickListener implements PhotoAdapter.OnItemClickListener {
             return;
         }
         // Set before moving the pager, so the onPageSelected it triggers does not reselect or
-        // scroll the strip.
-        adapter.pagerScrollSuppressed=true;
+        // scroll the strip. The page already shown triggers none, so the flag stays clear.
+        adapter.pagerScrollSuppressed=adapter.holder.bigPager.getCurrentItem()!=position;
         adapter.holder.bigPager.setCurrentItem(position);
         adapter.updateDescription(position);
     }
