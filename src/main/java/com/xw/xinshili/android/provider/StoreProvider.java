@@ -287,182 +287,210 @@ public final class StoreProvider extends ContentProvider {
       }
       case INDEX_TABLE: {
         final SQLiteStatement insert = database.compileStatement(IndexTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          IndexTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            IndexTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case NEWEST_TABLE: {
         final SQLiteStatement insert = database.compileStatement(NewestTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          NewestTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            NewestTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case ATTENTION_TABLE: {
         final SQLiteStatement insert = database.compileStatement(AttentionTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          AttentionTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            AttentionTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case COLLECT_TABLE: {
         final SQLiteStatement insert = database.compileStatement(CollectTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          CollectTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            CollectTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case BULLET_TABLE: {
         final SQLiteStatement insert = database.compileStatement(BulletTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          BulletTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            BulletTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case PRAISE_USER_TABLE: {
         final SQLiteStatement insert = database.compileStatement(PraiseUserTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          PraiseUserTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            PraiseUserTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case IMAGE_LIVE_TABLE: {
         final SQLiteStatement insert = database.compileStatement(ImageLiveTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          ImageLiveTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            ImageLiveTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case USER_ALBUM_TABLE: {
         final SQLiteStatement insert = database.compileStatement(UserAlbumTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          UserAlbumTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            UserAlbumTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case USER_RELATION_TABLE: {
         final SQLiteStatement insert = database.compileStatement(UserRelationTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          UserRelationTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            UserRelationTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case USER_ALBUM_RECORD_TABLE: {
         final SQLiteStatement insert = database.compileStatement(UserAlbumRecordTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          UserAlbumRecordTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            UserAlbumRecordTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case COMMENTS_TABLE: {
         final SQLiteStatement insert = database.compileStatement(CommentsTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          CommentsTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            CommentsTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case CATEGORY_LIST_TABLE: {
         final SQLiteStatement insert = database.compileStatement(CategoryListTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          CategoryListTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            CategoryListTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case PRAISE_TABLE: {
         final SQLiteStatement insert = database.compileStatement(PraiseTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          PraiseTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            PraiseTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
       }
       case GATEGORY_DETAIL_TABLE: {
         final SQLiteStatement insert = database.compileStatement(GategoryDetailTable.getInsertSql());
-        for (final ContentValues values : valuesArray) {
-          GategoryDetailTable.bindValues(insert, values);
-          insert.execute();
-          insert.clearBindings();
+        try {
+          for (final ContentValues values : valuesArray) {
+            GategoryDetailTable.bindValues(insert, values);
+            insert.execute();
+            insert.clearBindings();
+          }
+        } finally {
+          insert.close();
         }
-
-        insert.close();
         database.setTransactionSuccessful();
         length = valuesArray.length;
         break;
