@@ -19,10 +19,11 @@ import com.xw.xinshili.android.lemonshow.model.JournalInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
-/** The label screen keeps at least one label chosen, and closes when it has no photo to publish. */
+/** The label screen keeps at least one label chosen, publishes the chosen ones, and closes when it has no photo to publish. */
 @RunWith(AppTestRunner.class)
 public class AddLabelActivityTest {
 
@@ -45,6 +46,11 @@ public class AddLabelActivityTest {
         chosen.getChildAt(0).findViewById(R.id.tv_label).performClick();
         assertEquals(1, chosen.getChildCount());
         assertEquals(offered - 1, candidates.getChildCount());
+
+        // a second tap on publish, as after a failed upload, sends the chosen label once
+        labels.findViewById(R.id.rv_right).performClick();
+        labels.findViewById(R.id.rv_right).performClick();
+        assertEquals(chosen.getChildAt(0).getTag(), ReflectionHelpers.getField(labels, "tagsText"));
     }
 
     @Test

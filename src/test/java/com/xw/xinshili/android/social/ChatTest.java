@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
@@ -38,6 +40,9 @@ public class ChatTest {
         profile.findViewById(R.id.rv_right).performClick(); // the private letter
         ChatActivity screen = Robolectric.buildActivity(ChatActivity.class,
                 shadowOf(profile).getNextStartedActivity()).setup().get();
+        ListView history = (ListView) screen.findViewById(R.id.ll_chat_list);
+        // the list of a conversation with no messages yet comes to rest at its top
+        shadowOf(history).getOnScrollListener().onScrollStateChanged(history, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
 
         ((EditText) screen.findViewById(R.id.et_input)).setText("你好");
         screen.findViewById(R.id.tv_send).performClick();

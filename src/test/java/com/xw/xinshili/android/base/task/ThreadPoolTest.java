@@ -62,6 +62,36 @@ public class ThreadPoolTest {
     }
 
     @Test
+    public void aTaskThatThrowsLeavesItsWorkerForTheNext() throws Exception {
+        ThreadPool pool = ThreadPool.create(1);
+        final Object[] results = {"none", "none"};
+        for (int i = 0; i < 2; i++) {
+            final int task = i;
+            pool.submit(new BackgroundTask<String>() {
+                @Override
+                public String doInBackground() {
+                    if (task == 0) {
+                        throw new IllegalStateException("no such album");
+                    }
+                    return "done";
+                }
+
+                @Override
+                protected void onPostExecute(String result) {
+                    results[task] = result;
+                }
+            });
+        }
+        for (int i = 0; i < 500 && !"done".equals(results[1]); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(null, results[0]);
+        assertEquals("done", results[1]);
+        pool.shutdown();
+    }
+
+    @Test
     public void idleWorkersLeaveAfterKeepAliveAndOnShutdown() throws Exception {
         ThreadPool pool = ThreadPool.create(1, 2, 100);
         final CountDownLatch release = new CountDownLatch(1);
