@@ -75,7 +75,7 @@ public final class AppContext {
 	}
 
 	/**
-	 * Derives every directory from rootDir; AppUtils2.createAppDirectories creates the first seven,
+	 * Derives every directory from rootDir; AppUtils.createAppDirectories creates the first seven,
 	 * the others are created here.
 	 */
 	public static void initDirectories() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.ui.BaseTitleActivity;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 
 public class AboutActivity extends BaseTitleActivity {
 
@@ -41,7 +41,7 @@ public class AboutActivity extends BaseTitleActivity {
         rightView.setVisibility(View.GONE);
         // The version string resource is a format pattern whose placeholder receives the app's
         // version name.
-        versionView.setText(String.format(getString(R.string.version), AppUtils2.getVersionName()));
+        versionView.setText(String.format(getString(R.string.version), AppUtils.getVersionName()));
     }
 
     @Override

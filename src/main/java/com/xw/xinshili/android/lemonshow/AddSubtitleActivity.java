@@ -13,7 +13,7 @@ import com.xw.xinshili.android.base.ui.BaseListTitleActivity;
 import com.xw.xinshili.android.lemonshow.holder.SubtitleAdapter;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.model.SubtitleInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class AddSubtitleActivity extends BaseListTitleActivity implements View.O
             // prefilled.
             if (!getString(R.string.guide_add_subtitle).equals(content)) {
                 subtitleInput.setText(content);
-                AppUtils2.moveCursorToEnd(subtitleInput);
+                AppUtils.moveCursorToEnd(subtitleInput);
             }
         }
     }
@@ -130,6 +130,6 @@ public class AddSubtitleActivity extends BaseListTitleActivity implements View.O
         // List positions are offset by one, so the first data row arrives as position 1.
         SubtitleAdapter adapter = (SubtitleAdapter) dataList.get(position - 1);
         subtitleInput.setText(adapter.subtitleInfo.subtitle);
-        AppUtils2.moveCursorToEnd(subtitleInput);
+        AppUtils.moveCursorToEnd(subtitleInput);
     }
 }

@@ -24,7 +24,7 @@ import com.xw.xinshili.android.base.ui.BaseTitleActivity;
 import com.xw.xinshili.android.lemonshow.adapter.ChatMessageAdapter;
 import com.xw.xinshili.android.lemonshow.model.MessageInfo;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 import java.util.List;
@@ -150,7 +150,7 @@ public class ChatActivity extends BaseTitleActivity implements View.OnClickListe
 	}
 	
 	public void setupInputListener(){
-		AppUtils2.bindTouchListener(messageList, inputEdit, new ChatPermissionChecker(
+		AppUtils.bindTouchListener(messageList, inputEdit, new ChatPermissionChecker(
 				ChatActivity.this));
 	}
 	

@@ -1,7 +1,7 @@
 package com.xw.xinshili.android.lemonshow;
 
 import com.xw.xinshili.android.base.widget.Checkable;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 
 class ChatPermissionChecker implements Checkable
 {
@@ -15,7 +15,7 @@ class ChatPermissionChecker implements Checkable
 	@Override
 	public boolean isActive()
 	{
-		// Active only while AppUtils2 considers the chat activity active.
-		return AppUtils2.isActive(activity);
+		// Active only while AppUtils considers the chat activity active.
+		return AppUtils.isActive(activity);
 	}
 }

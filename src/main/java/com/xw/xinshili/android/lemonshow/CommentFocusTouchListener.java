@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.xw.xinshili.android.base.AppContext;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 class CommentFocusTouchListener implements View.OnTouchListener {
@@ -20,7 +20,7 @@ class CommentFocusTouchListener implements View.OnTouchListener {
         // prompt, and the touch is consumed so the field stays unfocused.
         if (AppContext.isRegisteredUser()) {
             activity.danmuEdit.requestFocus();
-            AppUtils2.showSoftInput(activity, activity.danmuEdit);
+            AppUtils.showSoftInput(activity, activity.danmuEdit);
             return false;
         } else {
             ToastUtil.show("请登录后再操作!");

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.xw.xinshili.android.base.AppContext;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 class CommentFocusTouchListener2 implements View.OnTouchListener {
@@ -28,7 +28,7 @@ class CommentFocusTouchListener2 implements View.OnTouchListener {
 
         } else {
             this.activity.danmuInput.requestFocus();
-            AppUtils2.showSoftInput(this.activity, this.activity.danmuInput);
+            AppUtils.showSoftInput(this.activity, this.activity.danmuInput);
         }
 
         return result;

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.task.BackgroundTask;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 /**
@@ -38,7 +38,7 @@ class CommentTask extends BackgroundTask {
      * comment can be resent.
      */
     protected void onCommentResult(ResultInfo result) {
-        AppUtils2.hideKeyboard(activity, activity.danmuEdit);
+        AppUtils.hideKeyboard(activity, activity.danmuEdit);
         if (result != null && result.code == 0) {
             ToastUtil.show("评论成功!");
             activity.danmuEdit.setText(null);

@@ -3,7 +3,7 @@ package com.xw.xinshili.android.lemonshow;
 import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.task.BackgroundTask;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 /**
@@ -31,7 +31,7 @@ class CommentTask2 extends BackgroundTask<ResultInfo> {
 
         // The keyboard is hidden whatever the outcome. The input is cleared only on code 0, so a
         // failed comment keeps its text for another try.
-        AppUtils2.hideKeyboard(this.activity, this.activity.danmuInput);
+        AppUtils.hideKeyboard(this.activity, this.activity.danmuInput);
 
         if (result == null || result.code != 0) {
             ToastUtil.show("评论失败!");

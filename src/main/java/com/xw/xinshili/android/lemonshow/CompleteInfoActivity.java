@@ -14,7 +14,7 @@ import com.xw.xinshili.android.base.ui.BaseActivity;
 import com.xw.xinshili.android.lemonshow.fragment.HomeFragment;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import com.xw.xinshili.android.lemonshow.share.AvatarDialog;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.PhotoHelper;
 import com.xw.xinshili.android.lemonshow.util.ViewAnimUtils;
 
@@ -123,7 +123,7 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 	}
 
 	private void showAvatarDialog() {
-		AppUtils2.hideKeyboard(this);
+		AppUtils.hideKeyboard(this);
 
 		if (photoDialog == null) {
 			photoDialog = new AvatarDialog(this, R.style.TransparentDialog, createDialogListener());

@@ -16,7 +16,7 @@ import com.xw.xinshili.android.base.ui.BaseTitleActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import com.xw.xinshili.android.lemonshow.share.AvatarDialog;
 import com.xw.xinshili.android.lemonshow.share.SexDialog;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.PhotoHelper;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
@@ -161,7 +161,7 @@ public class EditUserInfoActivity extends BaseTitleActivity implements
 	private void showAvatarDialog() {
 		// Hides the soft keyboard before the dialog appears. A second call while the dialog is
 		// showing dismisses it instead.
-		AppUtils2.hideKeyboard(this);
+		AppUtils.hideKeyboard(this);
 		if (null == avatarDialog) {
 			avatarDialog = new AvatarDialog(this, R.style.TransparentDialog,
 					createAvatarListener());

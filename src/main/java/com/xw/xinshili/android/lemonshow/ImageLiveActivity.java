@@ -41,7 +41,7 @@ import com.xw.xinshili.android.lemonshow.model.LiveMsgResultInfo;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import com.xw.xinshili.android.lemonshow.share.AlertTipDialog;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.DateUtils2;
 import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
@@ -392,7 +392,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 			// Nulling the field lets startAlbumLoader in onResume create a fresh client.
 			albumLoader = null;
 		}
-		AppUtils2.hideKeyboard(this, danmuView);
+		AppUtils.hideKeyboard(this, danmuView);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ import com.xw.xinshili.android.lemonshow.model.JournalInfo;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import com.xw.xinshili.android.lemonshow.share.AlertTipDialog;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.DateUtils2;
 import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
@@ -304,7 +304,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 			// Nulled so the next onResume builds a new client rather than reusing a stopped one.
 			danmuLoader = null;
 		}
-		AppUtils2.hideKeyboard(this, danmuView);
+		AppUtils.hideKeyboard(this, danmuView);
 	}
 
 	@Override

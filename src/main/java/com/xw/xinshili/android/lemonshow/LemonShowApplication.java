@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ImageLoaderHelper;
 import com.xw.xinshili.android.base.data.UserAccountManager;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.CrashHandler;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 
@@ -129,11 +129,11 @@ public class LemonShowApplication extends Application {
 			EMChat.getInstance().setDebugMode(false);
 		}
 		CrashHandler.getInstance().init(context); 
-		// AppUtils2 is initialized before getChannel is read below, and the server endpoints
+		// AppUtils is initialized before getChannel is read below, and the server endpoints
 		// are set before any client is used.
-		AppUtils2.init(context);
+		AppUtils.init(context);
 		initServers();
-		com.umeng.analytics.AnalyticsConfig.setChannel(AppUtils2.getChannel("XingXiangYi"));
+		com.umeng.analytics.AnalyticsConfig.setChannel(AppUtils.getChannel("XingXiangYi"));
 		MobclickAgent.openActivityDurationTrack(false);
 		UserAccountManager.syncCachedUser();
 	}

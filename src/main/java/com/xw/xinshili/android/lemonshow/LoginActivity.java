@@ -19,7 +19,7 @@ import com.xw.xinshili.android.base.SocialLoginManager;
 import com.xw.xinshili.android.base.ui.BaseActivity;
 import com.xw.xinshili.android.lemonshow.fragment.HomeFragment;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.FileUtils;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			String password = passwordEdit.getText().toString().trim();
 			if (TextUtils.isEmpty(phone)) {
 				ViewAnimUtils.startShake(phoneEdit);
-			} else if (!AppUtils2.isPhoneNumber(phone)) { // 手机号码格式不对
+			} else if (!AppUtils.isPhoneNumber(phone)) { // 手机号码格式不对
 				ViewAnimUtils.startShake(phoneEdit);
 				phoneTip.setVisibility(View.VISIBLE);
 				phoneTip.setText(R.string.input_phone_tips);
@@ -167,7 +167,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				phoneTip.setVisibility(View.GONE);
 				if (TextUtils.isEmpty(password)) { // 密码为空
 					ViewAnimUtils.startShake(passwordEdit);
-				} else if (!AppUtils2.isValidPassword(password)) {// 密码格式不对
+				} else if (!AppUtils.isValidPassword(password)) {// 密码格式不对
 					ViewAnimUtils.startShake(passwordEdit);
 					showPasswordTip(R.string.input_password_tips);
 				} else {
@@ -179,26 +179,26 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		} else if (v == registView) { // 注册
 			RegistActivity.launch(this, phoneEdit.getText().toString().trim());
 		} else if (qqView  == v) {// QQ 
-			AppUtils2.hideKeyboard(LoginActivity.this);
-			if (AppUtils2.isAppInstalled(context, "com.tencent.mobileqq")) {
+			AppUtils.hideKeyboard(LoginActivity.this);
+			if (AppUtils.isAppInstalled(context, "com.tencent.mobileqq")) {
 				qqLogin();
 			}
 			else {
 			    ToastUtil.show("你还没安装QQ!");
 			}
 		} else if (sinaView  == v) {// 新浪
-			AppUtils2.hideKeyboard(LoginActivity.this);
+			AppUtils.hideKeyboard(LoginActivity.this);
 			socialLogin( SHARE_MEDIA.SINA);
 		} else if (weixinView  == v) {// 微信
-			 AppUtils2.hideKeyboard(LoginActivity.this);
-			if (AppUtils2.isAppInstalled(context, "com.tencent.mm")) {
+			 AppUtils.hideKeyboard(LoginActivity.this);
+			if (AppUtils.isAppInstalled(context, "com.tencent.mm")) {
 				socialLogin( SHARE_MEDIA.WEIXIN);
 			}
 			else {
 			    ToastUtil.show("你还没安装微信!");
 			}
 		} else if (doubanView  == v) {// 豆瓣
-			 AppUtils2.hideKeyboard(LoginActivity.this);
+			 AppUtils.hideKeyboard(LoginActivity.this);
 			 socialLogin( SHARE_MEDIA.DOUBAN);
 		}
 	}

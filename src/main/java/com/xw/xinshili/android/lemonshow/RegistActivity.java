@@ -15,7 +15,7 @@ import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ui.BaseTitleActivity;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.FileUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 import com.xw.xinshili.android.lemonshow.util.ViewAnimUtils;
@@ -126,7 +126,7 @@ public class RegistActivity extends BaseTitleActivity implements View.OnClickLis
             if (TextUtils.isEmpty(phoneNum)) {
                 ViewAnimUtils.startShake(phoneEdit);
                 return;
-            } else if (!AppUtils2.isPhoneNumber(phoneNum)) {
+            } else if (!AppUtils.isPhoneNumber(phoneNum)) {
                 ViewAnimUtils.startShake(phoneEdit);
                 phoneTip.setVisibility(View.VISIBLE);
                 phoneTip.setText(R.string.input_phone_tips);
@@ -140,7 +140,7 @@ public class RegistActivity extends BaseTitleActivity implements View.OnClickLis
             } else if (TextUtils.isEmpty(password)) {
                 ViewAnimUtils.startShake(passwordEdit);
                 return;
-            } else if (!AppUtils2.isValidPassword(password)) {
+            } else if (!AppUtils.isValidPassword(password)) {
                 ViewAnimUtils.startShake(passwordEdit);
                 passwordTip1.setVisibility(View.VISIBLE);
                 passwordTip1.setText(R.string.input_password_tips);
@@ -150,7 +150,7 @@ public class RegistActivity extends BaseTitleActivity implements View.OnClickLis
             } else if (TextUtils.isEmpty(repeatPassword)) {
                 ViewAnimUtils.startShake(repeatEdit);
                 return;
-            } else if (!AppUtils2.isValidPassword(repeatPassword)) {
+            } else if (!AppUtils.isValidPassword(repeatPassword)) {
                 ViewAnimUtils.startShake(repeatEdit);
                 passwordTip2.setVisibility(View.VISIBLE);
                 passwordTip2.setText(R.string.input_password_tips);
@@ -172,7 +172,7 @@ public class RegistActivity extends BaseTitleActivity implements View.OnClickLis
                 return;
             } 
             // Same phone checks as registration, applied before any code request is sent.
-            if (!AppUtils2.isPhoneNumber(phoneNum)) {
+            if (!AppUtils.isPhoneNumber(phoneNum)) {
                 ViewAnimUtils.startShake(phoneEdit);
                 phoneTip.setVisibility(View.VISIBLE);
                 phoneTip.setText(R.string.input_phone_tips);

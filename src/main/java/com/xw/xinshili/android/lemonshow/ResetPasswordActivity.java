@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ui.BaseTitleActivity;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ViewAnimUtils;
 
 /**
@@ -139,7 +139,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 			} 
 			// An empty phone only shakes. The tip text appears only for a non-empty, badly formed
 			// number.
-			if (!AppUtils2.isPhoneNumber(phone))
+			if (!AppUtils.isPhoneNumber(phone))
 			{
 				ViewAnimUtils.startShake(phoneEdit);
 
@@ -163,7 +163,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 				
 				return;
 			} 
-			if (!AppUtils2.isValidPassword(password)) 
+			if (!AppUtils.isValidPassword(password)) 
 			{
 				ViewAnimUtils.startShake(passwordEdit);
 
@@ -181,7 +181,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 
 				return;
 			}
-			if (!AppUtils2.isValidPassword(repeatPassword)) 
+			if (!AppUtils.isValidPassword(repeatPassword)) 
 			{
 				ViewAnimUtils.startShake(repeatPasswordEdit);
 
@@ -217,7 +217,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 				ViewAnimUtils.startShake(phoneEdit);
 				return;
 			} 
-			if (!AppUtils2.isPhoneNumber(phone))
+			if (!AppUtils.isPhoneNumber(phone))
 			{
 				ViewAnimUtils.startShake(phoneEdit);
 

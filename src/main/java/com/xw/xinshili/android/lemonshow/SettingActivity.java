@@ -20,7 +20,7 @@ import com.xw.xinshili.android.base.SocialLoginManager;
 import com.xw.xinshili.android.base.ui.BaseTitleActivity;
 import com.xw.xinshili.android.lemonshow.model.ShareInfo;
 import com.xw.xinshili.android.lemonshow.share.UnfinishTipDialog;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.PackageInstallChecker;
 import com.xw.xinshili.android.lemonshow.util.PrefsManager;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
@@ -218,7 +218,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 		else if(view == exitLoginRow)
 		{
 			// Logging out needs the network. Offline, only a toast appears and no dialog.
-			if(!AppUtils2.isNetworkAvailable(this))
+			if(!AppUtils.isNetworkAvailable(this))
 			{
 				ToastUtil.show(R.string.network_error);
 			}

@@ -9,7 +9,7 @@ import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.base.ui.BaseActivity;
 import com.xw.xinshili.android.lemonshow.fragment.HomeFragment;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 
 /**
  * 开屏页
@@ -30,7 +30,7 @@ public class SplashActivity extends BaseActivity
 	public void initData() 
 	{
 		prefs = getSharedPreferences("preferences_splash", MODE_PRIVATE);
-		currentVersion = AppUtils2.getVersionName();
+		currentVersion = AppUtils.getVersionName();
 		String lastVersionName = prefs.getString(
 				"key_app_version_name", null);
 		// The guide shows on first launch, when no version is stored, and on any version change,

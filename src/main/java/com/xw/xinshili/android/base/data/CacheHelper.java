@@ -111,7 +111,7 @@ import com.xw.xinshili.android.lemonshow.model.ThemeFontInfo;
 import com.xw.xinshili.android.lemonshow.model.ThemeInfo;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
 import com.xw.xinshili.android.lemonshow.model.WeatherInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 import com.xw.xinshili.android.provider.StoreContract.BulletTable;
@@ -1180,10 +1180,10 @@ public class CacheHelper {
             // A null currentUser throws here; the catch below prints it and the failure result is
             // returned.
             args.sysArgs.userToken = AppContext.currentUser.userToken;
-            args.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-            args.sysArgs.appVersion = AppUtils2.getVersionName();
-            args.sysArgs.deviceId = AppUtils2.getDeviceId();
-            args.sysArgs.osVersion = AppUtils2.getOsVersion();
+            args.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+            args.sysArgs.appVersion = AppUtils.getVersionName();
+            args.sysArgs.deviceId = AppUtils.getDeviceId();
+            args.sysArgs.osVersion = AppUtils.getOsVersion();
             args.listType = listType;
             args.page = page;
             args.pageSize = pagesize;
@@ -1218,10 +1218,10 @@ public class CacheHelper {
 
             args.sysArgs = new SysArgs();
             args.sysArgs.userToken = AppContext.currentUser.userToken;
-            args.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-            args.sysArgs.appVersion = AppUtils2.getVersionName();
-            args.sysArgs.deviceId = AppUtils2.getDeviceId();
-            args.sysArgs.osVersion = AppUtils2.getOsVersion();
+            args.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+            args.sysArgs.appVersion = AppUtils.getVersionName();
+            args.sysArgs.deviceId = AppUtils.getDeviceId();
+            args.sysArgs.osVersion = AppUtils.getOsVersion();
             args.listType = listType;
             args.page = page;
             args.pageSize = pagesize;
@@ -1324,10 +1324,10 @@ public class CacheHelper {
 
             args.sysArgs = new SysArgs();
             args.sysArgs.userToken = AppContext.currentUser.userToken;
-            args.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-            args.sysArgs.appVersion = AppUtils2.getVersionName();
-            args.sysArgs.deviceId = AppUtils2.getDeviceId();
-            args.sysArgs.osVersion = AppUtils2.getOsVersion();
+            args.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+            args.sysArgs.appVersion = AppUtils.getVersionName();
+            args.sysArgs.deviceId = AppUtils.getDeviceId();
+            args.sysArgs.osVersion = AppUtils.getOsVersion();
             args.requestPage = page;
             args.requestNumber = pagesize;
             // Half the screen width, for example 1080 gives 540.
@@ -1637,10 +1637,10 @@ public class CacheHelper {
             // AppContext.currentUser must be set. If it is null, the request throws before the
             // call, and control reaches the catch and the page-1 fallback below.
             args.sysArgs.userToken = AppContext.currentUser.userToken;
-            args.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-            args.sysArgs.deviceId = AppUtils2.getDeviceId();
-            args.sysArgs.osVersion = AppUtils2.getOsVersion();
-            args.sysArgs.appVersion = AppUtils2.getVersionName();
+            args.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+            args.sysArgs.deviceId = AppUtils.getDeviceId();
+            args.sysArgs.osVersion = AppUtils.getOsVersion();
+            args.sysArgs.appVersion = AppUtils.getVersionName();
             args.roomId = albumId;
             args.requestPage = pageNo;
             args.requestNumber = npp;
@@ -1821,10 +1821,10 @@ public class CacheHelper {
 			// Throws if AppContext.currentUser is null. The catch below absorbs that, and the
 			// page-1 cache fallback still runs.
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.appVersion = AppUtils2.getVersionName();
-			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.appVersion = AppUtils.getVersionName();
+			request.sysArgs.osVersion = AppUtils.getOsVersion();
 			request.roomId = poistion;
 			request.requestPage = page;
 			request.requestNumber = pageNum;
@@ -2016,10 +2016,10 @@ public class CacheHelper {
 			GetUserListRequestArgs request = new GetUserListRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.appVersion = AppUtils2.getVersionName();
-			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.appVersion = AppUtils.getVersionName();
+			request.sysArgs.osVersion = AppUtils.getOsVersion();
 			request.ulType = ulType;
 			request.userAccount = ownerAccount;
 			request.requestPage = page;
@@ -2070,10 +2070,10 @@ public class CacheHelper {
 			SearchUserRequestArgs request = new SearchUserRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.appVersion = AppUtils2.getVersionName();
-			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.appVersion = AppUtils.getVersionName();
+			request.sysArgs.osVersion = AppUtils.getOsVersion();
 			request.searchType = searchType;
 			request.keyword = keyword;
 			request.requestPage = page;
@@ -2291,10 +2291,10 @@ public class CacheHelper {
 			FollowUserRequestArgs request = new FollowUserRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.appVersion = AppUtils2.getVersionName();
-			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.appVersion = AppUtils.getVersionName();
+			request.sysArgs.osVersion = AppUtils.getOsVersion();
 			request.userAccount = userAccount;
 			request.follow = follow;
 			
@@ -2333,10 +2333,10 @@ public class CacheHelper {
 			PraisePhotoAlbumRequestArgs request = new PraisePhotoAlbumRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.appVersion = AppUtils2.getVersionName();
-			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.appVersion = AppUtils.getVersionName();
+			request.sysArgs.osVersion = AppUtils.getOsVersion();
 			// The long id is narrowed to int. Ids above Integer.MAX_VALUE wrap; for example,
 			// 4294967297L becomes 1.
 			request.roomId = (int)albumId;
@@ -2377,10 +2377,10 @@ public class CacheHelper {
 			FavoritePhotoAlbumRequestArgs request = new FavoritePhotoAlbumRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.appVersion = AppUtils2.getVersionName();
-			request.sysArgs.osVersion = AppUtils2.getOsVersion();
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.appVersion = AppUtils.getVersionName();
+			request.sysArgs.osVersion = AppUtils.getOsVersion();
 			// Same narrowing from long to int as in praisePhotoAlbum, so only ids in int range
 			// reach the server unchanged.
 			request.roomId = (int)albumId;
@@ -2445,11 +2445,11 @@ public class CacheHelper {
                 // A null AppContext.currentUser throws here and is caught, yielding the default
                 // failure.
                 requestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
-                requestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-                requestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
-                requestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-                requestArgs.sysArgs.platform = AppUtils2.getPlatform();
-                requestArgs.devInfo.serial = AppUtils2.getDeviceId();
+                requestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+                requestArgs.sysArgs.appVersion = AppUtils.getVersionName();
+                requestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+                requestArgs.sysArgs.platform = AppUtils.getPlatform();
+                requestArgs.devInfo.serial = AppUtils.getDeviceId();
                 requestArgs.devInfo.deviceModel = Build.MODEL;
                 requestArgs.devInfo.deviceUiversion = Build.ID;
                 requestArgs.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
@@ -2523,10 +2523,10 @@ public class CacheHelper {
 			GetShareInfoArgs args = new GetShareInfoArgs();
 			args.sysArgs = new SysArgs();
 			args.sysArgs.userToken = AppContext.currentUser.userToken;
-			args.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			args.sysArgs.appVersion = AppUtils2.getVersionName();
-			args.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			args.sysArgs.platform = AppUtils2.getPlatform();
+			args.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			args.sysArgs.appVersion = AppUtils.getVersionName();
+			args.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			args.sysArgs.platform = AppUtils.getPlatform();
 			args.userAccount = AppContext.userFolder;
 			args.page = page;
 			args.npp = npp;
@@ -2613,10 +2613,10 @@ public class CacheHelper {
     		GetLiveRoomListByUserRequest request = new GetLiveRoomListByUserRequest();
     		request.sysArgs = new SysArgs();
     		request.sysArgs.userToken = AppContext.currentUser.userToken;
-    		request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-    		request.sysArgs.appVersion = AppUtils2.getVersionName();
-    		request.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-    		request.sysArgs.platform = AppUtils2.getPlatform();
+    		request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+    		request.sysArgs.appVersion = AppUtils.getVersionName();
+    		request.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+    		request.sysArgs.platform = AppUtils.getPlatform();
     		request.userAccount=userAccount;
     		request.page = page;
     		request.npp  = npp;
@@ -2943,10 +2943,10 @@ public class CacheHelper {
     		ContentListRequest request = new ContentListRequest();
     		request.sysArgs = new SysArgs();
     		request.sysArgs.userToken = AppContext.currentUser.userToken;
-    		request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-    		request.sysArgs.appVersion = AppUtils2.getVersionName();
-    		request.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-    		request.sysArgs.platform = AppUtils2.getPlatform();
+    		request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+    		request.sysArgs.appVersion = AppUtils.getVersionName();
+    		request.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+    		request.sysArgs.platform = AppUtils.getPlatform();
     		request.albumId   = albumId;
     		request.page      = page;
     		request.npp       = npp;
@@ -3129,7 +3129,7 @@ public class CacheHelper {
 
     /*
      * Keeps a local cache of app data and wraps several remote calls. Users and bullet comments go
-     * through ApiClient with request args built from AppContext and AppUtils2. A user's details are
+     * through ApiClient with request args built from AppContext and AppUtils. A user's details are
      * stored through the ContentResolver by saveUserInfo and read back by loadUserInfo. Area lists are
      * fetched over plain HTTP, and the province list is parsed once from an embedded JSON literal and
      * kept in a static field. Each public remote method returns a ResultInfo that starts as failure
@@ -3204,9 +3204,9 @@ public class CacheHelper {
             // Reads the token from AppContext.currentUser, so a user must be logged in. If
             // currentUser is null the exception is caught and the preset failure is returned.
             requestParam.sysArgs.userToken = AppContext.currentUser.userToken;
-            requestParam.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-            requestParam.devInfo.serial = AppUtils2.getDeviceId();
-            requestParam.devInfo.serial = AppUtils2.getDeviceId();
+            requestParam.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+            requestParam.devInfo.serial = AppUtils.getDeviceId();
+            requestParam.devInfo.serial = AppUtils.getDeviceId();
             requestParam.devInfo.deviceModel = Build.MODEL;
             requestParam.devInfo.deviceUiversion = Build.ID;
             requestParam.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
@@ -3256,7 +3256,7 @@ public class CacheHelper {
             requestParam.sysArgs = new SysArgs();
             // Unlike addBullet, only sysArgs are filled here and no device info is sent.
             requestParam.sysArgs.userToken = AppContext.currentUser.userToken;
-            requestParam.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
+            requestParam.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
 
             requestParam.userAccount = userId;
 
@@ -3625,10 +3625,10 @@ public class CacheHelper {
 			// AppContext.currentUser must be set before any method here runs. If it is null, this
 			// line throws, the catch below prints the error, and the failure result is returned.
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置分页参数
 			param.requestPage = pageIndex;
 			param.requestNumber = pageSize;
@@ -3696,10 +3696,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置分页参数
 			param.requestPage = pageIndex;
 			param.requestNumber = pageSize;
@@ -3764,10 +3764,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置分页参数
 			param.requestPage = pageIndex;
 			param.requestNumber = pageSize;
@@ -3856,10 +3856,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置具体参数
 			param.roomId = (int) roomId;
 			param.photoId = (int) photoId;
@@ -3901,10 +3901,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			param.userAccount = userAccount;
 			param.year = year;
 			param.month = month;
@@ -4188,10 +4188,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			param.userAccount = userAccount;
 			param.year = year;
 			param.month = month;
@@ -4293,10 +4293,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置个人信息参数
 			param.profileInfo = new UserProfileInfo();
 			param.profileInfo.onlyRecvFollowdUser = isOpen;
@@ -4347,10 +4347,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置个人信息参数
 			param.userAccount = userAccount;
 
@@ -4429,10 +4429,10 @@ public class CacheHelper {
 			// 设置系统参数
 			param.sysArgs = new SysArgs();
 			param.sysArgs.userToken = AppContext.currentUser.userToken;
-			param.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			param.sysArgs.deviceId = AppUtils2.getDeviceId();
-			param.sysArgs.osVersion = AppUtils2.getOsVersion();
-			param.sysArgs.appVersion = AppUtils2.getVersionName();
+			param.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			param.sysArgs.deviceId = AppUtils.getDeviceId();
+			param.sysArgs.osVersion = AppUtils.getOsVersion();
+			param.sysArgs.appVersion = AppUtils.getVersionName();
 			// 设置举报参数
 			param.userAccount = userPhone;
 			param.roomId = roomId;
@@ -4485,14 +4485,14 @@ public class CacheHelper {
 
 			// The installed version code is read once and used both in the request and in the
 			// comparison below, so the two always agree.
-			int versionCode = AppUtils2.getVersionCode();
+			int versionCode = AppUtils.getVersionCode();
 			Request26 requestArgs = new Request26();
 			requestArgs.sysArgs = new SysArgs();
 			requestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
-			requestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			requestArgs.sysArgs.deviceId = AppUtils2.getDeviceId();
+			requestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			requestArgs.sysArgs.deviceId = AppUtils.getDeviceId();
 			requestArgs.sysArgs.versionCode = versionCode;
-			requestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+			requestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			requestArgs.packageName = LemonShowApplication.getAppContext()
 					.getPackageName();
 
@@ -4544,10 +4544,10 @@ public class CacheHelper {
 			GetShareInfoRequestArgs requestArgs = new GetShareInfoRequestArgs();
 			requestArgs.sysArgs = new SysArgs();
 			requestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
-			requestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			requestArgs.sysArgs.deviceId = AppUtils2.getDeviceId();
-			requestArgs.sysArgs.versionCode = AppUtils2.getVersionCode();
-			requestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+			requestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			requestArgs.sysArgs.deviceId = AppUtils.getDeviceId();
+			requestArgs.sysArgs.versionCode = AppUtils.getVersionCode();
+			requestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 
 			requestArgs.packageName = LemonShowApplication.getAppContext()
 					.getPackageName();
@@ -4654,10 +4654,10 @@ public class CacheHelper {
 			GetLiveRoomThemeInfoRequest request = new GetLiveRoomThemeInfoRequest();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.versionCode = AppUtils2.getVersionCode();
-			request.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.versionCode = AppUtils.getVersionCode();
+			request.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			request.themeId = themeId;
 
 			LiveRoomThemeInfo response = ApiClient.call(request);
@@ -4720,10 +4720,10 @@ public class CacheHelper {
 			RoomOperationRequestArgs request = new RoomOperationRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.versionCode = AppUtils2.getVersionCode();
-			request.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.versionCode = AppUtils.getVersionCode();
+			request.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			// The long album id is cast to int, so only ids within int range reach the server
 			// unchanged.
 			request.roomId = (int) albumId;
@@ -4889,10 +4889,10 @@ public class CacheHelper {
 				CategoryListRequest request = new CategoryListRequest();
 				request.sysArgs = new SysArgs();
 				request.sysArgs.userToken = AppContext.currentUser.userToken;
-				request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-				request.sysArgs.deviceId = AppUtils2.getDeviceId();
-				request.sysArgs.versionCode = AppUtils2.getVersionCode();
-				request.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+				request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+				request.sysArgs.deviceId = AppUtils.getDeviceId();
+				request.sysArgs.versionCode = AppUtils.getVersionCode();
+				request.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 				CategoryList response = ApiClient.call(request);
 				if (response != null) {
 					result.code = (ErrorCode.OK == response.errCode) ? 0 : -1;
@@ -5033,10 +5033,10 @@ public class CacheHelper {
 			GetRecommendationListInfoRequestArgs request = new GetRecommendationListInfoRequestArgs();
 			request.sysArgs = new SysArgs();
 			request.sysArgs.userToken = AppContext.currentUser.userToken;
-			request.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			request.sysArgs.deviceId = AppUtils2.getDeviceId();
-			request.sysArgs.versionCode = AppUtils2.getVersionCode();
-			request.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+			request.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			request.sysArgs.deviceId = AppUtils.getDeviceId();
+			request.sysArgs.versionCode = AppUtils.getVersionCode();
+			request.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			request.displayPage = tab;
 
 			RecommendationListResult response = ApiClient.call(request);
@@ -5111,10 +5111,10 @@ public class CacheHelper {
 			// AppContext.currentUser must be set; if it is null, the NullPointerException lands in
 			// the catch block and the failure defaults are returned.
 			getLiveRoomByRoomIDRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
-			getLiveRoomByRoomIDRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
-			getLiveRoomByRoomIDRequestArgs.sysArgs.deviceId = AppUtils2.getDeviceId();
-			getLiveRoomByRoomIDRequestArgs.sysArgs.deviceModel = AppUtils2.getDeviceModel();
-			getLiveRoomByRoomIDRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
+			getLiveRoomByRoomIDRequestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
+			getLiveRoomByRoomIDRequestArgs.sysArgs.deviceId = AppUtils.getDeviceId();
+			getLiveRoomByRoomIDRequestArgs.sysArgs.deviceModel = AppUtils.getDeviceModel();
+			getLiveRoomByRoomIDRequestArgs.sysArgs.appVersion = AppUtils.getVersionName();
 			getLiveRoomByRoomIDRequestArgs.roomID = roomId;
 			// Asks the server to size images to the screen's width in pixels, the x of the
 			// reported screen size.

@@ -46,7 +46,7 @@ import com.xw.xinshili.android.lemonshow.LemonShowApplication;
 import com.xw.xinshili.android.lemonshow.model.OtherPlatUserInfo;
 import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 import com.xw.xinshili.android.lemonshow.model.UserInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.FileUtils;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 import com.xw.xinshili.android.lemonshow.util.PrefsManager;
@@ -76,14 +76,14 @@ public class UserAccountManager {
             Vcode.devInfo = new DeviceInfo();
 
             // Each request builds a fresh SysArgs and DeviceInfo; nothing is shared between calls.
-            Vcode.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-            Vcode.sysArgs.platform = AppUtils2.getPlatform();
-            Vcode.sysArgs.appVersion = AppUtils2.getVersionName();
-            Vcode.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+            Vcode.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+            Vcode.sysArgs.platform = AppUtils.getPlatform();
+            Vcode.sysArgs.appVersion = AppUtils.getVersionName();
+            Vcode.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
             Vcode.phoneNumber = phoneNumber;
             Vcode.vcodeType = vcodeType;
 
-            Vcode.devInfo.serial = AppUtils2.getDeviceId();
+            Vcode.devInfo.serial = AppUtils.getDeviceId();
             Vcode.devInfo.deviceModel = Build.MODEL;
             Vcode.devInfo.deviceUiversion = Build.ID;
             Vcode.devInfo.osLevel = String.valueOf(Build.VERSION.SDK_INT);
@@ -133,10 +133,10 @@ public class UserAccountManager {
             RegisterArgs.sysArgs = new SysArgs();
             RegisterArgs.deviceInfo = new DeviceInfo();
 
-            RegisterArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-            RegisterArgs.sysArgs.platform = AppUtils2.getPlatform();
-            RegisterArgs.sysArgs.appVersion = AppUtils2.getVersionName();
-            RegisterArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+            RegisterArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+            RegisterArgs.sysArgs.platform = AppUtils.getPlatform();
+            RegisterArgs.sysArgs.appVersion = AppUtils.getVersionName();
+            RegisterArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 
             // The country code is always +86; only the local number comes from the caller.
             RegisterArgs.countryCode = "+86";
@@ -144,8 +144,8 @@ public class UserAccountManager {
             RegisterArgs.verifyCode = verifyCode;
             RegisterArgs.password = password;
 
-            RegisterArgs.deviceInfo.serial = AppUtils2.getDeviceId();
-            RegisterArgs.deviceInfo.serial = AppUtils2.getDeviceId();
+            RegisterArgs.deviceInfo.serial = AppUtils.getDeviceId();
+            RegisterArgs.deviceInfo.serial = AppUtils.getDeviceId();
 
             RegisterArgs.deviceInfo.deviceModel = Build.MODEL;
             RegisterArgs.deviceInfo.deviceUiversion = Build.ID;
@@ -196,12 +196,12 @@ public class UserAccountManager {
         	Response6 uplra = new Response6();
         	uplra.sysArgs = new SysArgs();
         	uplra.devInfo = new DeviceInfo();
-        	uplra.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			uplra.sysArgs.platform = AppUtils2.getPlatform();
-			uplra.sysArgs.appVersion = AppUtils2.getVersionName();
-			uplra.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	uplra.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			uplra.sysArgs.platform = AppUtils.getPlatform();
+			uplra.sysArgs.appVersion = AppUtils.getVersionName();
+			uplra.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 
-            uplra.devInfo.serial = AppUtils2.getDeviceId();
+            uplra.devInfo.serial = AppUtils.getDeviceId();
 
             uplra.devInfo.deviceModel = Build.MODEL;
             uplra.devInfo.deviceUiversion = Build.ID;
@@ -263,10 +263,10 @@ public class UserAccountManager {
         	GetUserInfoRequestArgs guira = new GetUserInfoRequestArgs();
         	guira.sysArgs = new SysArgs();
         	guira.sysArgs.userToken = userToken;
-        	guira.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-        	guira.sysArgs.platform = AppUtils2.getPlatform();
-        	guira.sysArgs.appVersion = AppUtils2.getVersionName();
-        	guira.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	guira.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+        	guira.sysArgs.platform = AppUtils.getPlatform();
+        	guira.sysArgs.appVersion = AppUtils.getVersionName();
+        	guira.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
         	guira.userAccount = userAccount;
         	
         	UserInfoResultRes = ApiClient.call(guira);
@@ -338,16 +338,16 @@ public class UserAccountManager {
         	LogoutRequestArgs lra = new LogoutRequestArgs();
         	lra.sysArgs = new SysArgs();
         	lra.devInfo = new DeviceInfo();
-        	lra.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			lra.sysArgs.platform = AppUtils2.getPlatform();
-			lra.sysArgs.appVersion = AppUtils2.getVersionName();
-			lra.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	lra.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			lra.sysArgs.platform = AppUtils.getPlatform();
+			lra.sysArgs.appVersion = AppUtils.getVersionName();
+			lra.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			// Needs a current user. If AppContext.currentUser is null the dereference throws, is
 			// caught, and the default failure is returned.
 			lra.sysArgs.userToken = AppContext.currentUser.userToken;
 
-            lra.devInfo.serial = AppUtils2.getDeviceId();
-            lra.devInfo.serial = AppUtils2.getDeviceId();
+            lra.devInfo.serial = AppUtils.getDeviceId();
+            lra.devInfo.serial = AppUtils.getDeviceId();
 
             lra.devInfo.deviceModel = Build.MODEL;
             lra.devInfo.deviceUiversion = Build.ID;
@@ -392,13 +392,13 @@ public class UserAccountManager {
         	AddAnonymousUserRequestArgs aaura = new AddAnonymousUserRequestArgs();
         	aaura.sysArgs = new SysArgs();
         	aaura.devInfo = new DeviceInfo();
-        	aaura.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			aaura.sysArgs.platform = AppUtils2.getPlatform();
-			aaura.sysArgs.appVersion = AppUtils2.getVersionName();
-			aaura.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	aaura.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			aaura.sysArgs.platform = AppUtils.getPlatform();
+			aaura.sysArgs.appVersion = AppUtils.getVersionName();
+			aaura.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 
-            aaura.devInfo.serial = AppUtils2.getDeviceId();
-            aaura.devInfo.serial = AppUtils2.getDeviceId();
+            aaura.devInfo.serial = AppUtils.getDeviceId();
+            aaura.devInfo.serial = AppUtils.getDeviceId();
 
             aaura.devInfo.deviceModel = Build.MODEL;
             aaura.devInfo.deviceUiversion = Build.ID;
@@ -448,14 +448,14 @@ public class UserAccountManager {
         	AutoLoginRequest alr = new AutoLoginRequest();
         	alr.sysArgs = new SysArgs();
         	alr.devInfo = new DeviceInfo();
-        	alr.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			alr.sysArgs.platform = AppUtils2.getPlatform();
-			alr.sysArgs.appVersion = AppUtils2.getVersionName();
-			alr.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	alr.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			alr.sysArgs.platform = AppUtils.getPlatform();
+			alr.sysArgs.appVersion = AppUtils.getVersionName();
+			alr.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			alr.sysArgs.userToken = userToken;
 
-            alr.devInfo.serial = AppUtils2.getDeviceId();
-            alr.devInfo.serial = AppUtils2.getDeviceId();
+            alr.devInfo.serial = AppUtils.getDeviceId();
+            alr.devInfo.serial = AppUtils.getDeviceId();
 
             alr.devInfo.deviceModel = Build.MODEL;
             alr.devInfo.deviceUiversion = Build.ID;
@@ -514,10 +514,10 @@ public class UserAccountManager {
         	if (userInfo != null) {
             	SetUserInfoRequestArgs SetUserInfoRequestArgs = new SetUserInfoRequestArgs();
                 SetUserInfoRequestArgs.sysArgs = new SysArgs();
-                SetUserInfoRequestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-                SetUserInfoRequestArgs.sysArgs.platform = AppUtils2.getPlatform();
-                SetUserInfoRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
-                SetUserInfoRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+                SetUserInfoRequestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+                SetUserInfoRequestArgs.sysArgs.platform = AppUtils.getPlatform();
+                SetUserInfoRequestArgs.sysArgs.appVersion = AppUtils.getVersionName();
+                SetUserInfoRequestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
                 // The token always comes from the current user, not from the passed object.
                 SetUserInfoRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
                 
@@ -573,15 +573,15 @@ public class UserAccountManager {
         	resetPasswdRequestArgs.sysArgs = new SysArgs();
         	resetPasswdRequestArgs.deviceInfo = new DeviceInfo();
         	
-        	resetPasswdRequestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-        	resetPasswdRequestArgs.sysArgs.platform = AppUtils2.getPlatform();
-        	resetPasswdRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
-        	resetPasswdRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	resetPasswdRequestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+        	resetPasswdRequestArgs.sysArgs.platform = AppUtils.getPlatform();
+        	resetPasswdRequestArgs.sysArgs.appVersion = AppUtils.getVersionName();
+        	resetPasswdRequestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
         	// Sends the current user's token along with the phone number and verify code, so a
         	// current user must already be set.
         	resetPasswdRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
 
-            resetPasswdRequestArgs.deviceInfo.serial = AppUtils2.getDeviceId();
+            resetPasswdRequestArgs.deviceInfo.serial = AppUtils.getDeviceId();
 
             resetPasswdRequestArgs.deviceInfo.deviceModel = Build.MODEL;
             resetPasswdRequestArgs.deviceInfo.deviceUiversion = Build.ID;
@@ -879,10 +879,10 @@ public class UserAccountManager {
 				SetUserAvatarInfoRequestArgs SetUserAvatarInfoRequestArgs = new SetUserAvatarInfoRequestArgs();
 				SetUserAvatarInfoRequestArgs.sysArgs = new SysArgs();
 				SetUserAvatarInfoRequestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
-				SetUserAvatarInfoRequestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-				SetUserAvatarInfoRequestArgs.sysArgs.platform = AppUtils2.getPlatform();
-				SetUserAvatarInfoRequestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
-				SetUserAvatarInfoRequestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+				SetUserAvatarInfoRequestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+				SetUserAvatarInfoRequestArgs.sysArgs.platform = AppUtils.getPlatform();
+				SetUserAvatarInfoRequestArgs.sysArgs.appVersion = AppUtils.getVersionName();
+				SetUserAvatarInfoRequestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 				SetUserAvatarInfoRequestArgs.location = imgUrl;
 					
 				SetAvatarResult SetAvatarResultRes = ApiClient.call(SetUserAvatarInfoRequestArgs);
@@ -931,15 +931,15 @@ public class UserAccountManager {
         	requestArgs.devInfo = new DeviceInfo();
         	requestArgs.tpInfo = new ThirdPartyInfo();
         	
-        	requestArgs.sysArgs.appKey = AppUtils2.getAppKey("XingXiangYi");
-			requestArgs.sysArgs.platform = AppUtils2.getPlatform();
-			requestArgs.sysArgs.appVersion = AppUtils2.getVersionName();
-			requestArgs.sysArgs.channel = AppUtils2.getChannel("XingXiangYi");
+        	requestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");
+			requestArgs.sysArgs.platform = AppUtils.getPlatform();
+			requestArgs.sysArgs.appVersion = AppUtils.getVersionName();
+			requestArgs.sysArgs.channel = AppUtils.getChannel("XingXiangYi");
 			// Sends the current session's token, so a current user (anonymous or otherwise) must
 			// already be set.
 			requestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
 			
-            requestArgs.devInfo.serial = AppUtils2.getDeviceId();
+            requestArgs.devInfo.serial = AppUtils.getDeviceId();
 
             requestArgs.devInfo.deviceModel = Build.MODEL;
             requestArgs.devInfo.deviceUiversion = Build.ID;

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import com.umeng.analytics.MobclickAgent;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.lemonshow.share.LoadingDialog;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -89,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		dismissLoading();
 		super.onDestroy();
 
-		AppUtils2.hideKeyboard(this);
+		AppUtils.hideKeyboard(this);
 	}
 
 	/**

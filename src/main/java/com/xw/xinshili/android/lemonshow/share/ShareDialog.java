@@ -38,7 +38,7 @@ import com.xw.xinshili.android.base.SocialLoginManager;
 import com.xw.xinshili.android.base.ui.BaseDialog;
 import com.xw.xinshili.android.lemonshow.LemonShowApplication;
 import com.xw.xinshili.android.lemonshow.model.ShareInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.BitmapUtil;
 import com.xw.xinshili.android.lemonshow.util.LogUtil;
 import com.xw.xinshili.android.lemonshow.util.PackageInstallChecker;
@@ -212,7 +212,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         }else if(view==weixinFriendView) // 微信好友
         {
             // 微信是否安装...
-            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mm"))
+            if(AppUtils.isAppInstalled(ownerContext,"com.tencent.mm"))
             {
                 // Shares only after the WeChat package is found; otherwise the dialog closes
                 // without a network request.
@@ -225,7 +225,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         }else if(view==weixinCircleView) // 微信朋友圈
         {
             // 微信是否安装...
-            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mm"))
+            if(AppUtils.isAppInstalled(ownerContext,"com.tencent.mm"))
             {
                 shareTo(ShareTarget.ST_WX_MOMENTS);
             }else
@@ -235,7 +235,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
             }
         }else if(view==qqFriendView) // QQ好友
         {
-            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mobileqq"))
+            if(AppUtils.isAppInstalled(ownerContext,"com.tencent.mobileqq"))
             {
                 shareTo(ShareTarget.ST_QQ_FRIEND);
             }else
@@ -245,7 +245,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
             }
         }else if(view==qqZoneView) // QQ空间
         {
-            if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mobileqq"))
+            if(AppUtils.isAppInstalled(ownerContext,"com.tencent.mobileqq"))
             {
                 shareTo(ShareTarget.ST_QQ_ZONE);
             }else
@@ -542,7 +542,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
      */
     public boolean shareToMoments()
     {
-        if(AppUtils2.isAppInstalled(ownerContext,"com.tencent.mm"))
+        if(AppUtils.isAppInstalled(ownerContext,"com.tencent.mm"))
         {
             Intent intent=new Intent();
             ComponentName comp=new ComponentName("com.tencent.mm","com.tencent.mm.ui.tools.ShareToTimeLineUI");

@@ -41,7 +41,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             ex.printStackTrace(new PrintWriter(trace));
             String device;
             try {
-                device = AppUtils2.collectDeviceInfo(context);
+                device = AppUtils.collectDeviceInfo(context);
             } catch (Exception e) {
                 device = "";
             }

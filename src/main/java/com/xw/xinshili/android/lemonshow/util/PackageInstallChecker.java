@@ -13,7 +13,7 @@ import java.io.File;
 
 /**
  * Share entry point: opens the share sheet for a ShareInfo. Whether an app is installed is
- * AppUtils2.isAppInstalled.
+ * AppUtils.isAppInstalled.
  */
 public class PackageInstallChecker {
     /**

@@ -23,7 +23,7 @@ import com.xw.xinshili.android.lemonshow.ImageLiveActivity;
 import com.xw.xinshili.android.lemonshow.ImageLiveDiaryActivity;
 import com.xw.xinshili.android.lemonshow.WebActivity;
 import com.xw.xinshili.android.lemonshow.model.BannerInfo;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public class BannerHeader {
                 }
             } else if (!TextUtils.isEmpty(info.jump_url)) {
                 if (info.is_ext_url == 1) {
-                    AppUtils2.openUrl(context, info.jump_url);
+                    AppUtils.openUrl(context, info.jump_url);
                 } else {
                     WebActivity.start(context, info.jump_url, info.titleDesc);
                 }

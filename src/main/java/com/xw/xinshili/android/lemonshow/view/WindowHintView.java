@@ -15,7 +15,7 @@ import com.xw.xinshili.android.lemonshow.ChangeThemeActivity;
 import com.xw.xinshili.android.lemonshow.fragment.AlbumListFragment;
 import com.xw.xinshili.android.lemonshow.fragment.CommentListFragment;
 import com.xw.xinshili.android.lemonshow.fragment.PrivateLetterFragment;
-import com.xw.xinshili.android.lemonshow.util.AppUtils2;
+import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
 /**
@@ -85,7 +85,7 @@ public class WindowHintView extends LinearLayout {
 			bindViews();
 		}
 
-		int mode = AppUtils2.isNetworkAvailable(context) ? MODE_NONE : MODE_NETWORK;//存放 网络状态
+		int mode = AppUtils.isNetworkAvailable(context) ? MODE_NONE : MODE_NETWORK;//存放 网络状态
 
 		// 判断是否显示
 		if (mode == MODE_NETWORK) {

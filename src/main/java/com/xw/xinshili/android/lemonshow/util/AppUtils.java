@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class AppUtils2 {
+public final class AppUtils {
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context
@@ -180,7 +180,7 @@ public final class AppUtils2 {
 
             // sdkEnabled is true only for the internal-storage fallback. Both fields are set
             // before initDirectories is called.
-            if (AppUtils2.isSdCardMounted()) {
+            if (AppUtils.isSdCardMounted()) {
                 AppContext.rootDir = Environment.getExternalStorageDirectory()
                         .getAbsolutePath()
                         + File.separator;
