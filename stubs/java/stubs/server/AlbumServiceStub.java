@@ -8,7 +8,7 @@ package stubs.server;
 
 import com.app.thrift.liveroom.RsInfo;
 import com.app.thrift.liveroom.UsInfo;
-import com.auth.api.liveroom.Request26;
+import com.auth.api.liveroom.GetUpdateInfoRequestArgs;
 import com.auth.error.ErrorCode;
 import com.auth.error.SysArgs;
 import com.auth.error.UserInfo2;
@@ -448,7 +448,7 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
         return ok("发送成功");
     }
 
-    public synchronized GetUpdateInfoResult getUpdateInfo(Request26 request) {
+    public synchronized GetUpdateInfoResult getUpdateInfo(GetUpdateInfoRequestArgs request) {
         GetUpdateInfoResult result = reply(new GetUpdateInfoResult(), ErrorCode.OK, "获取成功");
         result.updateInfo = store.seed.updateInfo;
         return result;

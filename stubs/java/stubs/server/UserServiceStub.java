@@ -19,7 +19,7 @@ import com.dalverix.token.rpc.RegisterUserByPhoneRequestArgs;
 import com.dalverix.token.rpc.RegisterUserResult;
 import com.dalverix.token.rpc.ResetPasswdRequestArgs;
 import com.dalverix.token.rpc.ResetPasswdResponse;
-import com.dalverix.token.rpc.Response6;
+import com.dalverix.token.rpc.UserLoginByPhoneRequestArgs;
 import com.dalverix.token.rpc.SetUserInfoRequestArgs;
 import com.dalverix.token.rpc.SetUserInfoResult;
 import com.dalverix.token.rpc.ThirdPartyInfo;
@@ -119,7 +119,7 @@ class UserServiceStub implements UserService.Iface {
         return registerUserByPhone(request);
     }
 
-    public LoginResult userLoginByPhone(Response6 request) {
+    public LoginResult userLoginByPhone(UserLoginByPhoneRequestArgs request) {
         StubStore.User user = store.users.get(request.phoneNumber == null ? "" : request.phoneNumber);
         if (user == null || user.type != UserType.REGISTER_USER || user.password == null
                 || !user.password.equals(request.password)) {

@@ -1,6 +1,6 @@
 package com.rpc.client;
 
-import com.auth.api.liveroom.Request26;
+import com.auth.api.liveroom.GetUpdateInfoRequestArgs;
 import com.d.a.liveroom.AppServiceResult;
 import com.d.a.liveroom.BulletListInfoResult;
 import com.d.a.liveroom.BulletRoomListInfoResult;
@@ -85,7 +85,7 @@ public final class ApiClient {
         return ServerHost.call(host, port, protocol -> call.run(new PhotoAlbumService.Client(new TMultiplexedProtocol(protocol, "PhotoAlbumService"))));
     }
 
-    public static GetUpdateInfoResult call(final Request26 request) throws TException {
+    public static GetUpdateInfoResult call(final GetUpdateInfoRequestArgs request) throws TException {
         return live(c -> c.getUpdateInfo(request));
     }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.auth.api.liveroom.Request26;
+import com.auth.api.liveroom.GetUpdateInfoRequestArgs;
 import com.rpc.app.liveroom.GetLiveRoomThemeListRequestArgs;
 import com.rpc.app.liveroom.GetSubtitleListRequestArgs;
 import org.apache.thrift.AsyncProcessFunction;
@@ -62,7 +62,7 @@ public class LiveRoomService {
 
     public AppServiceResult addLiveRoomBullet(LiveRoomBulletRequestArgs request) throws TException;
 
-    public com.d.a.liveroom.GetUpdateInfoResult getUpdateInfo(Request26 request) throws TException;
+    public com.d.a.liveroom.GetUpdateInfoResult getUpdateInfo(GetUpdateInfoRequestArgs request) throws TException;
 
     public com.d.a.liveroom.GetShareInfoResult getShareInfo(GetShareInfoRequestArgs request) throws TException;
 
@@ -124,7 +124,7 @@ public class LiveRoomService {
 
     public void addLiveRoomBullet(LiveRoomBulletRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
-    public void getUpdateInfo(Request26 request, AsyncMethodCallback resultHandler) throws TException;
+    public void getUpdateInfo(GetUpdateInfoRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
     public void getShareInfo(GetShareInfoRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
@@ -337,12 +337,12 @@ public class LiveRoomService {
       throw new TApplicationException(TApplicationException.MISSING_RESULT, "addLiveRoomBullet failed: unknown result");
     }
 
-    public com.d.a.liveroom.GetUpdateInfoResult getUpdateInfo(Request26 request) throws TException {
+    public com.d.a.liveroom.GetUpdateInfoResult getUpdateInfo(GetUpdateInfoRequestArgs request) throws TException {
       send_getUpdateInfo(request);
       return recv_getUpdateInfo();
     }
 
-    public void send_getUpdateInfo(Request26 request) throws TException {
+    public void send_getUpdateInfo(GetUpdateInfoRequestArgs request) throws TException {
       GetUpdateInfoArgs args = new GetUpdateInfoArgs();
       args.request = request;
       sendBase("getUpdateInfo", args);
@@ -5179,7 +5179,7 @@ public class LiveRoomService {
       schemes.put(TupleScheme.class, new GetUpdateInfoArgsTupleSchemeFactory());
     }
 
-    public Request26 request;
+    public GetUpdateInfoRequestArgs request;
 
     public enum _Fields implements TFieldIdEnum {
       REQUEST((short)1, "request");
@@ -5206,7 +5206,7 @@ public class LiveRoomService {
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     static {
       Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-      tmpMap.put(_Fields.REQUEST, new FieldMetaData("request", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, Request26.class)));
+      tmpMap.put(_Fields.REQUEST, new FieldMetaData("request", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, GetUpdateInfoRequestArgs.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(GetUpdateInfoArgs.class, metaDataMap);
     }
@@ -5214,7 +5214,7 @@ public class LiveRoomService {
     public GetUpdateInfoArgs() {}
 
     public GetUpdateInfoArgs(GetUpdateInfoArgs other) {
-      if (other.isSetRequest()) this.request = new Request26(other.request);
+      if (other.isSetRequest()) this.request = new GetUpdateInfoRequestArgs(other.request);
     }
 
     public GetUpdateInfoArgs deepCopy() { return new GetUpdateInfoArgs(this); }
@@ -5229,7 +5229,7 @@ public class LiveRoomService {
     public void setFieldValue(_Fields field, Object value) {
       switch (field) {
       case REQUEST:
-        this.request = (Request26)value;
+        this.request = (GetUpdateInfoRequestArgs)value;
         break;
       }
     }
@@ -5309,7 +5309,7 @@ public class LiveRoomService {
           switch (schemeField.id) {
             case 1: // REQUEST
               if (schemeField.type == TType.STRUCT) {
-                struct.request = new Request26();
+                struct.request = new GetUpdateInfoRequestArgs();
                 struct.request.read(iprot);
               } else TProtocolUtil.skip(iprot, schemeField.type);
               break;
@@ -5354,7 +5354,7 @@ public class LiveRoomService {
         TTupleProtocol iprot = (TTupleProtocol) prot;
         BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0)) {
-          struct.request = new Request26();
+          struct.request = new GetUpdateInfoRequestArgs();
           struct.request.read(iprot);
         }
       }

@@ -49,7 +49,7 @@ public class UserService {
 
     public RegisterUserResult registerUserByPhoneAdmin(RegisterUserByPhoneRequestArgs request) throws TException;
 
-    public LoginResult userLoginByPhone(Response6 request) throws TException;
+    public LoginResult userLoginByPhone(UserLoginByPhoneRequestArgs request) throws TException;
 
     public LogoutResult userLogout(LogoutRequestArgs request) throws TException;
 
@@ -73,7 +73,7 @@ public class UserService {
 
     public void registerUserByPhoneAdmin(RegisterUserByPhoneRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
-    public void userLoginByPhone(Response6 request, AsyncMethodCallback resultHandler) throws TException;
+    public void userLoginByPhone(UserLoginByPhoneRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
     public void userLogout(LogoutRequestArgs request, AsyncMethodCallback resultHandler) throws TException;
 
@@ -158,12 +158,12 @@ public class UserService {
       throw new TApplicationException(TApplicationException.MISSING_RESULT, "registerUserByPhoneAdmin failed: unknown result");
     }
 
-    public LoginResult userLoginByPhone(Response6 request) throws TException {
+    public LoginResult userLoginByPhone(UserLoginByPhoneRequestArgs request) throws TException {
       send_userLoginByPhone(request);
       return recv_userLoginByPhone();
     }
 
-    public void send_userLoginByPhone(Response6 request) throws TException {
+    public void send_userLoginByPhone(UserLoginByPhoneRequestArgs request) throws TException {
       UserLoginByPhoneArgs args = new UserLoginByPhoneArgs();
       args.request = request;
       sendBase("userLoginByPhone", args);
@@ -1964,7 +1964,7 @@ public class UserService {
       schemes.put(TupleScheme.class, new UserLoginByPhoneArgsTupleSchemeFactory());
     }
 
-    public Response6 request;
+    public UserLoginByPhoneRequestArgs request;
 
     public enum _Fields implements TFieldIdEnum {
       REQUEST((short)1, "request");
@@ -1991,7 +1991,7 @@ public class UserService {
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     static {
       Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-      tmpMap.put(_Fields.REQUEST, new FieldMetaData("request", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, Response6.class)));
+      tmpMap.put(_Fields.REQUEST, new FieldMetaData("request", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, UserLoginByPhoneRequestArgs.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(UserLoginByPhoneArgs.class, metaDataMap);
     }
@@ -1999,7 +1999,7 @@ public class UserService {
     public UserLoginByPhoneArgs() {}
 
     public UserLoginByPhoneArgs(UserLoginByPhoneArgs other) {
-      if (other.isSetRequest()) this.request = new Response6(other.request);
+      if (other.isSetRequest()) this.request = new UserLoginByPhoneRequestArgs(other.request);
     }
 
     public UserLoginByPhoneArgs deepCopy() { return new UserLoginByPhoneArgs(this); }
@@ -2014,7 +2014,7 @@ public class UserService {
     public void setFieldValue(_Fields field, Object value) {
       switch (field) {
       case REQUEST:
-        this.request = (Response6)value;
+        this.request = (UserLoginByPhoneRequestArgs)value;
         break;
       }
     }
@@ -2094,7 +2094,7 @@ public class UserService {
           switch (schemeField.id) {
             case 1: // REQUEST
               if (schemeField.type == TType.STRUCT) {
-                struct.request = new Response6();
+                struct.request = new UserLoginByPhoneRequestArgs();
                 struct.request.read(iprot);
               } else TProtocolUtil.skip(iprot, schemeField.type);
               break;
@@ -2139,7 +2139,7 @@ public class UserService {
         TTupleProtocol iprot = (TTupleProtocol) prot;
         BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0)) {
-          struct.request = new Response6();
+          struct.request = new UserLoginByPhoneRequestArgs();
           struct.request.read(iprot);
         }
       }

@@ -11,7 +11,7 @@ import com.dalverix.token.rpc.RegisterUserByPhoneRequestArgs;
 import com.dalverix.token.rpc.RegisterUserResult;
 import com.dalverix.token.rpc.ResetPasswdRequestArgs;
 import com.dalverix.token.rpc.ResetPasswdResponse;
-import com.dalverix.token.rpc.Response6;
+import com.dalverix.token.rpc.UserLoginByPhoneRequestArgs;
 import com.dalverix.token.rpc.SetUserInfoRequestArgs;
 import com.dalverix.token.rpc.SetUserInfoResult;
 import com.dalverix.token.rpc.ThirdPartyLoginRequestArgs;
@@ -53,7 +53,7 @@ public final class RpcClient {
         return call(c -> c.registerUserByPhone(request));
     }
 
-    public static LoginResult userLoginByPhone(final Response6 request) throws TException {
+    public static LoginResult userLoginByPhone(final UserLoginByPhoneRequestArgs request) throws TException {
         return call(c -> c.userLoginByPhone(request));
     }
 

@@ -34,7 +34,7 @@ import com.d.a.liveroom.GetShareInfoArgs;
 import com.d.a.liveroom.GetShareInfoRequestArgs;
 import com.d.a.liveroom.GetShareInfoResult;
 import com.d.a.liveroom.GetSubtitleListInfoResult;
-import com.auth.api.liveroom.Request26;
+import com.auth.api.liveroom.GetUpdateInfoRequestArgs;
 import com.d.a.liveroom.GetUpdateInfoResult;
 import com.d.a.liveroom.GetUserInfoRequestArgs;
 import com.d.a.liveroom.GetUserListInfoArgs;
@@ -4486,7 +4486,7 @@ public class CacheHelper {
 			// The installed version code is read once and used both in the request and in the
 			// comparison below, so the two always agree.
 			int versionCode = AppUtils.getVersionCode();
-			Request26 requestArgs = new Request26();
+			GetUpdateInfoRequestArgs requestArgs = new GetUpdateInfoRequestArgs();
 			requestArgs.sysArgs = new SysArgs();
 			requestArgs.sysArgs.userToken = AppContext.currentUser.userToken;
 			requestArgs.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");

@@ -20,7 +20,7 @@ import com.dalverix.token.rpc.SetUserInfoResult;
 import com.dalverix.token.rpc.ThirdPartyInfo;
 import com.dalverix.token.rpc.ThirdPartyLoginRequestArgs;
 import com.dalverix.token.rpc.ThirdPartyType;
-import com.dalverix.token.rpc.Response6;
+import com.dalverix.token.rpc.UserLoginByPhoneRequestArgs;
 import com.dalverix.token.rpc.VerifyCodeRequestArgs;
 import com.dalverix.token.rpc.VerifyCodeType;
 import com.auth.error.DeviceInfo;
@@ -193,7 +193,7 @@ public class UserAccountManager {
         resultInfo.msg = "登录失败!";
         LoginResult LoginResultRes = null;
         try {
-        	Response6 uplra = new Response6();
+        	UserLoginByPhoneRequestArgs uplra = new UserLoginByPhoneRequestArgs();
         	uplra.sysArgs = new SysArgs();
         	uplra.devInfo = new DeviceInfo();
         	uplra.sysArgs.appKey = AppUtils.getAppKey("XingXiangYi");

@@ -34,7 +34,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
-@SuppressWarnings("all") public class Response6 implements Serializable, Cloneable, Comparable<Response6>, TBase<Response6,Response6.Field2> {
+@SuppressWarnings("all") public class UserLoginByPhoneRequestArgs implements Serializable, Cloneable, Comparable<UserLoginByPhoneRequestArgs>, TBase<UserLoginByPhoneRequestArgs,UserLoginByPhoneRequestArgs.Field2> {
   /**
    * This is the struct name used on the wire and in toString, regardless of the Java class name.
    */
@@ -145,13 +145,13 @@ import org.apache.thrift.transport.TIOStreamTransport;
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata under this class so Thrift metadata lookups can find the field
     // types by class.
-    FieldMetaData.addStructMetaDataMap(Response6.class, META_DATA_MAP);
+    FieldMetaData.addStructMetaDataMap(UserLoginByPhoneRequestArgs.class, META_DATA_MAP);
   }
 
-  public Response6() {
+  public UserLoginByPhoneRequestArgs() {
   }
 
-  public Response6(
+  public UserLoginByPhoneRequestArgs(
     SysArgs sysArgs,
     DeviceInfo devInfo,
     String phoneNumber,
@@ -167,7 +167,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
   /**
    * Performs a deep copy on <i>other</i>.
    */
-  public Response6(Response6 other) {
+  public UserLoginByPhoneRequestArgs(UserLoginByPhoneRequestArgs other) {
     // Nested structs are copied through their own copy constructors. The strings are shared
     // because String is immutable. Unset fields stay null.
     if (other.hasSysArgs()) {
@@ -184,8 +184,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
   }
 
-  public Response6 deepCopy() {
-    return new Response6(this);
+  public UserLoginByPhoneRequestArgs deepCopy() {
+    return new UserLoginByPhoneRequestArgs(this);
   }
 
   public void clear() {
@@ -199,7 +199,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     return this.sysArgs;
   }
 
-  public Response6 setSysArgs(SysArgs sysArgs) {
+  public UserLoginByPhoneRequestArgs setSysArgs(SysArgs sysArgs) {
     this.sysArgs = sysArgs;
     return this;
   }
@@ -229,7 +229,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     return this.devInfo;
   }
 
-  public Response6 setDevInfo(DeviceInfo devInfo) {
+  public UserLoginByPhoneRequestArgs setDevInfo(DeviceInfo devInfo) {
     this.devInfo = devInfo;
     return this;
   }
@@ -253,7 +253,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     return this.phoneNumber;
   }
 
-  public Response6 setPhoneNumber(String phoneNumber) {
+  public UserLoginByPhoneRequestArgs setPhoneNumber(String phoneNumber) {
     this.phoneNumber = phoneNumber;
     return this;
   }
@@ -277,7 +277,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     return this.password;
   }
 
-  public Response6 setPassword(String password) {
+  public UserLoginByPhoneRequestArgs setPassword(String password) {
     this.password = password;
     return this;
   }
@@ -382,12 +382,12 @@ import org.apache.thrift.transport.TIOStreamTransport;
   public boolean equals(Object that) {
     if (that == null)
       return false;
-    if (that instanceof Response6)
-      return this.equals((Response6)that);
+    if (that instanceof UserLoginByPhoneRequestArgs)
+      return this.equals((UserLoginByPhoneRequestArgs)that);
     return false;
   }
 
-  public boolean equals(Response6 that) {
+  public boolean equals(UserLoginByPhoneRequestArgs that) {
     if (that == null)
       return false;
 
@@ -461,7 +461,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     return list.hashCode();
   }
 
-  public int compareTo(Response6 other) {
+  public int compareTo(UserLoginByPhoneRequestArgs other) {
     // Instances of different runtime classes are ordered by class name before any field is
     // compared.
     if (!getClass().equals(other.getClass())) {
@@ -604,9 +604,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
   }
 
-  private static class UserLoginStandardScheme extends StandardScheme<Response6> {
+  private static class UserLoginStandardScheme extends StandardScheme<UserLoginByPhoneRequestArgs> {
 
-    public void read(TProtocol iprot, Response6 struct) throws TException {
+    public void read(TProtocol iprot, UserLoginByPhoneRequestArgs struct) throws TException {
       TField _field;
       iprot.readStructBegin();
       while (true)
@@ -668,7 +668,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
       struct.validate();
     }
 
-    public void write(TProtocol oprot, Response6 struct) throws TException {
+    public void write(TProtocol oprot, UserLoginByPhoneRequestArgs struct) throws TException {
       // Validation runs before anything is written, so an invalid nested struct throws before any
       // bytes reach the protocol.
       struct.validate();
@@ -707,10 +707,10 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
   }
 
-  private static class UserLoginTupleScheme extends TupleScheme<Response6> {
+  private static class UserLoginTupleScheme extends TupleScheme<UserLoginByPhoneRequestArgs> {
 
     @Override
-    public void write(TProtocol prot, Response6 struct) throws TException {
+    public void write(TProtocol prot, UserLoginByPhoneRequestArgs struct) throws TException {
       TTupleProtocol oprot = (TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       // A set bit means the matching value must be written below in the same order, or the reader
@@ -746,7 +746,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
 
     @Override
-    public void read(TProtocol prot, Response6 struct) throws TException {
+    public void read(TProtocol prot, UserLoginByPhoneRequestArgs struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
       // Width and bit order must match writeBitSet(optionals, 4) on the writing side. The tuple
       // form carries no field ids, so both ends must agree on this layout and on the read order

@@ -34,7 +34,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
-public class Request26 implements Serializable, Cloneable, Comparable<Request26>, TBase<Request26, Request26.Fields> {
+public class GetUpdateInfoRequestArgs implements Serializable, Cloneable, Comparable<GetUpdateInfoRequestArgs>, TBase<GetUpdateInfoRequestArgs, GetUpdateInfoRequestArgs.Fields> {
     private static final TStruct STRUCT_DESC = new TStruct("GetUpdateInfoRequestArgs");
     /**
      * Type 12 is the Thrift STRUCT type and 11 is STRING; these codes and the ids 1 and 2 must
@@ -56,12 +56,12 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         }
     }
 
-    private static class StandardSchemeImpl extends StandardScheme<Request26> {
+    private static class StandardSchemeImpl extends StandardScheme<GetUpdateInfoRequestArgs> {
         private StandardSchemeImpl() {
         }
 
-        public void read(TProtocol iprot, Request26 struct) throws TException {
-            Request26 request26 = struct;
+        public void read(TProtocol iprot, GetUpdateInfoRequestArgs struct) throws TException {
+            GetUpdateInfoRequestArgs request26 = struct;
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
@@ -102,8 +102,8 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
             }
         }
 
-        public void write(TProtocol oprot, Request26 struct) throws TException {
-            Request26 struct2 = struct;
+        public void write(TProtocol oprot, GetUpdateInfoRequestArgs struct) throws TException {
+            GetUpdateInfoRequestArgs struct2 = struct;
             // Validation only reaches into a non-null sys_args; a null package_name passes and is
             // simply left out of the output.
             struct2.validate();
@@ -134,11 +134,11 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         }
     }
 
-    private static class TupleSchemeImpl extends TupleScheme<Request26> {
+    private static class TupleSchemeImpl extends TupleScheme<GetUpdateInfoRequestArgs> {
         private TupleSchemeImpl() {
         }
 
-        public void write(TProtocol prot, Request26 struct) throws TException {
+        public void write(TProtocol prot, GetUpdateInfoRequestArgs struct) throws TException {
             TTupleProtocol oprot = (TTupleProtocol) prot;
             BitSet optionals = new BitSet();
             if (struct.isSetSysArgs()) {
@@ -159,7 +159,7 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
             }
         }
 
-        public void read(TProtocol prot, Request26 struct) throws TException {
+        public void read(TProtocol prot, GetUpdateInfoRequestArgs struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // The width of 2 must equal the width the writer used, or every later value is
             // misaligned.
@@ -234,7 +234,7 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         }
     }
 
-    public Request26() {
+    public GetUpdateInfoRequestArgs() {
     }
 
     static {
@@ -248,13 +248,13 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // This registers the metadata globally so generic Thrift helpers can look up this struct's
         // fields by class.
-        FieldMetaData.addStructMetaDataMap(Request26.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(GetUpdateInfoRequestArgs.class, metaDataMap);
     }
 
     /**
      * The given references are stored as they are, with no copying.
      */
-    public Request26(SysArgs sysArgs, String packageName) {
+    public GetUpdateInfoRequestArgs(SysArgs sysArgs, String packageName) {
         this();
         this.sysArgs = sysArgs;
         this.packageName = packageName;
@@ -264,7 +264,7 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
      * sys_args is copied through its own copy constructor, while the String is shared, which is
      * harmless because Java strings are immutable.
      */
-    public Request26(Request26 other) {
+    public GetUpdateInfoRequestArgs(GetUpdateInfoRequestArgs other) {
         if (other.isSetSysArgs()) {
             this.sysArgs = new SysArgs(other.sysArgs);
         }
@@ -273,14 +273,14 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         }
     }
 
-    public Request26 copy() {
-        return new Request26(this);
+    public GetUpdateInfoRequestArgs copy() {
+        return new GetUpdateInfoRequestArgs(this);
     }
 
     /**
      * This is the same as copy(); no deeper copy is made.
      */
-    public Request26 deepCopy() {
+    public GetUpdateInfoRequestArgs deepCopy() {
         return copy();
     }
 
@@ -293,7 +293,7 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         return this.sysArgs;
     }
 
-    public Request26 setSysArgs(SysArgs sysArgs) {
+    public GetUpdateInfoRequestArgs setSysArgs(SysArgs sysArgs) {
         this.sysArgs = sysArgs;
         return this;
     }
@@ -320,7 +320,7 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
         return this.packageName;
     }
 
-    public Request26 setPackageName(String packageName) {
+    public GetUpdateInfoRequestArgs setPackageName(String packageName) {
         this.packageName = packageName;
         return this;
     }
@@ -402,17 +402,17 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
     }
 
     public boolean equals(Object that) {
-        if (that == null || !(that instanceof Request26)) {
+        if (that == null || !(that instanceof GetUpdateInfoRequestArgs)) {
             return false;
         }
-        return isEqualTo((Request26) that);
+        return isEqualTo((GetUpdateInfoRequestArgs) that);
     }
 
     /**
      * Two structs match when each field is either absent in both or present and equal in both. A
      * field present on only one side makes them unequal.
      */
-    public boolean isEqualTo(Request26 that) {
+    public boolean isEqualTo(GetUpdateInfoRequestArgs that) {
         if (that == null) {
             return false;
         }
@@ -457,7 +457,7 @@ public class Request26 implements Serializable, Cloneable, Comparable<Request26>
      * Fields are compared in id order. Within a field, an unset value sorts before a set one
      * because false orders before true. Objects of different classes are ordered by class name.
      */
-    public int compareTo(Request26 other) {
+    public int compareTo(GetUpdateInfoRequestArgs other) {
         if (getClass().equals(other.getClass())) {
             int lastComparison = Boolean.valueOf(isSetSysArgs()).compareTo(Boolean.valueOf(other.isSetSysArgs()));
             if (lastComparison != 0) {
