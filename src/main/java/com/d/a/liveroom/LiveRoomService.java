@@ -1428,7 +1428,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<BulletRoomListInfoResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new FirstCallResponder(this, this, fb, seqid);
+        return new GetBulletRoomListToUserResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1450,7 +1450,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<CategoryList> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new SecondCallResponder(this, this, fb, seqid);
+        return new GetCategoryListInfoResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1472,7 +1472,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<LiveRoomContentListInfoResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new ThirdCallResponder(this, this, fb, seqid);
+        return new GetContentListOfLiveRoomResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1494,7 +1494,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<LiveRoomExistListInfoResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new FourthCallResponder(this, this, fb, seqid);
+        return new GetLiveExistListByDateResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1516,7 +1516,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<BulletListInfoResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new FifthCallResponder(this, this, fb, seqid);
+        return new GetLiveRoomBulletResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1538,7 +1538,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<com.d.a.liveroom.GetLiveRoomByRoomIdResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new SixthCallResponder(this, this, fb, seqid);
+        return new GetLiveRoomByRoomIDResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1560,7 +1560,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<AppServiceResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new FrameResponseCallback2(this, this, fb, seqid);
+        return new FollowUserResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -1582,7 +1582,7 @@ public class LiveRoomService {
       }
 
       public AsyncMethodCallback<AppServiceResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new AsyncFrameBufferCallback(this, this, fb, seqid);
+        return new AddLiveRoomBulletResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {

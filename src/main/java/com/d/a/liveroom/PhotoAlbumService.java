@@ -275,7 +275,7 @@ public class PhotoAlbumService {
       }
 
       public AsyncMethodCallback<AppServiceResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
-        return new FrameResponseCallback(this, this, fb, seqid);
+        return new FavoritePhotoAlbumResponder(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {

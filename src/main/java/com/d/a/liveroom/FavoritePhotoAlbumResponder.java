@@ -7,13 +7,13 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 // Sends the favoritePhotoAlbum result, or an internal error, back through the frame buffer.
-class FrameResponseCallback implements AsyncMethodCallback {
+class FavoritePhotoAlbumResponder implements AsyncMethodCallback {
     final PhotoAlbumService.AsyncProcessor.FavoritePhotoAlbum processor;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final AsyncProcessFunction processFunction;
     final int seqId;
 
-    FrameResponseCallback(PhotoAlbumService.AsyncProcessor.FavoritePhotoAlbum processor, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqId) {
+    FavoritePhotoAlbumResponder(PhotoAlbumService.AsyncProcessor.FavoritePhotoAlbum processor, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqId) {
         this.processor = processor;
         this.processFunction = processFunction;
         this.frameBuffer = frameBuffer;

@@ -8,38 +8,37 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Delivers the outcome of one asynchronous GetContentListOfLiveRoom call over the frame buffer
- * that received the request. seqId is echoed back so the client can match this reply to the
- * request it sent.
+ * Delivers the outcome of one asynchronous GetCategoryListInfo call over the frame buffer that
+ * received the request. seqId is echoed so the client can pair the reply with its request.
  */
-class ThirdCallResponder implements AsyncMethodCallback<LiveRoomContentListInfoResult> {
-    final LiveRoomService.AsyncProcessor.GetContentListOfLiveRoom owner;
+class GetCategoryListInfoResponder implements AsyncMethodCallback<CategoryList> {
+    final LiveRoomService.AsyncProcessor.GetCategoryListInfo owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final int seqId;
 
-    ThirdCallResponder ( final LiveRoomService.AsyncProcessor.GetContentListOfLiveRoom owner,
+    GetCategoryListInfoResponder (final LiveRoomService.AsyncProcessor.GetCategoryListInfo owner,
                          final AsyncProcessFunction fcn,
                          final AbstractNonblockingServer.AsyncFrameBuffer fb,
-                         final int seq ) {
-        this.owner       = owner;
-        this.function    = fcn;
+                         final int seq) {
+        this.owner = owner;
+        this.function = fcn;
         this.frameBuffer = fb;
-        this.seqId       = seq;
+        this.seqId = seq;
     }
 
-    public void onComplete(LiveRoomContentListInfoResult o) {
-        sendResult( o);
+    public void onComplete(CategoryList o) {
+        sendResult(o);
     }
 
     /**
-     * The content list goes into the result's success field and is sent as a REPLY.
+     * The list goes into the result's success field and is sent as a REPLY.
      */
-    public void sendResult(LiveRoomContentListInfoResult o) {
-        LiveRoomService.GetContentListOfLiveRoomResult result = new LiveRoomService.GetContentListOfLiveRoomResult();
+    public void sendResult(CategoryList o) {
+        LiveRoomService.GetCategoryListInfoResult result = new LiveRoomService.GetCategoryListInfoResult();
         result.success = o;
         try {
-            function.sendResponse(frameBuffer, result, TMessageType.REPLY,seqId);
+            function.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
         } catch (java.lang.Exception e) {
             // A failed write is logged and the frame buffer closed, with no further attempt to
             // answer this call.
@@ -55,7 +54,7 @@ class ThirdCallResponder implements AsyncMethodCallback<LiveRoomContentListInfoR
     public void onError(java.lang.Exception e) {
         byte msgType = TMessageType.EXCEPTION;
         TBase msg;
-        LiveRoomService.GetContentListOfLiveRoomResult result = new LiveRoomService.GetContentListOfLiveRoomResult();
+        LiveRoomService.GetCategoryListInfoResult result = new LiveRoomService.GetCategoryListInfoResult();
         msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             function.sendResponse(frameBuffer, msg, msgType, seqId);

@@ -6,7 +6,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
-class AsyncFrameBufferCallback
+class AddLiveRoomBulletResponder
   implements AsyncMethodCallback
 {
   final LiveRoomService.AsyncProcessor.AddLiveRoomBullet handler;
@@ -18,7 +18,7 @@ class AsyncFrameBufferCallback
    */
   final int seqId;
 
-  AsyncFrameBufferCallback(LiveRoomService.AsyncProcessor.AddLiveRoomBullet paramAddLiveRoomBullet, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  AddLiveRoomBulletResponder(LiveRoomService.AsyncProcessor.AddLiveRoomBullet paramAddLiveRoomBullet, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
   {
     this.handler = paramAddLiveRoomBullet;
     this.processFunction = paramAsyncProcessFunction;

@@ -8,33 +8,34 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Delivers the outcome of one asynchronous GetLiveRoomBullet call over the frame buffer that
+ * Delivers the outcome of one asynchronous GetLiveExistListByDate call over the frame buffer that
  * received the request. seqId is echoed so the client can match the reply to its request.
  */
-class FifthCallResponder implements AsyncMethodCallback<BulletListInfoResult>{
-    final LiveRoomService.AsyncProcessor.GetLiveRoomBullet owner;
+class GetLiveExistListByDateResponder implements AsyncMethodCallback<LiveRoomExistListInfoResult> {
+    final LiveRoomService.AsyncProcessor.GetLiveExistListByDate owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final int seqId;
-    FifthCallResponder(final LiveRoomService.AsyncProcessor.GetLiveRoomBullet owner,
-                       final AsyncProcessFunction fcn,
-                       final AbstractNonblockingServer.AsyncFrameBuffer fb,
-                       final int seq) {
+
+    GetLiveExistListByDateResponder(final LiveRoomService.AsyncProcessor.GetLiveExistListByDate owner,
+                        final AsyncProcessFunction fcn,
+                        final AbstractNonblockingServer.AsyncFrameBuffer fb,
+                        final int seq) {
         this.owner = owner;
         this.function = fcn;
         this.frameBuffer = fb;
         this.seqId = seq;
     }
 
-    public void onComplete(BulletListInfoResult o) {
+    public void onComplete(LiveRoomExistListInfoResult o) {
         sendResult(o);
     }
 
     /**
-     * The bullet list goes into the result's success field and is sent as a REPLY.
+     * The result value goes into the success field and is sent as a REPLY.
      */
-    public void sendResult(BulletListInfoResult o) {
-        LiveRoomService.GetLiveRoomBulletResult result = new LiveRoomService.GetLiveRoomBulletResult();
+    public void sendResult(LiveRoomExistListInfoResult o) {
+        LiveRoomService.GetLiveExistListByDateResult result = new LiveRoomService.GetLiveExistListByDateResult();
         result.success = o;
         try {
             function.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
@@ -53,7 +54,7 @@ class FifthCallResponder implements AsyncMethodCallback<BulletListInfoResult>{
     public void onError(java.lang.Exception e) {
         byte msgType = TMessageType.EXCEPTION;
         TBase msg;
-        LiveRoomService.GetLiveRoomBulletResult result = new LiveRoomService.GetLiveRoomBulletResult();
+        LiveRoomService.GetLiveExistListByDateResult result = new LiveRoomService.GetLiveExistListByDateResult();
         msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             function.sendResponse(frameBuffer, msg, msgType, seqId);
@@ -62,4 +63,5 @@ class FifthCallResponder implements AsyncMethodCallback<BulletListInfoResult>{
             frameBuffer.close();
         }
     }
+
 }

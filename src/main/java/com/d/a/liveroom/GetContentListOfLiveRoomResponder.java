@@ -8,37 +8,38 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Delivers the outcome of one asynchronous GetCategoryListInfo call over the frame buffer that
- * received the request. seqId is echoed so the client can pair the reply with its request.
+ * Delivers the outcome of one asynchronous GetContentListOfLiveRoom call over the frame buffer
+ * that received the request. seqId is echoed back so the client can match this reply to the
+ * request it sent.
  */
-class SecondCallResponder implements AsyncMethodCallback<CategoryList> {
-    final LiveRoomService.AsyncProcessor.GetCategoryListInfo owner;
+class GetContentListOfLiveRoomResponder implements AsyncMethodCallback<LiveRoomContentListInfoResult> {
+    final LiveRoomService.AsyncProcessor.GetContentListOfLiveRoom owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final int seqId;
 
-    SecondCallResponder (final LiveRoomService.AsyncProcessor.GetCategoryListInfo owner,
+    GetContentListOfLiveRoomResponder ( final LiveRoomService.AsyncProcessor.GetContentListOfLiveRoom owner,
                          final AsyncProcessFunction fcn,
                          final AbstractNonblockingServer.AsyncFrameBuffer fb,
-                         final int seq) {
-        this.owner = owner;
-        this.function = fcn;
+                         final int seq ) {
+        this.owner       = owner;
+        this.function    = fcn;
         this.frameBuffer = fb;
-        this.seqId = seq;
+        this.seqId       = seq;
     }
 
-    public void onComplete(CategoryList o) {
-        sendResult(o);
+    public void onComplete(LiveRoomContentListInfoResult o) {
+        sendResult( o);
     }
 
     /**
-     * The list goes into the result's success field and is sent as a REPLY.
+     * The content list goes into the result's success field and is sent as a REPLY.
      */
-    public void sendResult(CategoryList o) {
-        LiveRoomService.GetCategoryListInfoResult result = new LiveRoomService.GetCategoryListInfoResult();
+    public void sendResult(LiveRoomContentListInfoResult o) {
+        LiveRoomService.GetContentListOfLiveRoomResult result = new LiveRoomService.GetContentListOfLiveRoomResult();
         result.success = o;
         try {
-            function.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
+            function.sendResponse(frameBuffer, result, TMessageType.REPLY,seqId);
         } catch (java.lang.Exception e) {
             // A failed write is logged and the frame buffer closed, with no further attempt to
             // answer this call.
@@ -54,7 +55,7 @@ class SecondCallResponder implements AsyncMethodCallback<CategoryList> {
     public void onError(java.lang.Exception e) {
         byte msgType = TMessageType.EXCEPTION;
         TBase msg;
-        LiveRoomService.GetCategoryListInfoResult result = new LiveRoomService.GetCategoryListInfoResult();
+        LiveRoomService.GetContentListOfLiveRoomResult result = new LiveRoomService.GetContentListOfLiveRoomResult();
         msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             function.sendResponse(frameBuffer, msg, msgType, seqId);

@@ -11,12 +11,12 @@ import org.apache.thrift.server.AbstractNonblockingServer;
  * Delivers the outcome of one asynchronous GetLiveRoomByRoomID call over the frame buffer that
  * received the request. seqId is echoed so the client can match the reply to its request.
  */
-class SixthCallResponder implements AsyncMethodCallback<GetLiveRoomByRoomIdResult> {
+class GetLiveRoomByRoomIDResponder implements AsyncMethodCallback<GetLiveRoomByRoomIdResult> {
     final LiveRoomService.AsyncProcessor.GetLiveRoomByRoomID owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final int seqId;
-    SixthCallResponder(final LiveRoomService.AsyncProcessor.GetLiveRoomByRoomID owner,
+    GetLiveRoomByRoomIDResponder(final LiveRoomService.AsyncProcessor.GetLiveRoomByRoomID owner,
                        final AsyncProcessFunction fcn,
                        final AbstractNonblockingServer.AsyncFrameBuffer fb,
                        final int seq) {

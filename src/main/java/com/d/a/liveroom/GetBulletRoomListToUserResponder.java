@@ -8,34 +8,31 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Delivers the outcome of one asynchronous GetLiveExistListByDate call over the frame buffer that
+ * Delivers the outcome of one asynchronous GetBulletRoomListToUser call over the frame buffer that
  * received the request. seqId is echoed so the client can match the reply to its request.
  */
-class FourthCallResponder implements AsyncMethodCallback<LiveRoomExistListInfoResult> {
-    final LiveRoomService.AsyncProcessor.GetLiveExistListByDate owner;
+class GetBulletRoomListToUserResponder implements AsyncMethodCallback<BulletRoomListInfoResult> {
+    final LiveRoomService.AsyncProcessor.GetBulletRoomListToUser owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final int seqId;
-
-    FourthCallResponder(final LiveRoomService.AsyncProcessor.GetLiveExistListByDate owner,
-                        final AsyncProcessFunction fcn,
-                        final AbstractNonblockingServer.AsyncFrameBuffer fb,
-                        final int seq) {
+    GetBulletRoomListToUserResponder(final LiveRoomService.AsyncProcessor.GetBulletRoomListToUser owner,
+                       final AsyncProcessFunction fcn,
+                       final AbstractNonblockingServer.AsyncFrameBuffer fb,
+                       final int seq) {
         this.owner = owner;
         this.function = fcn;
         this.frameBuffer = fb;
         this.seqId = seq;
     }
-
-    public void onComplete(LiveRoomExistListInfoResult o) {
+    public void onComplete(BulletRoomListInfoResult o) {
         sendResult(o);
     }
-
     /**
-     * The result value goes into the success field and is sent as a REPLY.
+     * The value goes into the result's success field and is sent as a REPLY.
      */
-    public void sendResult(LiveRoomExistListInfoResult o) {
-        LiveRoomService.GetLiveExistListByDateResult result = new LiveRoomService.GetLiveExistListByDateResult();
+    public void sendResult(BulletRoomListInfoResult o) {
+        LiveRoomService.GetBulletRoomListToUserResult result = new LiveRoomService.GetBulletRoomListToUserResult();
         result.success = o;
         try {
             function.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
@@ -46,15 +43,14 @@ class FourthCallResponder implements AsyncMethodCallback<LiveRoomExistListInfoRe
             frameBuffer.close();
         }
     }
-
     /**
-     * Any failure, whatever its type, goes out as an INTERNAL_ERROR TApplicationException holding
-     * only the exception's message, with message type EXCEPTION.
+     * Every failure, whatever its type, goes out as an INTERNAL_ERROR TApplicationException
+     * carrying only the exception's message, with message type EXCEPTION.
      */
     public void onError(java.lang.Exception e) {
         byte msgType = TMessageType.EXCEPTION;
         TBase msg;
-        LiveRoomService.GetLiveExistListByDateResult result = new LiveRoomService.GetLiveExistListByDateResult();
+        LiveRoomService.GetBulletRoomListToUserResult result = new LiveRoomService.GetBulletRoomListToUserResult();
         msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             function.sendResponse(frameBuffer, msg, msgType, seqId);
@@ -63,5 +59,4 @@ class FourthCallResponder implements AsyncMethodCallback<LiveRoomExistListInfoRe
             frameBuffer.close();
         }
     }
-
 }

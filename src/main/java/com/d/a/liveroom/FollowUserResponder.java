@@ -10,13 +10,13 @@ import org.apache.thrift.server.AbstractNonblockingServer;
  * Sends the outcome of an asynchronous FollowUser call back over the nonblocking server's frame
  * buffer.
  */
-class FrameResponseCallback2 implements AsyncMethodCallback {
+class FollowUserResponder implements AsyncMethodCallback {
   private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
   private final int sequenceId;
   private final LiveRoomService.AsyncProcessor.FollowUser owner;
   private final AsyncProcessFunction processFunction;
 
-  FrameResponseCallback2(LiveRoomService.AsyncProcessor.FollowUser owner, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer framebuffer, int seqid) {
+  FollowUserResponder(LiveRoomService.AsyncProcessor.FollowUser owner, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer framebuffer, int seqid) {
     this.owner = owner;
     this.processFunction = processFunction;
     frameBuffer = framebuffer;

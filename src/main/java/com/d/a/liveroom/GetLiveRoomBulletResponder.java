@@ -8,15 +8,15 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
- * Delivers the outcome of one asynchronous GetBulletRoomListToUser call over the frame buffer that
+ * Delivers the outcome of one asynchronous GetLiveRoomBullet call over the frame buffer that
  * received the request. seqId is echoed so the client can match the reply to its request.
  */
-class FirstCallResponder implements AsyncMethodCallback<BulletRoomListInfoResult> {
-    final LiveRoomService.AsyncProcessor.GetBulletRoomListToUser owner;
+class GetLiveRoomBulletResponder implements AsyncMethodCallback<BulletListInfoResult>{
+    final LiveRoomService.AsyncProcessor.GetLiveRoomBullet owner;
     final AsyncProcessFunction function;
     final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
     final int seqId;
-    FirstCallResponder(final LiveRoomService.AsyncProcessor.GetBulletRoomListToUser owner,
+    GetLiveRoomBulletResponder(final LiveRoomService.AsyncProcessor.GetLiveRoomBullet owner,
                        final AsyncProcessFunction fcn,
                        final AbstractNonblockingServer.AsyncFrameBuffer fb,
                        final int seq) {
@@ -25,14 +25,16 @@ class FirstCallResponder implements AsyncMethodCallback<BulletRoomListInfoResult
         this.frameBuffer = fb;
         this.seqId = seq;
     }
-    public void onComplete(BulletRoomListInfoResult o) {
+
+    public void onComplete(BulletListInfoResult o) {
         sendResult(o);
     }
+
     /**
-     * The value goes into the result's success field and is sent as a REPLY.
+     * The bullet list goes into the result's success field and is sent as a REPLY.
      */
-    public void sendResult(BulletRoomListInfoResult o) {
-        LiveRoomService.GetBulletRoomListToUserResult result = new LiveRoomService.GetBulletRoomListToUserResult();
+    public void sendResult(BulletListInfoResult o) {
+        LiveRoomService.GetLiveRoomBulletResult result = new LiveRoomService.GetLiveRoomBulletResult();
         result.success = o;
         try {
             function.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
@@ -43,14 +45,15 @@ class FirstCallResponder implements AsyncMethodCallback<BulletRoomListInfoResult
             frameBuffer.close();
         }
     }
+
     /**
-     * Every failure, whatever its type, goes out as an INTERNAL_ERROR TApplicationException
-     * carrying only the exception's message, with message type EXCEPTION.
+     * Any failure, whatever its type, goes out as an INTERNAL_ERROR TApplicationException holding
+     * only the exception's message, with message type EXCEPTION.
      */
     public void onError(java.lang.Exception e) {
         byte msgType = TMessageType.EXCEPTION;
         TBase msg;
-        LiveRoomService.GetBulletRoomListToUserResult result = new LiveRoomService.GetBulletRoomListToUserResult();
+        LiveRoomService.GetLiveRoomBulletResult result = new LiveRoomService.GetLiveRoomBulletResult();
         msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             function.sendResponse(frameBuffer, msg, msgType, seqId);
