@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class AddLiveRoomBulletResponder
@@ -18,29 +19,28 @@ class AddLiveRoomBulletResponder
    */
   final int seqId;
 
-  AddLiveRoomBulletResponder(LiveRoomService.AsyncProcessor.AddLiveRoomBullet paramAddLiveRoomBullet, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  AddLiveRoomBulletResponder(LiveRoomService.AsyncProcessor.AddLiveRoomBullet handler, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqId)
   {
-    this.handler = paramAddLiveRoomBullet;
-    this.processFunction = paramAsyncProcessFunction;
-    this.frameBuffer = paramAsyncFrameBuffer;
-    this.seqId = paramInt;
+    this.handler = handler;
+    this.processFunction = processFunction;
+    this.frameBuffer = frameBuffer;
+    this.seqId = seqId;
   }
 
   @Override
-  public void onComplete(Object paramObject) {
+  public void onComplete(Object o) {
     // The result must be an AppServiceResult; anything else throws ClassCastException.
-    sendResult((AppServiceResult)paramObject);
+    sendResult((AppServiceResult)o);
   }
 
-  public void sendResult(AppServiceResult paramAppServiceResult) {
-    LiveRoomService.AddLiveRoomBulletResult localAddLiveRoomBulletResult = new LiveRoomService.AddLiveRoomBulletResult();
-    localAddLiveRoomBulletResult.success = paramAppServiceResult;
+  public void sendResult(AppServiceResult result) {
+    LiveRoomService.AddLiveRoomBulletResult resp = new LiveRoomService.AddLiveRoomBulletResult();
+    resp.success = result;
     try {
-      // Message type 2 is a normal reply; type 3 below marks an exception.
-      this.processFunction.sendResponse(this.frameBuffer, localAddLiveRoomBulletResult, (byte)2, this.seqId);
+      this.processFunction.sendResponse(this.frameBuffer, resp, TMessageType.REPLY, this.seqId);
     }
-    catch (Exception localException) {
-      LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", localException);
+    catch (Exception e) {
+      LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // If the reply cannot be written, the connection is closed so the client does not keep
       // waiting for it.
       this.frameBuffer.close();
@@ -48,15 +48,14 @@ class AddLiveRoomBulletResponder
   }
 
   @Override
-  public void onError(Exception paramException) {
-    new LiveRoomService.AddLiveRoomBulletResult();
+  public void onError(Exception e) {
     // Every failure is reported to the client as an internal error.
-    TBase localBase = (TBase)new TApplicationException(6, paramException.getMessage());
+    TBase tae = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try {
-      this.processFunction.sendResponse(this.frameBuffer, localBase, (byte)3, this.seqId);
+      this.processFunction.sendResponse(this.frameBuffer, tae, TMessageType.EXCEPTION, this.seqId);
     }
-    catch (Exception localException) {
-      LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", localException);
+    catch (Exception ex) {
+      LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       this.frameBuffer.close();
     }
   }

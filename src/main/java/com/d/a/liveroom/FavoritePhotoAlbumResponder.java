@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 // Sends the favoritePhotoAlbum result, or an internal error, back through the frame buffer.
@@ -26,14 +27,14 @@ class FavoritePhotoAlbumResponder implements AsyncMethodCallback {
     }
 
     /**
-     * Wraps the result in FavoritePhotoAlbumResult and sends it as message type 2 (REPLY) under
+     * Wraps the result in FavoritePhotoAlbumResult and sends it as a REPLY under
      * the request's seqId so the client can match it.
      */
     public void sendResult(AppServiceResult result) {
         PhotoAlbumService.FavoritePhotoAlbumResult resp = new PhotoAlbumService.FavoritePhotoAlbumResult();
         resp.success = result;
         try {
-            this.processFunction.sendResponse(this.frameBuffer, resp, (byte) 2, this.seqId);
+            this.processFunction.sendResponse(this.frameBuffer, resp, TMessageType.REPLY, this.seqId);
         } catch (Exception e) {
             // If the reply cannot be written, the frame buffer is closed, so the client sees the
             // connection drop instead of an error reply.
@@ -43,15 +44,15 @@ class FavoritePhotoAlbumResponder implements AsyncMethodCallback {
     }
 
     /**
-     * A failure goes back as a TApplicationException of type 6 (INTERNAL_ERROR) with message type
-     * 3 (EXCEPTION). Only the exception's message is carried.
+     * A failure goes back as a TApplicationException of type INTERNAL_ERROR with message type
+     * EXCEPTION. Only the exception's message is carried.
      */
     @Override
     public void onError(Exception e) {
         PhotoAlbumService.FavoritePhotoAlbumResult result = new PhotoAlbumService.FavoritePhotoAlbumResult();
-        TBase tae = (TBase) new TApplicationException(6, e.getMessage());
+        TBase tae = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            this.processFunction.sendResponse(this.frameBuffer, tae, (byte) 3, this.seqId);
+            this.processFunction.sendResponse(this.frameBuffer, tae, TMessageType.EXCEPTION, this.seqId);
         } catch (Exception ex) {
             PhotoAlbumService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.frameBuffer.close();

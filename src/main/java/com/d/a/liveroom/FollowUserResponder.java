@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -31,9 +32,8 @@ class FollowUserResponder implements AsyncMethodCallback {
     resultResult.success = result;
     try
     {
-      // Message type 2 is a normal reply. The sequence id echoes the request's id, so the client
-      // can pair the two.
-      this.processFunction.sendResponse(this.frameBuffer, resultResult, (byte)2, this.sequenceId);
+      // The sequence id echoes the request's id, so the client can pair the two.
+      this.processFunction.sendResponse(this.frameBuffer, resultResult, TMessageType.REPLY, this.sequenceId);
     } catch (Exception e) {
       LiveRoomService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // Closing the buffer after a failed write means the connection does not wait for a reply
@@ -43,12 +43,10 @@ class FollowUserResponder implements AsyncMethodCallback {
   }
 
   public void onError(Exception e) {
-    // Message type 3 sends a TApplicationException in place of the result struct.
-    byte msgType = 3;
+    // An EXCEPTION message sends a TApplicationException in place of the result struct.
+    byte msgType = TMessageType.EXCEPTION;
 
-    new LiveRoomService.FollowUserResult();
-    // 6: internal error
-    TBase resultObject = (TBase) new TApplicationException(6, e.getMessage());
+    TBase resultObject = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try {
       this.processFunction.sendResponse(this.frameBuffer, resultObject, msgType, this.sequenceId);
     } catch (Exception ex) {
