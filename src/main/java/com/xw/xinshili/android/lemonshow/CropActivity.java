@@ -25,7 +25,7 @@ import java.io.InputStream;
 public class CropActivity extends BaseActivity implements View.OnClickListener {
 
 	/**
-	 * start3 uses this request code, so the caller's onActivityResult must match it.
+	 * start uses this request code, so the caller's onActivityResult must match it.
 	 */
 	public static final int REQUEST_CROP = 999; // 裁剪图片
 	public static final String EXTRA_CROP_URI = "crop_uri";
@@ -39,7 +39,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
 	
 	private boolean isSaving = false;
 
-	public static void start3(Activity activity, String fileName, String cropFile) {
+	public static void start(Activity activity, String fileName, String cropFile) {
 		Intent intent = new Intent(activity, CropActivity.class);
 		intent.putExtra("from_app_inner", true);
 		intent.putExtra(EXTRA_CROP_URI, fileName);

@@ -259,7 +259,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 			albumLoader = new LiveChatClient();
 			albumLoader.setChannel(String.valueOf(albumInfo.albumId));
 			albumLoader.setHandler(handler);
-			albumLoader.start2();
+			albumLoader.start();
 		}
 	}
 

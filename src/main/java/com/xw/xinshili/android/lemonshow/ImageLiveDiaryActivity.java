@@ -458,7 +458,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 			// needs the album to be set.
 			danmuLoader.setChannel(String.valueOf(albumCover.albumId));
 			danmuLoader.setHandler(danmuHandler);
-			danmuLoader.start2();
+			danmuLoader.start();
 		}
 	}
 

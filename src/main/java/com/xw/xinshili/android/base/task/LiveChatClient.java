@@ -42,7 +42,7 @@ public class LiveChatClient {
 	/*
 	 * 启动监听
 	 */
-	public void start2() {
+	public void start() {
 		// Without a channel nothing starts, since the subscription needs it.
 		if (!TextUtils.isEmpty(channel) ) {
 			running = true;

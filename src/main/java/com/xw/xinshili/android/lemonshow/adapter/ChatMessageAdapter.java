@@ -224,7 +224,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 				break;
 			default:
 				// 发送消息
-				sendMessage2(message, holder);
+				sendMessage(message, holder);
 			}
 		}
 	}
@@ -232,7 +232,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 	/**
 	 * 发送消息
 	 */
-	public void sendMessage2(EMMessage message, MessageViewHolder chatHolder) {
+	public void sendMessage(EMMessage message, MessageViewHolder chatHolder) {
 		final long start = System.currentTimeMillis();
 		EMChatManager.getInstance().sendMessage(message,
 				new SendMessageCallback(this, message, chatHolder));

@@ -282,7 +282,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
      * imagePath as the local image. With one it sends the saved file alone (req_type 5).
      * ownerContext must be an Activity, or the cast throws.
      */
-    final void shareToQQ2()
+    final void shareToQQ()
     {
         Bundle params=new Bundle();
 
@@ -309,7 +309,7 @@ public class ShareDialog extends BaseDialog implements OnClickListener
     /**
      * 分享到qq空间
      */
-    final void shareToQzone2()
+    final void shareToQzone()
     {
         Bundle params=new Bundle();
 

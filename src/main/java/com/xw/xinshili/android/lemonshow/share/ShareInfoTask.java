@@ -69,10 +69,10 @@ class ShareInfoTask extends BackgroundTask
             
             if(ShareTarget.ST_QQ_FRIEND==shareType)
             {
-                owner.shareToQQ2();
+                owner.shareToQQ();
             }else if(ShareTarget.ST_QQ_ZONE==shareType)
             {
-                owner.shareToQzone2();
+                owner.shareToQzone();
             }else if(ShareTarget.ST_WX_FRIEND==shareType)
             {
                 owner.shareToWeixin();

@@ -110,7 +110,7 @@ public class ScreenshotUtils {
      * @param view view对象
      * @return bitmap对象
      */
-    public static Bitmap getViewBitmap2(View view) {
+    public static Bitmap getViewBitmap(View view) {
         view.clearFocus();
         view.setPressed(false);
 

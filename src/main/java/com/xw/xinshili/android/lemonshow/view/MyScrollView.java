@@ -13,7 +13,7 @@ public class MyScrollView extends ScrollView {
 	 * offsets.
 	 */
 	public interface ScrollViewListener {
-		public void onScrollChanged2(MyScrollView scrollView, int x, int y,
+		public void onScrollChanged(MyScrollView scrollView, int x, int y,
                                     int oldx, int oldy);
 	}
 
@@ -37,7 +37,7 @@ public class MyScrollView extends ScrollView {
 		// The scroll is already applied by super; with no listener set the change is simply not
 		// reported.
 		if(scrollListener!=null){
-			scrollListener.onScrollChanged2(this, x, y, oldx, oldy);
+			scrollListener.onScrollChanged(this, x, y, oldx, oldy);
 		}
 	}
 	

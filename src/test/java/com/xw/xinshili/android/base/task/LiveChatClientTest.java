@@ -57,7 +57,7 @@ public class LiveChatClientTest {
                 received.add(msg.what == 1 ? msg.obj : "what " + msg.what);
             }
         });
-        client.start2();
+        client.start();
 
         String photo = "{\"msg_type\":\"image\",\"result\":{\"photo_id\":7,\"photo_url\":\"u\"}}";
         // A subscriber misses what is sent before it has connected, so both albums publish until
