@@ -7,20 +7,20 @@ import com.xw.xinshili.android.lemonshow.model.ResultInfo;
 
 /**
  * Does no background work of its own. doInBackground always reports code 0, and drawLongImage
- * receives that result together with the album id, share flag and bitmap.
+ * receives that result together with the start time, saveOnly flag and bitmap.
  */
 class AlbumSaveTask extends BackgroundTask<ResultInfo> {
     final ImageLiveDiaryActivity activity;
-    final long albumId;
-    final boolean share;
+    final long startTime;
+    final boolean saveOnly;
     final Bitmap bitmap;
 
-    AlbumSaveTask(ImageLiveDiaryActivity activity, long albumId,
-            boolean share, Bitmap bitmap) {
+    AlbumSaveTask(ImageLiveDiaryActivity activity, long startTime,
+            boolean saveOnly, Bitmap bitmap) {
         super();
         this.activity = activity;
-        this.albumId = albumId;
-        this.share = share;
+        this.startTime = startTime;
+        this.saveOnly = saveOnly;
         this.bitmap = bitmap;
     }
 
@@ -36,6 +36,6 @@ class AlbumSaveTask extends BackgroundTask<ResultInfo> {
 
     @Override
     protected void onPostExecute(ResultInfo result) {
-        this.activity.drawLongImage(this.albumId, this.share, this.bitmap, result);
+        this.activity.drawLongImage(this.startTime, this.saveOnly, this.bitmap, result);
     }
 }

@@ -11,14 +11,14 @@ import com.xw.xinshili.android.lemonshow.model.ResultInfo;
  */
 class BitmapUploadTask extends BackgroundTask {
     final ImageLiveActivity activity;
-    final long albumId;
-    final boolean publish;
+    final long startTime;
+    final boolean saveOnly;
     final Bitmap bitmap;
 
-    BitmapUploadTask(ImageLiveActivity activity, long albumId, boolean publish, Bitmap bitmap) {
+    BitmapUploadTask(ImageLiveActivity activity, long startTime, boolean saveOnly, Bitmap bitmap) {
         this.activity = activity;
-        this.albumId = albumId;
-        this.publish = publish;
+        this.startTime = startTime;
+        this.saveOnly = saveOnly;
         this.bitmap = bitmap;
     }
 
@@ -43,6 +43,6 @@ class BitmapUploadTask extends BackgroundTask {
     }
 
     protected void handleResult(ResultInfo result) {
-        activity.drawScreenshot(albumId, publish, bitmap, result);
+        activity.drawScreenshot(startTime, saveOnly, bitmap, result);
     }
 }

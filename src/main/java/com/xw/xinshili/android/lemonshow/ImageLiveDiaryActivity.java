@@ -532,16 +532,15 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	}
 
 	void processBitmap(boolean saveImage, Bitmap newBmp) {
-		// The current time in milliseconds is used as the id of the generated image.
-		long albumId = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// The logo is shown so it appears in the capture; drawLongImage hides it again after
 		// drawing.
 		logoView.setVisibility(View.VISIBLE);
-		AppContext.imageOptionsSmall.execute(new AlbumSaveTask(this, albumId,
+		AppContext.imageOptionsSmall.execute(new AlbumSaveTask(this, startTime,
 				saveImage, newBmp));
 	}
 
-	final void drawLongImage(long albumId, boolean saveImage, Bitmap newBmp,
+	final void drawLongImage(long startTime, boolean saveImage, Bitmap newBmp,
 			ResultInfo result) {
 		Canvas canvas = new Canvas(newBmp);
 		if (result.data != null) {
@@ -555,12 +554,12 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 		scrollView.draw(canvas);
 		logoView.setVisibility(View.GONE);
 
-		saveImage(newBmp, albumId, saveImage);
+		saveImage(newBmp, startTime, saveImage);
 	}
 
-	private void saveImage(Bitmap newBmp, long albumId, boolean saveImage) {
+	private void saveImage(Bitmap newBmp, long startTime, boolean saveImage) {
 		AppContext.imageOptionsSmall.execute(new ScreenshotTask(this, saveImage,
-				newBmp, albumId));
+				newBmp, startTime));
 	}
 
 	private void requestPraise(boolean praised) {

@@ -9,12 +9,12 @@ import com.xw.xinshili.android.lemonshow.util.ToastUtil;
  */
 class ScreenshotRunnable implements Runnable {
     final ImageLiveDiaryActivity activity;
-    final boolean share;
+    final boolean saveOnly;
 
-    ScreenshotRunnable(ImageLiveDiaryActivity activity, boolean share) {
+    ScreenshotRunnable(ImageLiveDiaryActivity activity, boolean saveOnly) {
         super();
         this.activity = activity;
-        this.share = share;
+        this.saveOnly = saveOnly;
     }
 
     @Override
@@ -42,7 +42,7 @@ class ScreenshotRunnable implements Runnable {
             activity.generating = false;
             ToastUtil.show("生成图片失败!");
         }else{
-            this.activity.processBitmap(share,bitmap);
+            this.activity.processBitmap(saveOnly,bitmap);
         }
     }
 }

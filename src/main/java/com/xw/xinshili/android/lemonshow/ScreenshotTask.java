@@ -18,21 +18,21 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
- * Writes the long screenshot as a JPEG in the background. With share true, the file goes to
- * lemonShowDir and into the gallery, and the user is told where it was saved. With share false, it
- * goes to tempDir and the share sheet opens.
+ * Writes the long screenshot as a JPEG in the background. With saveOnly true, the file goes to
+ * lemonShowDir and into the gallery, and the user is told where it was saved. With saveOnly false,
+ * it goes to tempDir and the share sheet opens.
  */
 class ScreenshotTask extends BackgroundTask<ResultInfo> {
     final ImageLiveDiaryActivity activity;
-    final boolean share;
+    final boolean saveOnly;
     final Bitmap bitmap;
     final long startTime;
 
-    ScreenshotTask(ImageLiveDiaryActivity activity, boolean share,
+    ScreenshotTask(ImageLiveDiaryActivity activity, boolean saveOnly,
             Bitmap bitmap, long startTime) {
         super();
         this.activity = activity;
-        this.share = share;
+        this.saveOnly = saveOnly;
         this.bitmap = bitmap;
         this.startTime = startTime;
     }
@@ -44,12 +44,12 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
         // The millisecond timestamp prefix gives saves made in different milliseconds different
         // file names.
         String fileName = System.currentTimeMillis() + "_screenShot.jpg";
-        String dir = this.share ? AppContext.lemonShowDir
+        String dir = this.saveOnly ? AppContext.lemonShowDir
                 : AppContext.tempDir;
         String path = dir + File.separator + fileName;
         boolean isSuccess = BitmapUtil.saveBitmapAsJpeg(this.bitmap, path);
 
-        if (isSuccess && this.share) {
+        if (isSuccess && this.saveOnly) {
 
             try {
                 // Inserts the file into the media store and asks the scanner to index it, so it
@@ -83,7 +83,7 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
     protected void onPostExecute(ResultInfo result) {
         if (result.hasMore) {
 
-            if (!this.share) {
+            if (!this.saveOnly) {
                 
                 this.activity.dismissLoading();
                 this.activity.generating = false;
@@ -122,7 +122,7 @@ class ScreenshotTask extends BackgroundTask<ResultInfo> {
             this.activity.dismissLoading();
             this.activity.generating = false;
             // The failure toast text differs between the two modes.
-            if (this.share) {
+            if (this.saveOnly) {
                 ToastUtil.show("保存图片失败!");
             } else {
                 ToastUtil.show("生成图片失败!");
