@@ -4,25 +4,25 @@ import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.task.BackgroundTask;
 
 /**
- * Calls deleteJournalFromAlbum with the album id and offset in the background. It yields no result
+ * Calls deleteJournalFromAlbum with the album id and journalId in the background. It yields no result
  * and defines no post step.
  */
 class AlbumUpdateTask extends BackgroundTask<Void> {
     final ImageLiveDiaryActivity activity;
     final long albumId;
-    final long offset;
+    final long journalId;
 
     AlbumUpdateTask(ImageLiveDiaryActivity activity, long albumId,
-            long offset) {
+            long journalId) {
         super();
         this.activity = activity;
         this.albumId = albumId;
-        this.offset = offset;
+        this.journalId = journalId;
     }
 
     @Override
     public Void doInBackground() {
         return CacheHelper.deleteJournalFromAlbum(this.albumId,
-                this.offset);
+                this.journalId);
     }
 }

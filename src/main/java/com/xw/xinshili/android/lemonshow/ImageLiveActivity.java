@@ -622,7 +622,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 						rootLayout.removeView(journalViews.get(journalId));
 						itemHolders.remove(index);
 						journalViews.remove(journalId);
-						AppContext.imageLoader2.execute(new TwoIdRequestTask(this,
+						AppContext.imageLoader2.execute(new DeleteJournalTask(this,
 								albumId, journalId));
 						break;
 					}

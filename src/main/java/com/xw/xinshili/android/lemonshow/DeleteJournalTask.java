@@ -4,14 +4,14 @@ import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.task.BackgroundTask;
 
 /**
- *  TwoIdRequestTask
+ *  DeleteJournalTask
  */
-class TwoIdRequestTask extends BackgroundTask {
+class DeleteJournalTask extends BackgroundTask {
     final ImageLiveActivity activity;
     final long albumId;
     final long journalId;
 
-    TwoIdRequestTask(ImageLiveActivity activity, long albumId, long journalId) {
+    DeleteJournalTask(ImageLiveActivity activity, long albumId, long journalId) {
         this.activity = activity;
         this.albumId = albumId;
         this.journalId = journalId;
@@ -19,14 +19,14 @@ class TwoIdRequestTask extends BackgroundTask {
 
     @Override
     public Object doInBackground() {
-        return submitRequest();
+        return deleteJournal();
     }
 
     /**
      * Deletes journalId from albumId through CacheHelper. Without onPostExecute, the outcome never
      * reaches the UI.
      */
-    public Void submitRequest() {
+    public Void deleteJournal() {
         return CacheHelper.deleteJournalFromAlbum(albumId, journalId);
     }
 }
