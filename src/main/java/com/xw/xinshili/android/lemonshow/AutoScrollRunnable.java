@@ -12,17 +12,17 @@ class AutoScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Each tick adds maxVisibleItems to scrollStep. With distance 100 and step 30, the ticks
+        // Each tick adds stepCount to scrollStep. With distance 100 and step 30, the ticks
         // reach 30, 60 and 90; at 120 the view scrolls to 100 and the loop stops.
         if (activity.scrollDistance > 0) {
-            activity.scrollStep += activity.maxVisibleItems;
+            activity.scrollStep += activity.stepCount;
             if (activity.scrollDistance <= activity.scrollStep) {
                 activity.scrollView.smoothScrollTo(0, activity.scrollDistance);
             } else {
-                activity.scrollView.smoothScrollBy(0, activity.maxVisibleItems);
-                // It reschedules every 5 ms only while autoScrolling is false; a touch-down sets
+                activity.scrollView.smoothScrollBy(0, activity.stepCount);
+                // It reschedules every 5 ms only while userTouched is false; a touch-down sets
                 // it true and stops the loop.
-                if (!activity.autoScrolling) activity.scrollHandler.postDelayed(activity.scrollRunnable, 5);
+                if (!activity.userTouched) activity.scrollHandler.postDelayed(activity.scrollRunnable, 5);
             }
         }
     }

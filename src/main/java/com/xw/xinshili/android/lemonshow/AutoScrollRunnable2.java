@@ -24,8 +24,8 @@ class AutoScrollRunnable2 implements Runnable {
         } else {
             this.activity.scrollView.smoothScrollBy(0, this.activity.stepCount);
 
-            // The check chain stops once a touch down sets scrollAtBottom.
-            if (!this.activity.scrollAtBottom) {
+            // The check chain stops once a touch down sets userTouched.
+            if (!this.activity.userTouched) {
                 this.activity.uiHandler.postDelayed(this.activity.scrollCheckTask, 10);
             }
         }

@@ -118,7 +118,7 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 
 	private boolean danmuOn = true;
 
-	boolean unusedFlag = false;
+	boolean loaded = false;
 
 	List<JournalInfo> journals = new ArrayList<JournalInfo>();
 
@@ -677,10 +677,10 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 
 	int pendingCount;
 
-	int maxVisibleItems = 5;
+	int stepCount = 5;
 	int scrollDistance = 0;
 	int scrollStep = 0;
-	boolean autoScrolling = false;
+	boolean userTouched = false;
 
 	Runnable scrollRunnable = new AutoScrollRunnable(this);
 

@@ -713,7 +713,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 
 	int scrollOffset = 0;
 
-	boolean scrollAtBottom = false;
+	boolean userTouched = false;
 
 	Handler uiHandler = new Handler();
 

@@ -47,7 +47,7 @@ class JournalListLoadTask extends BackgroundTask {
         }
         // From here on, LiveMessageHandler adds live images directly instead of queuing them in
         // activity.journals.
-        activity.unusedFlag = true;
+        activity.loaded = true;
         // Images queued while loading are appended after the fetched list, keeping their arrival
         // order.
         if (activity.journals.size() > 0) {

@@ -43,7 +43,7 @@ class LiveMessageHandler implements Handler.Callback {
                         info2.updateTime = info.time;
                         // Before the journal list finishes loading, images are queued in
                         // activity.journals. JournalListLoadTask adds them afterwards.
-                        if (activity.unusedFlag) {
+                        if (activity.loaded) {
                             activity.addJournalView(info2);
                             activity.scrollHandler.post(new ScrollToBottomRunnable(this));
                         } else activity.journals.add(info2);

@@ -14,7 +14,7 @@ class ScrollToBottomRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Follows new images to the bottom only while autoScrolling is true.
-        if (handler.activity.autoScrolling) handler.activity.scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+        // Follows new images to the bottom only while userTouched is true.
+        if (handler.activity.userTouched) handler.activity.scrollView.fullScroll(ScrollView.FOCUS_DOWN);
     }
 }

@@ -12,8 +12,8 @@ class ScrollToBottomRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        // Jumps to the newest entry only while scrollAtBottom is set.
-        if (this.messageHandler.activity.scrollAtBottom) {
+        // Jumps to the newest entry only while userTouched is set.
+        if (this.messageHandler.activity.userTouched) {
             this.messageHandler.activity.scrollView.fullScroll(ScrollView.FOCUS_DOWN);
         }
     }

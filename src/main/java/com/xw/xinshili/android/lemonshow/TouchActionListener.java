@@ -14,11 +14,11 @@ class TouchActionListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
 
-        // Any touch down sets scrollAtBottom, which ends the auto-scroll check chain. Returning
+        // Any touch down sets userTouched, which ends the auto-scroll check chain. Returning
         // false lets the view still receive the event.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            this.activity.scrollAtBottom = true;
+            this.activity.userTouched = true;
         }
 
         return false;

@@ -12,10 +12,10 @@ class UserTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Any touch-down sets autoScrolling, which stops AutoScrollRunnable rescheduling itself.
+        // Any touch-down sets userTouched, which stops AutoScrollRunnable rescheduling itself.
         // The event is not consumed.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            activity.autoScrolling = true;
+            activity.userTouched = true;
         }
         return false;
     }
