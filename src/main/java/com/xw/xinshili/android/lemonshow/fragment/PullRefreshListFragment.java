@@ -86,10 +86,10 @@ public abstract class PullRefreshListFragment extends BaseFragment implements On
 
     @Override
     public void setListeners() {
-        listView.setLoadMoreListener(initPageType());
+        listView.setLoadMoreListener(createLoadMoreListener());
     }
 
-    private Refreshable initPageType() {
+    private Refreshable createLoadMoreListener() {
         return new LoadMoreListener(this);
     }
 
