@@ -34,15 +34,15 @@ import java.util.List;
  * and broadcasts update rows in place.
  */
 public abstract class AlbumListFragment extends PullRefreshListFragment {
-    public static final int TYPE_ONE = 1;
-    public static final int TYPE_TWO = 2;
-    public static final int TYPE_THREE = 3;
-    public static final int TYPE_FOUR = 4;
+    public static final int TYPE_MAIN = 1;
+    public static final int TYPE_NEWEST = 2;
+    public static final int TYPE_FOLLOW = 3;
+    public static final int TYPE_COLLECT = 4;
     public static final int TYPE_FIVE = 5;
     private static final String TAG = AlbumListFragment.class.getSimpleName();
 
 
-    protected int albumType = TYPE_ONE;
+    protected int albumType = TYPE_MAIN;
 
     int screenWidth = 0;
     int coverHeight = 0;
@@ -352,8 +352,8 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
                             if (4 == opt_status) {
                                 adapter.onFollowChanged(true);
                             } else if (5 == opt_status) {
-                                if (TYPE_THREE == albumType) {
-                                    // TYPE_THREE lists drop the user's rows instead of updating
+                                if (TYPE_FOLLOW == albumType) {
+                                    // TYPE_FOLLOW lists drop the user's rows instead of updating
                                     // them, so only that case calls notifyDataSetChanged.
                                     iterator.remove();
                                 } else {
@@ -363,7 +363,7 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
                         }
                     }
                     if (5 == opt_status
-                            && TYPE_THREE == albumType) {
+                            && TYPE_FOLLOW == albumType) {
                         this.adapter.notifyDataSetChanged();
                     }
                     return;

@@ -20,7 +20,7 @@ public class CollectFragment extends AlbumListFragment {
 
     @Override
     protected void initPageType() {
-        albumType = 4;
+        albumType = TYPE_COLLECT;
     }
 
     @Override

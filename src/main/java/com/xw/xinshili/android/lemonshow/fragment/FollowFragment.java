@@ -22,7 +22,7 @@ public class FollowFragment extends AlbumListFragment {
 
     @Override
     protected void initPageType() {
-        albumType = 3;
+        albumType = TYPE_FOLLOW;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class MainFragment extends AlbumListFragment {
 
     @Override
     protected void initPageType() {
-        albumType = 1;
+        albumType = TYPE_MAIN;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class NewestFragment extends AlbumListFragment {
      */
     @Override
     protected void initPageType() {
-        albumType = 2;
+        albumType = TYPE_NEWEST;
     }
 
     @Override

@@ -31,13 +31,13 @@ class PageLoadTask extends BackgroundTask {
     }
 
     /**
-     * Applies the page and then updates the footer, in that order. For TYPE_ONE feeds it also
+     * Applies the page and then updates the footer, in that order. For TYPE_MAIN feeds it also
      * updates the unread count, which needs HomeActivity as the host.
      */
     protected void onResult(ResultInfo result) {
         fragment.applyResult(result, false);
         fragment.updateFooter();
-        if (fragment.albumType == AlbumListFragment.TYPE_ONE) {
+        if (fragment.albumType == AlbumListFragment.TYPE_MAIN) {
             ((HomeActivity) fragment.context)
                     .updateUnreadCount();
         }
