@@ -28,8 +28,8 @@ public abstract class BasePersonListActivity extends BaseListTitleActivity2 {
     protected UserInfo userInfo;
     protected static final String USER_INFO_KEY = "User_info";
     protected static final String ALBUM_ID_KEY = "albumId";
-    public static final int MODE_FIRST = 1;
-    public static final int MODE_SECOND = 2;
+    public static final int MODE_FANS = 1;
+    public static final int MODE_FOLLOW = 2;
     public static final int MODE_ALBUM = 3;
     private DisplayImageOptions imageOptions;
     protected int listMode;

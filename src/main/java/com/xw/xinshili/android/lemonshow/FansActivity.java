@@ -27,7 +27,7 @@ public class FansActivity extends BasePersonListActivity {
 	@Override
 	protected void createLoadMoreListener() {
 		// list mode: fans
-		listMode = 1;
+		listMode = MODE_FANS;
 	}
 
 	@Override

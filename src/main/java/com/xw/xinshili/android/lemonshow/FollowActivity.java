@@ -27,7 +27,7 @@ public class FollowActivity extends BasePersonListActivity {
 	@Override
 	protected void createLoadMoreListener() {
 		// list mode: follows
-		listMode = 2;
+		listMode = MODE_FOLLOW;
 	}
 
 	 @Override

@@ -32,7 +32,7 @@ class PersonListLoadTask extends BackgroundTask
 	{
 		// List mode 3 queries by the screen's album id. Every other mode queries by the screen's
 		// user's account.
-		return activity.requestPage(activity.listMode == 3 ? String.valueOf(activity.albumId) : activity.userInfo.userAccount, this.page, this.pageSize);
+		return activity.requestPage(activity.listMode == BasePersonListActivity.MODE_ALBUM ? String.valueOf(activity.albumId) : activity.userInfo.userAccount, this.page, this.pageSize);
 	}
 	
 	protected void applyPersons(ResultInfo result)

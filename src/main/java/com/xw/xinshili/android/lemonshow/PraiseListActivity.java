@@ -21,8 +21,8 @@ public class PraiseListActivity extends BasePersonListActivity {
 
     @Override
     protected void createLoadMoreListener() {
-        // This override only selects listMode 3. No listener object is created here.
-        listMode = 3;
+        // This override only selects MODE_ALBUM. No listener object is created here.
+        listMode = MODE_ALBUM;
     }
 
     @Override
