@@ -27,11 +27,11 @@ public class AddSubtitleActivity extends BaseListTitleActivity implements View.O
      * The result comes back under request code 8888 with the extras "subtitle" and
      * "isPublicSubTitle". The incoming key is "subTitle", with a capital T.
      */
-    public static void start(Activity form, String subTitle) {
-        Intent intent = new Intent(form, AddSubtitleActivity.class);
+    public static void start(Activity from, String subTitle) {
+        Intent intent = new Intent(from, AddSubtitleActivity.class);
         intent.putExtra("from_app_inner", true);
         intent.putExtra("subTitle", subTitle);
-        form.startActivityForResult(intent, 8888);
+        from.startActivityForResult(intent, PhotoProcessActivity.REQUEST_SUBTITLE);
     }
 
     @Override

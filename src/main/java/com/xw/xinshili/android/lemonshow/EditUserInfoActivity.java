@@ -193,8 +193,8 @@ public class EditUserInfoActivity extends BaseTitleActivity implements
 			// Results other than RESULT_OK are dropped and never reach photoHelper. Photo results
 			// assume photoHelper was created by showAvatarDialog.
 			if (resultCode == RESULT_OK) {
-				// 1002: cropped photo is ready
-				if (requestCode == 1002) {
+				// the cropped photo is ready
+				if (requestCode == PhotoHelper.REQUEST_PHOTO) {
 					avatarPath = photoHelper.photoPath;
 					if (!TextUtils.isEmpty(avatarPath)) {
 						ImageLoaderHelper.getInstance(this)

@@ -55,7 +55,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements View.OnC
 		Intent intent = new Intent(activity, ResetPasswordActivity.class);
 		intent.putExtra("from_app_inner", true);
 		intent.putExtra("phoneNum", phoneNum);
-		activity.startActivityForResult(intent, 1000);
+		activity.startActivityForResult(intent, LoginActivity.REQUEST_CODE);
 	}
 
 	@Override
