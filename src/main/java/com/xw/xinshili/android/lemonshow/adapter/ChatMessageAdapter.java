@@ -252,9 +252,9 @@ public class ChatMessageAdapter extends BaseAdapter {
 	/**
 	 * ChatMessageHandler matches these values as literals, so both must stay in sync.
 	 */
-	private static final int MSG_REFRESH = 0;
-	private static final int MSG_SCROLL_BOTTOM = 1;
-	private static final int MSG_SCROLL_TO = 2;
+	static final int MSG_REFRESH = 0;
+	static final int MSG_SCROLL_BOTTOM = 1;
+	static final int MSG_SCROLL_TO = 2;
 
 	private Handler handler = new ChatMessageHandler(this);
 

@@ -29,13 +29,12 @@ class ChatMessageHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		// The case values mirror MSG_REFRESH, MSG_SCROLL_BOTTOM and MSG_SCROLL_TO in the adapter.
 		switch (msg.what) {
-		case 0: { // refresh
+		case ChatMessageAdapter.MSG_REFRESH: {
 			reloadMessages();
 			break;
 		}
-		case 1: { // scroll to bottom
+		case ChatMessageAdapter.MSG_SCROLL_BOTTOM: {
 			if (adapter.activity instanceof ChatActivity) {
 				ListView lv = ((ChatActivity) adapter.activity).getMessageList();
 				// An empty list has no last row, so nothing scrolls.
@@ -44,7 +43,7 @@ class ChatMessageHandler extends Handler {
 			}
 			break;
 		}
-		case 2: { // scroll to position
+		case ChatMessageAdapter.MSG_SCROLL_TO: {
 			int position = msg.arg1;
 			if (adapter.activity instanceof ChatActivity) {
 				ListView lv = ((ChatActivity) adapter.activity).getMessageList();
