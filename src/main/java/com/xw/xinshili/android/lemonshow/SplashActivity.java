@@ -16,7 +16,7 @@ import com.xw.xinshili.android.lemonshow.util.AppUtils;
  */
 public class SplashActivity extends BaseActivity 
 {
-	private static final int SPLASH_DELAY_MS = 1500;
+	static final int SPLASH_DELAY_MS = 1500;
 
 	private SharedPreferences prefs;
 	private boolean needsGuide = true;

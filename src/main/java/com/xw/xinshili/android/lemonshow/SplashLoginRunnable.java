@@ -29,13 +29,13 @@ class SplashLoginRunnable implements Runnable
 				LogUtil.log("lemonShow", "**********环信貌似登录成功");
 				// Pads the splash to at least 1500 ms in total. For example, if loading took 400
 				// ms, it sleeps 1100 more.
-				if (1500 - duration > 0)
-					Thread.sleep(1500 - duration);
+				if (SplashActivity.SPLASH_DELAY_MS - duration > 0)
+					Thread.sleep(SplashActivity.SPLASH_DELAY_MS - duration);
 				activity.navigateNext(true);
 			}
 			else
 			{
-				Thread.sleep(1500);
+				Thread.sleep(SplashActivity.SPLASH_DELAY_MS);
 				LogUtil.log("lemonShow", "**********环信貌似登录失败了");
 				activity.navigateNext(false);
 			}

@@ -67,12 +67,12 @@ public class CommentAdapter extends AbstractListItem {
             // Visibility 0 is View.VISIBLE and 8 is View.GONE, so praises take no space for
             // content.
             case 1:
-                holder.content.setVisibility(0);
+                holder.content.setVisibility(View.VISIBLE);
                 holder.option.setText(R.string.commented);
                 holder.content.setText(comment.content);
                 break;
             default:
-                holder.content.setVisibility(8);
+                holder.content.setVisibility(View.GONE);
                 holder.option.setText(R.string.praised);
                 break;
         }

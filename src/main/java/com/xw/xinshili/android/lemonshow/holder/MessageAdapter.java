@@ -59,10 +59,10 @@ public class MessageAdapter extends AbstractListItem {
         // A count of 0 or less hides the badge with INVISIBLE (4), which keeps its space, unlike
         // GONE.
         if (message.unreadNum > 0) {
-            holder.unread.setVisibility(0);
+            holder.unread.setVisibility(View.VISIBLE);
             holder.unread.setText(String.valueOf(message.unreadNum));
         } else {
-            holder.unread.setVisibility(4);
+            holder.unread.setVisibility(View.INVISIBLE);
         }
         holder.lastMsg.setText(message.lastMsg);
         holder.time.setText(message.lastTime);
