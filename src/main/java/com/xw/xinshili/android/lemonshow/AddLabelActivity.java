@@ -119,7 +119,7 @@ public class AddLabelActivity extends BaseTitleActivity implements View.OnClickL
         // gets a mode 1 listener.
         for (ClassificationInfo data : classifications) {
             View view = LayoutInflater.from(this).inflate(R.layout.item_label, labelFlow, false);
-            TextView label = (TextView) view.findViewById(R.id.tv_label);
+            TextView label = view.findViewById(R.id.tv_label);
             label.setText(data.classificationName);
             label.setOnClickListener(createLabelClickListener(view, data, 1));
             labelFlow.addView(view);
@@ -142,7 +142,7 @@ public class AddLabelActivity extends BaseTitleActivity implements View.OnClickL
         // it still takes up its slot in the flow.
         View view = LayoutInflater.from(this).inflate(2 == mode ? R.layout.item_label_select : R.layout.item_label,
                 2 == mode ? selectedFlow : labelFlow, false);
-        TextView label = (TextView) view.findViewById(R.id.tv_label);
+        TextView label = view.findViewById(R.id.tv_label);
         label.setText(data.classificationName);
         label.setOnClickListener(createLabelClickListener(view, data, mode));
         if (showSync) {
@@ -233,7 +233,7 @@ public class AddLabelActivity extends BaseTitleActivity implements View.OnClickL
         // selectedFlow.
         View view = LayoutInflater.from(this).inflate(1 == mode ? R.layout.item_label_select : R.layout.item_label,
                 1 == mode ? selectedFlow : labelFlow, false);
-        TextView label = (TextView) view.findViewById(R.id.tv_label);
+        TextView label = view.findViewById(R.id.tv_label);
         label.setText(labelName);
         return view;
     }

@@ -40,8 +40,8 @@ public class GuideActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_guide);
 		
-		viewPager = (ViewPager) findViewById(R.id.vp_pager);
-		pageIndicator = (CirclePageIndicator) findViewById(R.id.cpi_indicator);
+		viewPager = findViewById(R.id.vp_pager);
+		pageIndicator = findViewById(R.id.cpi_indicator);
 		fragments = new ArrayList<Fragment>();
 		
 		GuideImageFragment fragment = new GuideImageFragment();

@@ -218,13 +218,13 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 		progressSeekBar = (VerticalSeekBar)findViewById(R.id.sb_progress);
 
 		headView = LayoutInflater.from(this).inflate(R.layout.activity_live_head_view, null);
-		headImage = (ImageView) headView.findViewById(R.id.sv_live_head);
-		usernameView = (TextView) headView.findViewById(R.id.tv_username);
-		statusView = (TextView) headView.findViewById(R.id.tv_status);
-		albumStatusView = (TextView) headView.findViewById(R.id.tv_album_status);
+		headImage = headView.findViewById(R.id.sv_live_head);
+		usernameView = headView.findViewById(R.id.tv_username);
+		statusView = headView.findViewById(R.id.tv_status);
+		albumStatusView = headView.findViewById(R.id.tv_album_status);
 		footView = LayoutInflater.from(this).inflate(R.layout.activity_live_foot_view, null);
-		shareTextView = (TextView) footView.findViewById(R.id.tv_foot_share);
-		praiseView = (TextView) footView.findViewById(R.id.tv_foot_praise);
+		shareTextView = footView.findViewById(R.id.tv_foot_share);
+		praiseView = footView.findViewById(R.id.tv_foot_praise);
 		logoView = footView.findViewById(R.id.fl_logo);
 		newbieGuideView = (NewbieGuideView)findViewById(R.id.ng_newbie_guide);
 		newbieGuideView.setOnNewbieGuideViewClickListener(newbieGuideListener());
@@ -459,10 +459,10 @@ public class ImageLiveActivity extends BaseActivity implements View.OnClickListe
 	synchronized void addJournalView(JournalInfo journal) {
 		View view = LayoutInflater.from(this).inflate(R.layout.item_image_live, null);
 		ItemHolder holder = new ItemHolder();
-		holder.itemImage = (ImageView) view.findViewById(R.id.iv_item_live);
-		holder.iconImage = (ImageView) view.findViewById(R.id.iv_icon);
-		holder.itemText = (TextView) view.findViewById(R.id.tv_item_live);
-		holder.timeText = (TextView) view.findViewById(R.id.tv_time);
+		holder.itemImage = view.findViewById(R.id.iv_item_live);
+		holder.iconImage = view.findViewById(R.id.iv_icon);
+		holder.itemText = view.findViewById(R.id.tv_item_live);
+		holder.timeText = view.findViewById(R.id.tv_time);
 		holder.journal = journal;
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.itemImage.getLayoutParams();
 		layoutParams.width = itemWidth;

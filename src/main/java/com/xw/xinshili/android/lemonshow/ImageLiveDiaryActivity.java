@@ -213,15 +213,15 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 
 		headView = LayoutInflater.from(this).inflate(
 				R.layout.activity_live_diary_head_view, null);
-		headAvatar = (ImageView) headView.findViewById(R.id.sv_live_head);
-		usernameText = (TextView) headView.findViewById(R.id.tv_username);
-		statusText = (TextView) headView.findViewById(R.id.tv_status);
-		moodText = (TextView) headView.findViewById(R.id.tv_album_status);
+		headAvatar = headView.findViewById(R.id.sv_live_head);
+		usernameText = headView.findViewById(R.id.tv_username);
+		statusText = headView.findViewById(R.id.tv_status);
+		moodText = headView.findViewById(R.id.tv_album_status);
 
 		footView = LayoutInflater.from(this).inflate(
 				R.layout.activity_live_diary_foot_view, null);
-		footShareButton = (ImageView) footView.findViewById(R.id.tv_foot_share);
-		footPraiseButton = (ImageView) footView
+		footShareButton = footView.findViewById(R.id.tv_foot_share);
+		footPraiseButton = footView
 				.findViewById(R.id.tv_foot_praise);
 		logoView = footView.findViewById(R.id.fl_logo);
 	}
@@ -469,11 +469,11 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 		View itemView = LayoutInflater.from(this).inflate(
 				R.layout.item_image_live_diary, null);
 		ItemHolder holder = new ItemHolder();
-		holder.border = (FrameBorderView) itemView
+		holder.border = itemView
 				.findViewById(R.id.item_border);
-		holder.image = (ImageView) itemView.findViewById(R.id.iv_item_live);
-		holder.title = (TextView) itemView.findViewById(R.id.tv_item_live);
-		holder.time = (TextView) itemView.findViewById(R.id.tv_time);
+		holder.image = itemView.findViewById(R.id.iv_item_live);
+		holder.title = itemView.findViewById(R.id.tv_item_live);
+		holder.time = itemView.findViewById(R.id.tv_time);
 		holder.journal = journal;
 
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.image

@@ -61,7 +61,7 @@ class LoadFiltersTask extends BackgroundTask {
                 }
                 layout = activity.inflater.inflate(R.layout.item_filter, activity.filterLayout, false/* 防止自动添加到父控件 */);
                 box = layout.findViewById(R.id.fl_filter);
-                img = (ImageView) layout.findViewById(R.id.iv_filter);
+                img = layout.findViewById(R.id.iv_filter);
                 // Item 0 starts highlighted with #ffe246 and the rest are white.
                 // FilterClickListener swaps the same two colours.
                 if (i == 0) {

@@ -85,10 +85,10 @@ public abstract class BaseListTileFragment extends BaseTitleFragment implements 
 		// BaseTitleFragment looks up.
 		super.findViews(v);
 
-		listView = (AutoLoadMoreListView) v.findViewById(R.id.ptr_listview);
-		refreshLayout = (SwipeRefreshLayout) v
+		listView = v.findViewById(R.id.ptr_listview);
+		refreshLayout = v
 				.findViewById(R.id.ptr_layout);
-		hintView = (WindowHintView) v.findViewById(R.id.hint_view);
+		hintView = v.findViewById(R.id.hint_view);
 	}
 
 	@Override

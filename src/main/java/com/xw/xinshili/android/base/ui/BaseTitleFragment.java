@@ -22,10 +22,10 @@ public abstract class BaseTitleFragment extends BaseFragment {
         // The layout must hold these ids. A missing id leaves its field null, and the casts throw
         // if a view has another type.
         leftView = v.findViewById(R.id.rv_left);
-        titleView = (TextView) v
+        titleView = v
                 .findViewById(R.id.title);
         rightView = v.findViewById(R.id.rv_right);
-        optionTextView = (TextView) v.findViewById(R.id.text_option);
-        optionImageView = (ImageView) v.findViewById(R.id.iv_option);
+        optionTextView = v.findViewById(R.id.text_option);
+        optionImageView = v.findViewById(R.id.iv_option);
     }
 }

@@ -48,9 +48,9 @@ public abstract class PullRefreshFragment extends PullRefreshListFragment {
 	@Override
 	public void findViews(View v) {
 		super.findViews(v);
-		titleView = (TextView) v.findViewById(R.id.title);
+		titleView = v.findViewById(R.id.title);
 		footerView = v.findViewById(R.id.rv_left);
-		tipView = (TextView) v.findViewById(R.id.text_option);
+		tipView = v.findViewById(R.id.text_option);
 	}
 
 	@Override

@@ -167,7 +167,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		loadAvatar(message, holder.avatarView);
 		bindContent(message, holder, position);
 
-		TextView timestamp = (TextView) convertView
+		TextView timestamp = convertView
 				.findViewById(R.id.timestamp);
 		// 判断消息时间
 		if (position == 0) {

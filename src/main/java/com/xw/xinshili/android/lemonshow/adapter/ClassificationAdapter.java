@@ -140,11 +140,11 @@ public class ClassificationAdapter extends
 			super(itemView);
 
 			if (!"header".equals(itemView.getTag())) {
-				this.classImage = (ImageView) itemView
+				this.classImage = itemView
 						.findViewById(R.id.iv_class);
-				this.logoImage = (ImageView) itemView
+				this.logoImage = itemView
 						.findViewById(R.id.iv_logo);
-				this.nameText = (TextView) itemView.findViewById(R.id.tv_name);
+				this.nameText = itemView.findViewById(R.id.tv_name);
 			}
 		}
 	}

@@ -244,12 +244,12 @@ public class ClassificationDetailAdapter extends RecyclerView.Adapter<Classifica
             } else if ("footer".equals(itemView.getTag())) {
                 return;
             }
-            avatar = (ImageView) itemView.findViewById(R.id.iv_head);
-            nickname = (TextView) itemView.findViewById(R.id.tv_name);
-            photo = (ImageView) itemView.findViewById(R.id.iv_photo);
-            praiseCount = (TextView) itemView.findViewById(R.id.tv_zan_num);
-            praiseIcon = (ImageView) itemView.findViewById(R.id.iv_zan);
-            praiseLayout = (LinearLayout) itemView.findViewById(R.id.ll_zan);
+            avatar = itemView.findViewById(R.id.iv_head);
+            nickname = itemView.findViewById(R.id.tv_name);
+            photo = itemView.findViewById(R.id.iv_photo);
+            praiseCount = itemView.findViewById(R.id.tv_zan_num);
+            praiseIcon = itemView.findViewById(R.id.iv_zan);
+            praiseLayout = itemView.findViewById(R.id.ll_zan);
         }
     }
 }

@@ -37,7 +37,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.LabelViewHol
         public TextView label;
         public LabelViewHolder(View view) {
             super(view);
-            label = (TextView) view.findViewById(R.id.tv_label);
+            label = view.findViewById(R.id.tv_label);
         }
     }
 

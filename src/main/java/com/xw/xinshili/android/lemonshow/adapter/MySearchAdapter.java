@@ -158,10 +158,10 @@ public class MySearchAdapter extends HeaderViewAdapter
 
 		private void findViews()
 		{
-			avatarView = (CircleImageView) view.findViewById(R.id.sv_head);
-			nameView = (TextView) view.findViewById(R.id.tv_name);
-			idView = (TextView) view.findViewById(R.id.tv_id);
-			followView = (TextView) view.findViewById(R.id.tv_follow);
+			avatarView = view.findViewById(R.id.sv_head);
+			nameView = view.findViewById(R.id.tv_name);
+			idView = view.findViewById(R.id.tv_id);
+			followView = view.findViewById(R.id.tv_follow);
 
 			// The whole row, the avatar, the name and the follow button each get their own
 			// listener, and all of them wrap this holder.

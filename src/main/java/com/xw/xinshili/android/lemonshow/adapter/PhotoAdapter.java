@@ -96,8 +96,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 
         public PhotoViewHolder(View itemView) {
             super(itemView);
-            cover = (ImageView) itemView.findViewById(R.id.iv_small);
-            border = (ImageView) itemView.findViewById(R.id.iv_border);
+            cover = itemView.findViewById(R.id.iv_small);
+            border = itemView.findViewById(R.id.iv_border);
             // The cover's parent in the layout must be a FrameLayout, or this cast throws. Cover
             // and border share one params object, so they always get the same size. Changes to
             // itemWidth/itemHeight reach only holders created afterwards.

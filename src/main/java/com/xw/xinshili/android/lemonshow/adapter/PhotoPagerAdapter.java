@@ -69,7 +69,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
 		View v = LayoutInflater.from(context).inflate(R.layout.item_photo_big,
 				container, false);
 
-		ImageView iv = (ImageView) v.findViewById(R.id.iv_big);
+		ImageView iv = v.findViewById(R.id.iv_big);
 		// The tag records the cover URL this view was bound to.
 		iv.setTag(journals.get(position).journalCover);
 		ImageLoaderHelper.getInstance(context).displayImage(

@@ -40,7 +40,7 @@ public class SelectLabelAdapter extends RecyclerView.Adapter<SelectLabelAdapter.
 
         public SelectLabelViewHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.tv_label);
+            label = itemView.findViewById(R.id.tv_label);
         }
     }
 

@@ -95,11 +95,11 @@ public class CalendarDialog extends Dialog implements View.OnClickListener {
         setContentView(R.layout.dialog_calendar);
         getWindow().setLayout(DisplayUtils.getScreenSize(getContext()).x * 9 / 10,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        prevView = (TextView) findViewById(R.id.tv_calendar_prev);
-        nextView = (TextView) findViewById(R.id.tv_calendar_next);
-        monthView = (TextView) findViewById(R.id.tv_calendar_month);
-        wholeMonthView = (TextView) findViewById(R.id.tv_calendar_month_all);
-        daysLayout = (LinearLayout) findViewById(R.id.ll_calendar_days);
+        prevView = findViewById(R.id.tv_calendar_prev);
+        nextView = findViewById(R.id.tv_calendar_next);
+        monthView = findViewById(R.id.tv_calendar_month);
+        wholeMonthView = findViewById(R.id.tv_calendar_month_all);
+        daysLayout = findViewById(R.id.ll_calendar_days);
         prevView.setOnClickListener(this);
         nextView.setOnClickListener(this);
         wholeMonthView.setOnClickListener(this);

@@ -109,9 +109,9 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
 
     @Override
     public void findViews(View rootView) {
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_list);
-        refreshLayout = (PullToRefreshLayout) rootView.findViewById(R.id.ptr_layout);
-        hintView = (WindowHintView) rootView.findViewById(R.id.hint_view);
+        recyclerView = rootView.findViewById(R.id.recycler_list);
+        refreshLayout = rootView.findViewById(R.id.ptr_layout);
+        hintView = rootView.findViewById(R.id.hint_view);
 
         loadMoreView = new LoadMoreView(activity);
         // If the page is already visible when views are created, the first load starts here.

@@ -86,10 +86,10 @@ public class ClassificationFragment extends BaseFragment implements OnRefreshLis
 
     @Override
     public void findViews(View rootView) {
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_list);
-        refreshLayout = (PullToRefreshLayout) rootView.findViewById(R.id.ptr_layout);
-        hintView = (WindowHintView) rootView.findViewById(R.id.hint_view);
-        cameraButton = (ImageButton) rootView.findViewById(R.id.ib_camera);
+        recyclerView = rootView.findViewById(R.id.recycler_list);
+        refreshLayout = rootView.findViewById(R.id.ptr_layout);
+        hintView = rootView.findViewById(R.id.hint_view);
+        cameraButton = rootView.findViewById(R.id.ib_camera);
         loadMoreView = new LoadMoreView(activity);
     }
 

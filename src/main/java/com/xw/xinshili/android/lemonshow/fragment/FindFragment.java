@@ -103,11 +103,11 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void findViews(View view) {
-        rootLayout = (LinearLayout) view.findViewById(R.id.ll_root);
-        gridView = (GridView) view.findViewById(R.id.ngv_list);
-        refreshLayout = (PullToRefreshLayout) view.findViewById(R.id.ptr_layout);
-        hintView = (WindowHintView) view.findViewById(R.id.hint_view);
-        tipView = (ScrollView) view.findViewById(R.id.sv_tip);
+        rootLayout = view.findViewById(R.id.ll_root);
+        gridView = view.findViewById(R.id.ngv_list);
+        refreshLayout = view.findViewById(R.id.ptr_layout);
+        hintView = view.findViewById(R.id.hint_view);
+        tipView = view.findViewById(R.id.sv_tip);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class GuideEndFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_guide_end, container, false);
-        ImageView iv_guide = (ImageView) root.findViewById(R.id.iv_guide);
+        ImageView iv_guide = root.findViewById(R.id.iv_guide);
         iv_guide.setImageResource(resId);
         iv_guide.setOnClickListener(new HomeOpenClickListener(this));
         return root;

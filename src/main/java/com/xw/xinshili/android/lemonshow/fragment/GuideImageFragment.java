@@ -36,7 +36,7 @@ public class GuideImageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the layout params of the root element are not applied.
         View rootView = inflater.inflate(R.layout.fragment_guide_image, null);
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.iv_guide);
+        ImageView imageView = rootView.findViewById(R.id.iv_guide);
         imageView.setImageResource(imageResId);
         return rootView;
     }

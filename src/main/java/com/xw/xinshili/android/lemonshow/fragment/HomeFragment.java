@@ -53,8 +53,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void findViews(View view) {
-        tabStrip = (MyPagerSlidingTabStrip) view.findViewById(R.id.tabs);
-        viewPager = (ViewPager) view.findViewById(R.id.pager_home);
+        tabStrip = view.findViewById(R.id.tabs);
+        viewPager = view.findViewById(R.id.pager_home);
     }
 
     @Override

@@ -80,9 +80,9 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     public void findViews(View view) {
         commentView = view.findViewById(R.id.msg_comment);
         praiseView = view.findViewById(R.id.msg_praise);
-        privateLetterItem = (MsgItemView) view.findViewById(R.id.msg_private_letter);
-        notificationItem = (MsgItemView) view.findViewById(R.id.msg_notification);
-        historyList = (ListView) view.findViewById(R.id.lv_history);
+        privateLetterItem = view.findViewById(R.id.msg_private_letter);
+        notificationItem = view.findViewById(R.id.msg_notification);
+        historyList = view.findViewById(R.id.lv_history);
         recentContactsView = view.findViewById(R.id.tv_recent_contacts);
 
         // The adapter is bound here, so items must already exist from initData.

@@ -158,20 +158,20 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void findViews(View parent) {
         leftView = parent.findViewById(R.id.rv_left);
-        nickText = (TextView) parent.findViewById(R.id.tv_nick);
+        nickText = parent.findViewById(R.id.tv_nick);
         shareView = parent.findViewById(R.id.tv_me_share);
         rightView = parent.findViewById(R.id.rv_right);
         settingView = parent.findViewById(R.id.tv_me_set);
         letterView = parent.findViewById(R.id.tv_letter);
 
-        listView = (AutoLoadMoreListView) parent.findViewById(R.id.ptr_listview);
-        refreshLayout = (PullToRefreshLayout) parent.findViewById(R.id.ptr_layout);
+        listView = parent.findViewById(R.id.ptr_listview);
+        refreshLayout = parent.findViewById(R.id.ptr_layout);
         headerView = LayoutInflater.from(context).inflate(R.layout.fragment_me_head_view, null);
-        avatarImage = (ImageView) headerView.findViewById(R.id.iv_me_avatar);
-        optionText = (TextView) headerView.findViewById(R.id.tv_option);
-        journalText = (TextView) headerView.findViewById(R.id.tv_journal);
-        fansText = (TextView) headerView.findViewById(R.id.tv_fans);
-        followText = (TextView) headerView.findViewById(R.id.tv_follow);
+        avatarImage = headerView.findViewById(R.id.iv_me_avatar);
+        optionText = headerView.findViewById(R.id.tv_option);
+        journalText = headerView.findViewById(R.id.tv_journal);
+        fansText = headerView.findViewById(R.id.tv_fans);
+        followText = headerView.findViewById(R.id.tv_follow);
         selectDateView = headerView.findViewById(R.id.tv_select_date);
 
         // The header has to be on the list before setupViews gives it an adapter, because older

@@ -51,11 +51,11 @@ public abstract class PullRefreshListFragment extends BaseFragment implements On
 
     @Override
     public void findViews(View fragment) {
-        listView = (AutoLoadMoreListView) fragment
+        listView = fragment
                 .findViewById(R.id.ptr_listview);
-        refreshLayout = (PullToRefreshLayout) fragment
+        refreshLayout = fragment
                 .findViewById(R.id.ptr_layout);
-        hintView = (WindowHintView) fragment.findViewById(R.id.hint_view);
+        hintView = fragment.findViewById(R.id.hint_view);
         // Hook that runs after the three views are found, so overrides may use them.
         initListView();
     }

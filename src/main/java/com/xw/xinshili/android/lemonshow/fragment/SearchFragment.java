@@ -82,9 +82,9 @@ public class SearchFragment extends BaseFragment implements SwipeRefreshLayout.O
 
 	@Override
 	public void findViews(View view) {
-		refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.ptr_layout);
-		recyclerView = (RecyclerView) view.findViewById(R.id.recycler_list);
-		hintView = (WindowHintView) view.findViewById(R.id.hint_view);
+		refreshLayout = view.findViewById(R.id.ptr_layout);
+		recyclerView = view.findViewById(R.id.recycler_list);
+		hintView = view.findViewById(R.id.hint_view);
 		loadMoreView = new LoadMoreView(activity);
 	}
 

@@ -50,11 +50,11 @@ public class AlbumCoverAdapter extends AbstractListItem {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_album_cover, null);
             holder = new ViewHolder();
-            holder.cover = (ImageView) convertView.findViewById(R.id.iv_item_cover);
-            holder.name = (TextView) convertView.findViewById(R.id.tv_item_cover_name);
+            holder.cover = convertView.findViewById(R.id.iv_item_cover);
+            holder.name = convertView.findViewById(R.id.tv_item_cover_name);
             holder.dateLayout = convertView.findViewById(R.id.ll_time);
-            holder.day = (TextView) convertView.findViewById(R.id.tv_day);
-            holder.month = (TextView) convertView.findViewById(R.id.tv_month);
+            holder.day = convertView.findViewById(R.id.tv_day);
+            holder.month = convertView.findViewById(R.id.tv_month);
 
             // 专辑封面异步加载tag
             holder.cover.setTag(album.albumCover);

@@ -37,7 +37,7 @@ public class CityAdapter extends AbstractListItem {
         if (view == null) {
             view = LayoutInflater.from(activity).inflate(R.layout.item_city, null);
             holder = new CityViewHolder();
-            holder.nameView = (TextView) view.findViewById(R.id.name);
+            holder.nameView = view.findViewById(R.id.name);
             view.setTag(holder);
         } else {
             holder = (CityViewHolder) view.getTag();

@@ -45,9 +45,9 @@ public class ClassificationAdapter extends AbstractListItem {
             view = LayoutInflater.from(context).inflate(R.layout.item_classification, null);
             holder = new ClassificationViewHolder();
             holder.root = view.findViewById(R.id.ll_root);
-            holder.classImage = (ImageView) view.findViewById(R.id.iv_class);
-            holder.logoImage = (ImageView) view.findViewById(R.id.iv_logo);
-            holder.nameText = (TextView) view.findViewById(R.id.tv_name);
+            holder.classImage = view.findViewById(R.id.iv_class);
+            holder.logoImage = view.findViewById(R.id.iv_logo);
+            holder.nameText = view.findViewById(R.id.tv_name);
             view.setTag(holder);
         } else {
             holder = (ClassificationViewHolder) view.getTag();

@@ -45,12 +45,12 @@ public class CommentAdapter extends AbstractListItem {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_comment, null);
             holder = new CommentViewHolder();
-            holder.avatar = (ImageView) view.findViewById(R.id.iv_comment_avatar);
-            holder.product = (ImageView) view.findViewById(R.id.iv_comment_product);
-            holder.content = (TextView) view.findViewById(R.id.tv_comment_content);
-            holder.nickname = (TextView) view.findViewById(R.id.tv_name);
-            holder.option = (TextView) view.findViewById(R.id.tv_comment_option);
-            holder.time = (TextView) view.findViewById(R.id.tv_comment_time);
+            holder.avatar = view.findViewById(R.id.iv_comment_avatar);
+            holder.product = view.findViewById(R.id.iv_comment_product);
+            holder.content = view.findViewById(R.id.tv_comment_content);
+            holder.nickname = view.findViewById(R.id.tv_name);
+            holder.option = view.findViewById(R.id.tv_comment_option);
+            holder.time = view.findViewById(R.id.tv_comment_time);
             // These tags are set only when the view is first inflated, so a recycled view keeps
             // the URLs of the item it was created for.
             holder.avatar.setTag(comment.userInfo.userAvatar);

@@ -78,25 +78,25 @@ public class FeedItemHolder extends RecyclerView.ViewHolder {
         // called on them.
         if (HEAD_TAG.equals(itemView.getTag()) || FOOT_TAG.equals(itemView.getTag()))
             return;
-        avatarView = (ImageView) itemView.findViewById(R.id.iv_item_avatar);
-        nameView = (TextView) itemView.findViewById(R.id.tv_item_name);
-        dateView = (TextView) itemView.findViewById(R.id.tv_item_date);
-        addressView = (TextView) itemView.findViewById(R.id.tv_item_addr);
-        followView = (TextView) itemView.findViewById(R.id.tv_item_follow);
-        photoView = (ImageView) itemView.findViewById(R.id.iv_item_photo);
-        descriptionView = (TextView) itemView.findViewById(R.id.tv_item_description);
-        commentView = (CommentDynamicShowView) itemView.findViewById(R.id.item_comment);
+        avatarView = itemView.findViewById(R.id.iv_item_avatar);
+        nameView = itemView.findViewById(R.id.tv_item_name);
+        dateView = itemView.findViewById(R.id.tv_item_date);
+        addressView = itemView.findViewById(R.id.tv_item_addr);
+        followView = itemView.findViewById(R.id.tv_item_follow);
+        photoView = itemView.findViewById(R.id.iv_item_photo);
+        descriptionView = itemView.findViewById(R.id.tv_item_description);
+        commentView = itemView.findViewById(R.id.item_comment);
         commentLayout = itemView.findViewById(R.id.fl_comment);
-        bigPhotoPager = (ViewPager) itemView.findViewById(R.id.vp_list_big);
-        smallPhotoList = (RecyclerView) itemView.findViewById(R.id.recycler_list_small);
+        bigPhotoPager = itemView.findViewById(R.id.vp_list_big);
+        smallPhotoList = itemView.findViewById(R.id.recycler_list_small);
         praiseLayout = itemView.findViewById(R.id.fl_praise);
         shareLayout = itemView.findViewById(R.id.fl_share);
-        praiseIcon = (ImageView) itemView.findViewById(R.id.iv_praise);
-        praiseContainer = (FrameLayout) itemView.findViewById(R.id.ll_praise);
-        itemLayout = (FrameLayout) itemView.findViewById(R.id.fl_item);
-        praiseUsersLayout = (LinearLayout) itemView.findViewById(R.id.ll_praise_users);
+        praiseIcon = itemView.findViewById(R.id.iv_praise);
+        praiseContainer = itemView.findViewById(R.id.ll_praise);
+        itemLayout = itemView.findViewById(R.id.fl_item);
+        praiseUsersLayout = itemView.findViewById(R.id.ll_praise_users);
         commentLayout = itemView.findViewById(R.id.fl_comment);
-        praiseCountView = (TextView) itemView.findViewById(R.id.tv_zan_num);
+        praiseCountView = itemView.findViewById(R.id.tv_zan_num);
     }
 
     /**
@@ -374,7 +374,7 @@ public class FeedItemHolder extends RecyclerView.ViewHolder {
     private void addPraiseAvatar(int margin, int width, int position, UserInfo info) {
         View convertView = LayoutInflater.from(activity).inflate(R.layout.item_simple_praise, praiseUsersLayout, false);
         convertView.setTag(info.userAccount);
-        ImageView avatar = (ImageView) convertView.findViewById(R.id.iv_item_praise);
+        ImageView avatar = convertView.findViewById(R.id.iv_item_praise);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);
         params.leftMargin = margin;
         avatar.setLayoutParams(params);

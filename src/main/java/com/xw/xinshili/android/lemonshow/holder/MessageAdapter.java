@@ -43,11 +43,11 @@ public class MessageAdapter extends AbstractListItem {
             view = LayoutInflater.from(context).inflate(R.layout.item_msg, null);
             holder = new MessageViewHolder();
             holder.root = view.findViewById(R.id.rl_msg);
-            holder.avatar = (ImageView) view.findViewById(R.id.iv_msg);
-            holder.name = (TextView) view.findViewById(R.id.tv_name);
-            holder.lastMsg = (TextView) view.findViewById(R.id.tv_msg_comment);
-            holder.time = (TextView) view.findViewById(R.id.tv_msg_time);
-            holder.unread = (TextView) view.findViewById(R.id.tv_unread_num);
+            holder.avatar = view.findViewById(R.id.iv_msg);
+            holder.name = view.findViewById(R.id.tv_name);
+            holder.lastMsg = view.findViewById(R.id.tv_msg_comment);
+            holder.time = view.findViewById(R.id.tv_msg_time);
+            holder.unread = view.findViewById(R.id.tv_unread_num);
             // Set only when the view is first inflated; message.userInfo is read unchecked here
             // and below, so it must be non-null.
             holder.avatar.setTag(message.userInfo.userAvatar);

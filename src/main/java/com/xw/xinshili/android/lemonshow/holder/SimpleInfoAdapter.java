@@ -117,28 +117,28 @@ public class SimpleInfoAdapter extends AbstractListItem implements View.OnClickL
 
             holder = new ViewHolder();
 
-            holder.avatar = (ImageView) convertView.findViewById(R.id.iv_item_avatar);
-            holder.nameText = (TextView) convertView.findViewById(R.id.tv_item_name);
-            holder.addrText = (TextView) convertView.findViewById(R.id.tv_item_addr);
-            holder.followButton = (TextView) convertView.findViewById(R.id.tv_item_follow);
-            holder.dateText = (TextView) convertView.findViewById(R.id.tv_item_date);
-            holder.coverImage = (ImageView) convertView.findViewById(R.id.iv_item_photo);
-            holder.descText = (TextView) convertView.findViewById(R.id.tv_item_description);
-            holder.commentView = (CommentDynamicShowView) convertView.findViewById(R.id.item_comment);
+            holder.avatar = convertView.findViewById(R.id.iv_item_avatar);
+            holder.nameText = convertView.findViewById(R.id.tv_item_name);
+            holder.addrText = convertView.findViewById(R.id.tv_item_addr);
+            holder.followButton = convertView.findViewById(R.id.tv_item_follow);
+            holder.dateText = convertView.findViewById(R.id.tv_item_date);
+            holder.coverImage = convertView.findViewById(R.id.iv_item_photo);
+            holder.descText = convertView.findViewById(R.id.tv_item_description);
+            holder.commentView = convertView.findViewById(R.id.item_comment);
 
             holder.commentLayout=convertView.findViewById(R.id.fl_comment);
-            holder.bigPager=(ViewPager)convertView.findViewById(R.id.vp_list_big);
-            holder.smallList=(RecyclerView)convertView.findViewById(R.id.recycler_list_small);
+            holder.bigPager=convertView.findViewById(R.id.vp_list_big);
+            holder.smallList=convertView.findViewById(R.id.recycler_list_small);
             holder.praiseLayout = convertView.findViewById(R.id.fl_praise);
             holder.shareLayout=convertView.findViewById(R.id.fl_share);
-            holder.praiseIcon=(ImageView)convertView.findViewById(R.id.iv_praise);
-            holder.praiseContainer=(FrameLayout)convertView.findViewById(R.id.ll_praise);
+            holder.praiseIcon=convertView.findViewById(R.id.iv_praise);
+            holder.praiseContainer=convertView.findViewById(R.id.ll_praise);
 
-            holder.itemLayout = (FrameLayout)convertView.findViewById(R.id.fl_item);
-            holder.praiseUsersLayout=(LinearLayout)convertView.findViewById(R.id.ll_praise_users);
+            holder.itemLayout = convertView.findViewById(R.id.fl_item);
+            holder.praiseUsersLayout=convertView.findViewById(R.id.ll_praise_users);
 
             holder.commentLayout=convertView.findViewById(R.id.fl_comment);
-            holder.praiseCountText = (TextView) convertView.findViewById(R.id.tv_zan_num);
+            holder.praiseCountText = convertView.findViewById(R.id.tv_zan_num);
 
             holder.avatar.setTag(info.userInfo.userAvatar);
             holder.coverImage.setTag(info.albumCoverInfo.albumCover);
@@ -446,7 +446,7 @@ public class SimpleInfoAdapter extends AbstractListItem implements View.OnClickL
         for(int i=0;i<realCount;i++){
             UserInfo userInfo=info.userInfos.get(i);
             View parent= LayoutInflater.from(activity).inflate(R.layout.item_simple_praise,null);
-            ImageView avatar=(ImageView)parent.findViewById(R.id.iv_item_praise);
+            ImageView avatar=parent.findViewById(R.id.iv_item_praise);
             LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(w,w);
             layoutParams.leftMargin=margin;
             avatar.setLayoutParams(layoutParams);

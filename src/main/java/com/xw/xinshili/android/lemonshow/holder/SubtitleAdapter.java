@@ -31,7 +31,7 @@ public class SubtitleAdapter extends AbstractListItem {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_subtitle, null);
             holder = new ViewHolder();
-            holder.subtitleText = (TextView) convertView.findViewById(R.id.tv_subtitle);
+            holder.subtitleText = convertView.findViewById(R.id.tv_subtitle);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -30,9 +30,9 @@ public class ThemeAdapter extends AbstractListItem {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_change_theme, null);
             holder = new ViewHolder();
-            holder.cover = (ImageView) convertView.findViewById(R.id.sv_item_cover);
+            holder.cover = convertView.findViewById(R.id.sv_item_cover);
 
-            holder.chooseMark = (ImageView) convertView.findViewById(R.id.iv_item_choose);
+            holder.chooseMark = convertView.findViewById(R.id.iv_item_choose);
 
             // 主题封面异步加载tag
             holder.cover.setTag(themeInfo.themeCover);

@@ -35,9 +35,9 @@ public class UserAdapter extends AbstractListItem {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_user, null);
             holder = new ViewHolder();
-            holder.avatar = (ImageView) convertView.findViewById(R.id.iv_user_avatar);
-            holder.nickname = (TextView) convertView.findViewById(R.id.tv_user_nickname);
-            holder.statusText = (TextView) convertView.findViewById(R.id.tv_status);
+            holder.avatar = convertView.findViewById(R.id.iv_user_avatar);
+            holder.nickname = convertView.findViewById(R.id.tv_user_nickname);
+            holder.statusText = convertView.findViewById(R.id.tv_status);
 
             // 头像异步加载tag
             holder.avatar.setTag(user.userAvatar);

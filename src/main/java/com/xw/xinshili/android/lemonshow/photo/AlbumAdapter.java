@@ -65,8 +65,8 @@ public class AlbumAdapter extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.item_photo_album, parent, false);
 
             holder = new AlbumViewHolder();
-            holder.cover = (ImageView) view.findViewById(R.id.iv_photo);
-            holder.name = (TextView) view.findViewById(R.id.tv_album_name);
+            holder.cover = view.findViewById(R.id.iv_photo);
+            holder.name = view.findViewById(R.id.tv_album_name);
 
             // This tag is set only on inflation. Recycled views keep the cover tag of their first
             // position.

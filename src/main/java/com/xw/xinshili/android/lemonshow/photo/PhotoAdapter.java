@@ -77,9 +77,9 @@ public class PhotoAdapter extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.item_photo, parent, false);
 
             holder = new PhotoViewHolder();
-            holder.image = (ImageView) view.findViewById(R.id.iv_photo);
-            holder.photoFrame = (FrameLayout) view.findViewById(R.id.fl_photo);
-            holder.cameraFrame = (FrameLayout) view.findViewById(R.id.fl_camera_caputer);
+            holder.image = view.findViewById(R.id.iv_photo);
+            holder.photoFrame = view.findViewById(R.id.fl_photo);
+            holder.cameraFrame = view.findViewById(R.id.fl_camera_caputer);
 
             // This tag is set only when the view is inflated. A recycled view keeps the tag of the
             // position it was built for.

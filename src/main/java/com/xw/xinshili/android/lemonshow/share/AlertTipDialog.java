@@ -32,8 +32,8 @@ public class AlertTipDialog extends BaseDialog {
 
     @Override
     protected void initView(View contentView) {
-        tipText = (TextView) contentView.findViewById(R.id.alert_dialog_tips);
-        sureButton = (Button) contentView.findViewById(R.id.btn_sure);
+        tipText = contentView.findViewById(R.id.alert_dialog_tips);
+        sureButton = contentView.findViewById(R.id.btn_sure);
     }
 
     /**

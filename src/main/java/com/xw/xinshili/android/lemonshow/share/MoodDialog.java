@@ -39,7 +39,7 @@ public class MoodDialog extends BaseDialog {
 
     @Override
     protected void initView(View contentView) {
-        tipText = (TextView) contentView.findViewById(R.id.alert_dialog_tips);
+        tipText = contentView.findViewById(R.id.alert_dialog_tips);
         happyView = contentView.findViewById(R.id.ll_sex_happy);
         sadView = contentView.findViewById(R.id.ll_sex_sad);
         generalView = contentView.findViewById(R.id.ll_sex_general);

@@ -34,9 +34,9 @@ public class SexDialog extends BaseDialog implements View.OnClickListener{
 
     @Override
     protected void initView(View contentView) {
-        tipText = (TextView) contentView.findViewById(R.id.alert_dialog_tips);
-        maleView = (TextView) contentView.findViewById(R.id.tv_sex_male);
-        femaleView = (TextView) contentView.findViewById(R.id.tv_sex_female);
+        tipText = contentView.findViewById(R.id.alert_dialog_tips);
+        maleView = contentView.findViewById(R.id.tv_sex_male);
+        femaleView = contentView.findViewById(R.id.tv_sex_female);
         maleView.setOnClickListener(this);
         femaleView.setOnClickListener(this);
     }

@@ -135,8 +135,8 @@ public class ShareDialog extends BaseDialog implements OnClickListener
         sinaWeiboView=rootView.findViewById(R.id.tv_share_sina_weibo);
         doubanView=rootView.findViewById(R.id.tv_share_douban);
         copyLinkView=rootView.findViewById(R.id.tv_copy_link);
-        reportView=(TextView)rootView.findViewById(R.id.tv_report);
-        shareTextView=(TextView)rootView.findViewById(R.id.tv_share);
+        reportView=rootView.findViewById(R.id.tv_report);
+        shareTextView=rootView.findViewById(R.id.tv_share);
 
         weixinFriendView.setOnClickListener(this);
         weixinCircleView.setOnClickListener(this);

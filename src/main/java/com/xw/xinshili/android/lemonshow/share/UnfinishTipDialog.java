@@ -54,10 +54,10 @@ public class UnfinishTipDialog extends BaseDialog
     @Override
     protected void initView(View rootView)
     {
-        titleView=(TextView)rootView.findViewById(R.id.alert_dialog_tips);
-        leftButton=(Button)rootView.findViewById(R.id.alert_dialog_left);
-        rightButton=(Button)rootView.findViewById(R.id.alert_dialog_right);
-        iconView=(ImageView)rootView.findViewById(R.id.iv_tips);
+        titleView=rootView.findViewById(R.id.alert_dialog_tips);
+        leftButton=rootView.findViewById(R.id.alert_dialog_left);
+        rightButton=rootView.findViewById(R.id.alert_dialog_right);
+        iconView=rootView.findViewById(R.id.iv_tips);
     }
 
     /** 设置提示信息 */

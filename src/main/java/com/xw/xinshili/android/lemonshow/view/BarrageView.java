@@ -35,8 +35,8 @@ public class BarrageView extends LinearLayout {
     public BarrageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         View view = LayoutInflater.from(context).inflate(R.layout.view_danmu_item, this, true);
-        avatar = (ImageView) view.findViewById(R.id.iv_danmu_avatar);
-        comment = (TextView) view.findViewById(R.id.tv_danmu_comment);
+        avatar = view.findViewById(R.id.iv_danmu_avatar);
+        comment = view.findViewById(R.id.tv_danmu_comment);
     }
 
     public void setBarrageInfo(BarrageInfo info) {

@@ -39,8 +39,8 @@ class CommentAddRunnable implements Runnable {
         	
             String comment = (String)owner.comments.get(owner.commentIndex);
             View inflaterView =owner.inflater.inflate(R.layout.view_dynamic_comment_item, owner, false);
-            TextView textViewComment = (TextView)inflaterView.findViewById(R.id.tv_view_dynamic_comment);
-            ImageView dynamicImg =  (ImageView)inflaterView.findViewById(R.id.iv_view_dynamic);
+            TextView textViewComment = inflaterView.findViewById(R.id.tv_view_dynamic_comment);
+            ImageView dynamicImg =  inflaterView.findViewById(R.id.iv_view_dynamic);
             
             textViewComment.setText(comment);
             

@@ -106,8 +106,8 @@ public class DanmuShowView extends FrameLayout {
      */
     final void createDanmuView(DanmuInfo macro, List<DanmuItem> targetList, boolean needShow, boolean position) {
         View view = inflater.inflate(R.layout.view_danmu_item, this, false);
-        ImageView headImgView = (ImageView) view.findViewById(R.id.iv_danmu_avatar);
-        TextView commentView = (TextView) view.findViewById(R.id.tv_danmu_comment);
+        ImageView headImgView = view.findViewById(R.id.iv_danmu_avatar);
+        TextView commentView = view.findViewById(R.id.tv_danmu_comment);
         commentView.setText(macro.danmuContent);
         ImageLoaderHelper.getInstance(context).displayImageByResource(macro.danmuUserHeadUrl, headImgView, R.drawable.head);
         if (needShow) {

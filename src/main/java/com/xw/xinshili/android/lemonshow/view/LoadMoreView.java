@@ -45,8 +45,8 @@ public class LoadMoreView extends FrameLayout {
         fLayoutParams.width = DisplayUtils.getScreenSize(context).x;
         footLayout.setLayoutParams(fLayoutParams);
 
-        progressBar = (ProgressBar) rootView.findViewById(R.id.foot_pb);
-        footText = (TextView) rootView.findViewById(R.id.foot_tv);
+        progressBar = rootView.findViewById(R.id.foot_pb);
+        footText = rootView.findViewById(R.id.foot_tv);
     }
 
     public void setFootClickListener(OnClickListener listener) {

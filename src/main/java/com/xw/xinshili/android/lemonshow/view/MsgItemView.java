@@ -33,10 +33,10 @@ public class MsgItemView extends RelativeLayout {
     public MsgItemView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_msg_item, this, true);
-        iconView = (ImageView) rootView.findViewById(R.id.iv_icon_view_msg);
-         arrowView = (ImageView) rootView.findViewById(R.id.iv_arrow_view_msg);
-        contentText = (TextView) rootView.findViewById(R.id.tv_view_msg);
-        unreadText = (TextView) rootView.findViewById(R.id.tv_unread_msg);
+        iconView = rootView.findViewById(R.id.iv_icon_view_msg);
+         arrowView = rootView.findViewById(R.id.iv_arrow_view_msg);
+        contentText = rootView.findViewById(R.id.tv_view_msg);
+        unreadText = rootView.findViewById(R.id.tv_unread_msg);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.view_msg_item);
         // The indices are positions in R.styleable.view_msg_item, so reordering that
         // declare-styleable changes what each call reads.

@@ -44,7 +44,7 @@ public class NewbieGuideView extends FrameLayout implements ViewSwitcher.ViewFac
         LayoutInflater inflater = LayoutInflater.from(context);
         // 添加新手引导视图作为本控件的子view
         View view = inflater.inflate(R.layout.view_newbie_guide, this, true);
-        imageSwitcher = (ImageSwitcher) view.findViewById(R.id.newbie_is);
+        imageSwitcher = view.findViewById(R.id.newbie_is);
 
         // 加载淡入动画
         Animation animIn = AnimationUtils.loadAnimation(this.context, R.anim.anim_alpha_in);

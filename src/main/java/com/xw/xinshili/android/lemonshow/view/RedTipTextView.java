@@ -32,8 +32,8 @@ public class RedTipTextView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // 添加红点布局作为本控件的子view
         View view = inflater.inflate(R.layout.view_red_tips, this, true);
-        tipText = (TextView) view.findViewById(R.id.tv_view_red_tip);
-        unreadView = (TextView) view.findViewById(R.id.tv_unread_msg);
+        tipText = view.findViewById(R.id.tv_view_red_tip);
+        unreadView = view.findViewById(R.id.tv_unread_msg);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.view_red_tips);
         // Index 0 is the top icon, defaulting to item_msg_selector when the attribute is absent.

@@ -45,8 +45,8 @@ public class WindowHintView extends LinearLayout {
 	}
 
 	private void bindViews() {
-		hintImage = (ImageView) findViewById(R.id.hintImage);// 显示图片
-		hintText = (TextView) findViewById(R.id.hintText);// 显示文字
+		hintImage = findViewById(R.id.hintImage);// 显示图片
+		hintText = findViewById(R.id.hintText);// 显示文字
 	}
 
 	/**
