@@ -6,8 +6,8 @@
  */
 package stubs.server;
 
-import com.app.thrift.liveroom.RsInfo;
-import com.app.thrift.liveroom.UsInfo;
+import com.app.thrift.liveroom.RoomStatisticInfo;
+import com.app.thrift.liveroom.UserStatisticInfo;
 import com.auth.api.liveroom.GetUpdateInfoRequestArgs;
 import com.auth.error.ErrorCode;
 import com.auth.error.SysArgs;
@@ -54,7 +54,7 @@ import com.d.a.liveroom.LiveRoomSuperListResult;
 import com.d.a.liveroom.LiveRoomThemeDetailInfo;
 import com.d.a.liveroom.LiveRoomThemeInfo;
 import com.d.a.liveroom.LiveRoomThemeListInfoResult;
-import com.d.a.liveroom.LrInfo;
+import com.d.a.liveroom.LiveRoomDigestInfo;
 import com.d.a.liveroom.PaOperation;
 import com.d.a.liveroom.PhotoAlbumService;
 import com.d.a.liveroom.PhotoInfo;
@@ -200,8 +200,8 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
         return user == null ? new UserInfo2() : new UserInfo2(user.info);
     }
 
-    private UsInfo usInfo(String account, StubStore.User caller) {
-        UsInfo info = new UsInfo();
+    private UserStatisticInfo usInfo(String account, StubStore.User caller) {
+        UserStatisticInfo info = new UserStatisticInfo();
         for (Room room : rooms.values()) {
             if (room.owner.equals(account) && visible(room, caller)) {
                 info.albumNumber++;
@@ -224,8 +224,8 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
         return status;
     }
 
-    private LrInfo lrInfo(Room room) {
-        LrInfo info = new LrInfo();
+    private LiveRoomDigestInfo lrInfo(Room room) {
+        LiveRoomDigestInfo info = new LiveRoomDigestInfo();
         info.digestId = room.id;
         info.coverImage = room.cover;
         info.name = info.description = info.innerDescription = room.title;
@@ -242,8 +242,8 @@ class AlbumServiceStub implements LiveRoomService.Iface, PhotoAlbumService.Iface
         return info;
     }
 
-    private RsInfo rsInfo(Room room, StubStore.User caller) {
-        RsInfo info = new RsInfo();
+    private RoomStatisticInfo rsInfo(Room room, StubStore.User caller) {
+        RoomStatisticInfo info = new RoomStatisticInfo();
         info.photoNumber = photos(room, caller).size();
         info.bulletNumber = room.bullets.size();
         info.praiseNumber = room.praises.size();

@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.app.thrift.liveroom.RsInfo;
-import com.app.thrift.liveroom.UsInfo;
+import com.app.thrift.liveroom.RoomStatisticInfo;
+import com.app.thrift.liveroom.UserStatisticInfo;
 import com.auth.error.UserInfo2;
 
 import org.apache.thrift.scheme.IScheme;
@@ -49,10 +49,10 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     SCHEME_FACTORIES.put(TupleScheme.class, new LiveRoomSuperInfoTupleSchemeFactory());
   }
 
-  public LrInfo lr_info;
+  public LiveRoomDigestInfo lr_info;
   public UserInfo2 u_info;
-  public UsInfo us_info;
-  public RsInfo rs_info;
+  public UserStatisticInfo us_info;
+  public RoomStatisticInfo rs_info;
   public List<LiveRoomContent> liveroom_content;
   public List<UserStatusInfo> praiseroom_info;
   public List<LiveRoomBullet> bulletroom_info;
@@ -148,13 +148,13 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     // names, not by Java classes.
     Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.LR_INFO, new org.apache.thrift.meta_data.FieldMetaData("lr_info", org.apache.thrift.TFieldRequirementType.DEFAULT, 
-        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, LrInfo.class)));
+        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, LiveRoomDigestInfo.class)));
     tmpMap.put(_Fields.U_INFO, new org.apache.thrift.meta_data.FieldMetaData("u_info", org.apache.thrift.TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, UserInfo2.class)));
     tmpMap.put(_Fields.US_INFO, new org.apache.thrift.meta_data.FieldMetaData("us_info", org.apache.thrift.TFieldRequirementType.DEFAULT, 
-        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, UsInfo.class)));
+        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, UserStatisticInfo.class)));
     tmpMap.put(_Fields.RS_INFO, new org.apache.thrift.meta_data.FieldMetaData("rs_info", org.apache.thrift.TFieldRequirementType.DEFAULT, 
-        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, RsInfo.class)));
+        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, RoomStatisticInfo.class)));
     tmpMap.put(_Fields.LIVEROOM_CONTENT, new org.apache.thrift.meta_data.FieldMetaData("liveroom_content", org.apache.thrift.TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
             new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRUCT , "live_room_content"))));
@@ -172,10 +172,10 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
   }
 
   public LiveRoomSuperInfo(
-    LrInfo lr_info,
+    LiveRoomDigestInfo lr_info,
     UserInfo2 u_info,
-    UsInfo us_info,
-    RsInfo rs_info,
+    UserStatisticInfo us_info,
+    RoomStatisticInfo rs_info,
     List<LiveRoomContent> liveroom_content,
     List<UserStatusInfo> praiseroom_info,
     List<LiveRoomBullet> bulletroom_info)
@@ -199,16 +199,16 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
   public LiveRoomSuperInfo(LiveRoomSuperInfo other) {
     // An unset field in other stays null here, so presence carries over exactly.
     if (other.isSetLrInfo()) {
-      this.lr_info = new LrInfo(other.lr_info);
+      this.lr_info = new LiveRoomDigestInfo(other.lr_info);
     }
     if (other.isSetUInfo()) {
       this.u_info = new UserInfo2(other.u_info);
     }
     if (other.isSetUsInfo()) {
-      this.us_info = new UsInfo(other.us_info);
+      this.us_info = new UserStatisticInfo(other.us_info);
     }
     if (other.isSetRsInfo()) {
-      this.rs_info = new RsInfo(other.rs_info);
+      this.rs_info = new RoomStatisticInfo(other.rs_info);
     }
     if (other.isSetLiveroomContent()) {
       // Presized to other's length so the copy does not reallocate while it fills.
@@ -250,11 +250,11 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     this.bulletroom_info = null;
   }
 
-  public LrInfo getLrInfo() {
+  public LiveRoomDigestInfo getLrInfo() {
     return this.lr_info;
   }
 
-  public LiveRoomSuperInfo setLrInfo(LrInfo lr_info) {
+  public LiveRoomSuperInfo setLrInfo(LiveRoomDigestInfo lr_info) {
     this.lr_info = lr_info;
     return this;
   }
@@ -302,11 +302,11 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     }
   }
 
-  public UsInfo getUsInfo() {
+  public UserStatisticInfo getUsInfo() {
     return this.us_info;
   }
 
-  public LiveRoomSuperInfo setUsInfo(UsInfo us_info) {
+  public LiveRoomSuperInfo setUsInfo(UserStatisticInfo us_info) {
     this.us_info = us_info;
     return this;
   }
@@ -326,11 +326,11 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
     }
   }
 
-  public RsInfo getRsInfo() {
+  public RoomStatisticInfo getRsInfo() {
     return this.rs_info;
   }
 
-  public LiveRoomSuperInfo setRsInfo(RsInfo rs_info) {
+  public LiveRoomSuperInfo setRsInfo(RoomStatisticInfo rs_info) {
     this.rs_info = rs_info;
     return this;
   }
@@ -481,7 +481,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
       if (value == null) {
         unsetLrInfo();
       } else {
-        setLrInfo((LrInfo)value);
+        setLrInfo((LiveRoomDigestInfo)value);
       }
       break;
 
@@ -497,7 +497,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
       if (value == null) {
         unsetUsInfo();
       } else {
-        setUsInfo((UsInfo)value);
+        setUsInfo((UserStatisticInfo)value);
       }
       break;
 
@@ -505,7 +505,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
       if (value == null) {
         unsetRsInfo();
       } else {
-        setRsInfo((RsInfo)value);
+        setRsInfo((RoomStatisticInfo)value);
       }
       break;
 
@@ -942,7 +942,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
         switch (schemeField.id) {
           case 1: // LR_INFO
             if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
-              struct.lr_info = new LrInfo();
+              struct.lr_info = new LiveRoomDigestInfo();
               struct.lr_info.read(iprot);
               struct.setLrInfoIsSet(true);
             } else { 
@@ -960,7 +960,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
             break;
           case 3: // US_INFO
             if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
-              struct.us_info = new UsInfo();
+              struct.us_info = new UserStatisticInfo();
               struct.us_info.read(iprot);
               struct.setUsInfoIsSet(true);
             } else { 
@@ -969,7 +969,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
             break;
           case 4: // RS_INFO
             if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
-              struct.rs_info = new RsInfo();
+              struct.rs_info = new RoomStatisticInfo();
               struct.rs_info.read(iprot);
               struct.setRsInfoIsSet(true);
             } else { 
@@ -1214,7 +1214,7 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
       // scheme, this path does not call validate.
       java.util.BitSet incoming = iprot.readBitSet(7);
       if (incoming.get(0)) {
-        struct.lr_info = new LrInfo();
+        struct.lr_info = new LiveRoomDigestInfo();
         struct.lr_info.read(iprot);
         struct.setLrInfoIsSet(true);
       }
@@ -1224,12 +1224,12 @@ public class LiveRoomSuperInfo implements java.io.Serializable, Cloneable, Compa
         struct.setUInfoIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.us_info = new UsInfo();
+        struct.us_info = new UserStatisticInfo();
         struct.us_info.read(iprot);
         struct.setUsInfoIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.rs_info = new RsInfo();
+        struct.rs_info = new RoomStatisticInfo();
         struct.rs_info.read(iprot);
         struct.setRsInfoIsSet(true);
       }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import com.auth.error.UserInfo2;
 import com.auth.error.UserType;
-import com.app.thrift.liveroom.UsInfo;
+import com.app.thrift.liveroom.UserStatisticInfo;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -83,7 +83,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
      * isset bits to keep in step.
      */
     public UserInfo2 uInfo;
-    public UsInfo usInfo;
+    public UserStatisticInfo usInfo;
 
     /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
     public enum UserStatusInfoField implements TFieldIdEnum {
@@ -166,7 +166,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
         tmpMap.put(UserStatusInfoField.U_INFO, new FieldMetaData("u_info", TFieldRequirementType.DEFAULT, 
             new StructMetaData(TType.STRUCT, UserInfo2.class)));
         tmpMap.put(UserStatusInfoField.US_INFO, new FieldMetaData("us_info", TFieldRequirementType.DEFAULT, 
-            new StructMetaData(TType.STRUCT, UsInfo.class)));
+            new StructMetaData(TType.STRUCT, UserStatisticInfo.class)));
         // Read-only, and registered under this class so Thrift metadata lookups by struct class
         // find these three DEFAULT, not required, fields.
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
@@ -179,7 +179,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
     public UserStatusInfo(
         UserType uType,
         UserInfo2 uInfo,
-        UsInfo usInfo) {
+        UserStatisticInfo usInfo) {
         this();
         this.uType = uType;
         this.uInfo = uInfo;
@@ -197,7 +197,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
             this.uInfo = new UserInfo2(other.uInfo);
         }
         if (other.isSetUsInfo()) {
-            this.usInfo = new UsInfo(other.usInfo);
+            this.usInfo = new UserStatisticInfo(other.usInfo);
         }
     }
 
@@ -284,14 +284,14 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
     /**
      * 用户统计信息
      */
-    public UsInfo getUsInfo() {
+    public UserStatisticInfo getUsInfo() {
         return this.usInfo;
     }
 
     /**
      * 用户统计信息
      */
-    public UserStatusInfo setUsInfo(UsInfo usInfo) {
+    public UserStatusInfo setUsInfo(UserStatisticInfo usInfo) {
         this.usInfo = usInfo;
         return this;
     }
@@ -336,7 +336,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
             if (value == null) {
                 unsetUsInfo();
             } else {
-                setUsInfo((UsInfo)value);
+                setUsInfo((UserStatisticInfo)value);
             }
             break;
 
@@ -651,7 +651,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
                         break;
                     case 3: // US_INFO
                         if (schemeField.type == TType.STRUCT) {
-                            struct.usInfo = new UsInfo();
+                            struct.usInfo = new UserStatisticInfo();
                             struct.usInfo.read(iprot);
                             struct.setUsInfoIsSet(true);
                         } else {
@@ -764,7 +764,7 @@ public class UserStatusInfo implements Serializable, Cloneable, Comparable, TBas
                 struct.setUInfoIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.usInfo = new UsInfo();
+                struct.usInfo = new UserStatisticInfo();
                 struct.usInfo.read(iprot);
                 struct.setUsInfoIsSet(true);
             }

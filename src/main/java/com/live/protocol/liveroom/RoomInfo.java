@@ -13,10 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.app.thrift.liveroom.RsInfo;
-import com.app.thrift.liveroom.UsInfo;
+import com.app.thrift.liveroom.RoomStatisticInfo;
+import com.app.thrift.liveroom.UserStatisticInfo;
 import com.auth.error.UserInfo2;
-import com.d.a.liveroom.LrInfo;
+import com.d.a.liveroom.LiveRoomDigestInfo;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -65,10 +65,10 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		SCHEMES.put(TupleScheme.class, new TupleSchemeFactory());
 	}
 
-	public LrInfo lrInfo;
+	public LiveRoomDigestInfo lrInfo;
 	public UserInfo2 uInfo;
-	public UsInfo usInfo;
-	public RsInfo rsInfo;
+	public UserStatisticInfo usInfo;
+	public RoomStatisticInfo rsInfo;
 
 	/**
 	 * The set of fields this struct contains, along with convenience methods
@@ -157,7 +157,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		tempMap.put(
 				Fields.LR_INFO,
 				new FieldMetaData("lr_info", (byte) 3, new StructMetaData(
-						TType.STRUCT, LrInfo.class)));
+						TType.STRUCT, LiveRoomDigestInfo.class)));
 		tempMap.put(
 				Fields.U_INFO,
 				new FieldMetaData("u_info", (byte) 3, new StructMetaData(
@@ -165,11 +165,11 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		tempMap.put(
 				Fields.US_INFO,
 				new FieldMetaData("us_info", (byte) 3, new StructMetaData(
-						TType.STRUCT, UsInfo.class)));
+						TType.STRUCT, UserStatisticInfo.class)));
 		tempMap.put(
 				Fields.RS_INFO,
 				new FieldMetaData("rs_info", (byte) 3, new StructMetaData(
-						TType.STRUCT, RsInfo.class)));
+						TType.STRUCT, RoomStatisticInfo.class)));
 		// The map is read-only and is registered for RoomInfo while the class initializes.
 		metaDataMap = Collections.unmodifiableMap(tempMap);
 		FieldMetaData.addStructMetaDataMap(RoomInfo.class, metaDataMap);
@@ -209,7 +209,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 	 * 
 	 * 构造方法
 	 */
-	public RoomInfo(LrInfo lrInfo, UserInfo2 uInfo, UsInfo usInfo, RsInfo rsInfo) {
+	public RoomInfo(LiveRoomDigestInfo lrInfo, UserInfo2 uInfo, UserStatisticInfo usInfo, RoomStatisticInfo rsInfo) {
 		this();
 		this.lrInfo = lrInfo;
 		this.uInfo = uInfo;
@@ -224,16 +224,16 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		// Each set field is copied through its own copy constructor, and unset fields stay null. A
 		// null other throws NullPointerException.
 		if (other.isSetLrInfo()) {
-			this.lrInfo = new LrInfo(other.lrInfo);
+			this.lrInfo = new LiveRoomDigestInfo(other.lrInfo);
 		}
 		if (other.isSetUInfo()) {
 			this.uInfo = new UserInfo2(other.uInfo);
 		}
 		if (other.isSetUsInfo()) {
-			this.usInfo = new UsInfo(other.usInfo);
+			this.usInfo = new UserStatisticInfo(other.usInfo);
 		}
 		if (other.isSetRsInfo()) {
-			this.rsInfo = new RsInfo(other.rsInfo);
+			this.rsInfo = new RoomStatisticInfo(other.rsInfo);
 		}
 	}
 
@@ -249,11 +249,11 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		this.rsInfo = null;
 	}
 
-	public LrInfo getLrInfo() {
+	public LiveRoomDigestInfo getLrInfo() {
 		return this.lrInfo;
 	}
 
-	public RoomInfo setLrInfo(LrInfo lrInfo) {
+	public RoomInfo setLrInfo(LiveRoomDigestInfo lrInfo) {
 		this.lrInfo = lrInfo;
 		return this;
 	}
@@ -301,11 +301,11 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		}
 	}
 
-	public UsInfo getUsInfo() {
+	public UserStatisticInfo getUsInfo() {
 		return this.usInfo;
 	}
 
-	public RoomInfo setUsInfo(UsInfo usInfo) {
+	public RoomInfo setUsInfo(UserStatisticInfo usInfo) {
 		this.usInfo = usInfo;
 		return this;
 	}
@@ -325,11 +325,11 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 		}
 	}
 
-	public RsInfo getRsInfo() {
+	public RoomStatisticInfo getRsInfo() {
 		return this.rsInfo;
 	}
 
-	public RoomInfo setRsInfo(RsInfo rsInfo) {
+	public RoomInfo setRsInfo(RoomStatisticInfo rsInfo) {
 		this.rsInfo = rsInfo;
 		return this;
 	}
@@ -358,7 +358,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			if (value == null) {
 				unsetLrInfo();
 			} else {
-				setLrInfo((LrInfo) value);
+				setLrInfo((LiveRoomDigestInfo) value);
 			}
 			break;
 
@@ -374,7 +374,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			if (value == null) {
 				unsetUsInfo();
 			} else {
-				setUsInfo((UsInfo) value);
+				setUsInfo((UserStatisticInfo) value);
 			}
 			break;
 
@@ -382,7 +382,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			if (value == null) {
 				unsetRsInfo();
 			} else {
-				setRsInfo((RsInfo) value);
+				setRsInfo((RoomStatisticInfo) value);
 			}
 			break;
 
@@ -695,7 +695,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 					// A known id with a non-struct wire type is skipped, not rejected. The field
 					// then stays at whatever value it had before read was called.
 					if (schemeField.type == TType.STRUCT) {
-						struct.lrInfo = new LrInfo();
+						struct.lrInfo = new LiveRoomDigestInfo();
 						struct.lrInfo.read(iprot);
 						struct.setLrInfoIsSet(true);
 					} else {
@@ -715,7 +715,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 
 				case 3: // US_INFO
 					if (schemeField.type == TType.STRUCT) {
-						struct.usInfo = new UsInfo();
+						struct.usInfo = new UserStatisticInfo();
 						struct.usInfo.read(iprot);
 						struct.setUsInfoIsSet(true);
 					} else {
@@ -725,7 +725,7 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 
 				case 4: // RS_INFO
 					if (schemeField.type == TType.STRUCT) {
-						struct.rsInfo = new RsInfo();
+						struct.rsInfo = new RoomStatisticInfo();
 						struct.rsInfo.read(iprot);
 						struct.setRsInfoIsSet(true);
 					} else {
@@ -830,11 +830,11 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 			// Bits 0 to 3 stand for fields 1 to 4 in declaration order, and the width must equal
 			// the 4 passed to writeBitSet. The tuple encoding carries no field ids, so the bit
 			// order and the order of the reads below must match the writer exactly. For example,
-			// with only uInfo and rsInfo set, bits 1 and 3 arrive, and a UserInfo2 then an RsInfo
+			// with only uInfo and rsInfo set, bits 1 and 3 arrive, and a UserInfo2 then an RoomStatisticInfo
 			// are read back to back.
 			BitSet incoming = iprot.readBitSet(4);
 			if (incoming.get(0)) {
-				struct.lrInfo = new LrInfo();
+				struct.lrInfo = new LiveRoomDigestInfo();
 				struct.lrInfo.read(iprot);
 				struct.setLrInfoIsSet(true);
 			}
@@ -844,12 +844,12 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 				struct.setUInfoIsSet(true);
 			}
 			if (incoming.get(2)) {
-				struct.usInfo = new UsInfo();
+				struct.usInfo = new UserStatisticInfo();
 				struct.usInfo.read(iprot);
 				struct.setUsInfoIsSet(true);
 			}
 			if (incoming.get(3)) {
-				struct.rsInfo = new RsInfo();
+				struct.rsInfo = new RoomStatisticInfo();
 				struct.rsInfo.read(iprot);
 				struct.setRsInfoIsSet(true);
 			}

@@ -46,7 +46,7 @@ import com.d.a.liveroom.LiveRoomBullet;
 import com.d.a.liveroom.LiveRoomBulletRequestArgs;
 import com.d.a.liveroom.LiveRoomContent;
 import com.d.a.liveroom.LiveRoomContentListInfoResult;
-import com.d.a.liveroom.LrInfo;
+import com.d.a.liveroom.LiveRoomDigestInfo;
 import com.d.a.liveroom.LiveRoomExistListInfoResult;
 import com.live.protocol.liveroom.RoomInfo;
 import com.d.a.liveroom.LiveRoomListInfoResult;
@@ -71,7 +71,7 @@ import com.d.a.liveroom.RecommendationType;
 import com.d.a.liveroom.ReportRequestAction;
 import com.d.a.liveroom.ReportRequestArgs;
 import com.d.a.liveroom.RoomOperationRequestArgs;
-import com.app.thrift.liveroom.RsInfo;
+import com.app.thrift.liveroom.RoomStatisticInfo;
 import com.d.a.liveroom.ShareTarget;
 import com.d.a.liveroom.SubtitleInfo2;
 import com.d.a.liveroom.UpdateInfo;
@@ -80,7 +80,7 @@ import com.d.a.liveroom.UserListInfoResult;
 import com.d.a.liveroom.UserListType;
 import com.d.a.liveroom.UserProfileInfo;
 import com.d.a.liveroom.UserProfileResult;
-import com.app.thrift.liveroom.UsInfo;
+import com.app.thrift.liveroom.UserStatisticInfo;
 import com.d.a.liveroom.UserStatusInfo;
 import com.xw.xinshili.android.lemonshow.response.UserDetail;
 import com.xw.xinshili.android.lemonshow.response.UserExtra;
@@ -1253,9 +1253,9 @@ public class CacheHelper {
                         // null one throws out of the loop, and the catch keeps code and paging
                         // already set but leaves data null, so the whole page is lost.
                         UserInfo2 user = info.u_info;
-                        LrInfo room = info.lr_info;
-                        RsInfo roomStatistic = info.rs_info;
-                        UsInfo userStatistic = info.us_info;
+                        LiveRoomDigestInfo room = info.lr_info;
+                        RoomStatisticInfo roomStatistic = info.rs_info;
+                        UserStatisticInfo userStatistic = info.us_info;
                         
                         simpleInfo.userInfo.userAccount = user.account;
                         // An empty nickname falls back to the account, so account "u1" with
@@ -1558,9 +1558,9 @@ public class CacheHelper {
                 // Every RoomInfo needs non-null uInfo, lrInfo, rsInfo and usInfo. There is no
                 // catch here, so a null throws to the caller.
                 UserInfo2 uInfo = roomInfo.uInfo;
-                LrInfo lrInfo = roomInfo.lrInfo;
-                RsInfo rsInfo = roomInfo.rsInfo;
-                UsInfo usInfo = roomInfo.usInfo;
+                LiveRoomDigestInfo lrInfo = roomInfo.lrInfo;
+                RoomStatisticInfo rsInfo = roomInfo.rsInfo;
+                UserStatisticInfo usInfo = roomInfo.usInfo;
                 simpleInfo.userInfo.userAccount = uInfo.account;
                 // A missing nickname falls back to the account, so the display name is never empty
                 // while account is set.
@@ -2130,7 +2130,7 @@ public class CacheHelper {
 			result = new ArrayList<UserInfo>();
 			for (UserStatusInfo userStatusInfo : results) {
 				UserInfo2 uInfo = userStatusInfo.uInfo;
-				UsInfo usInfo = userStatusInfo.usInfo;
+				UserStatisticInfo usInfo = userStatusInfo.usInfo;
 				
 				UserInfo userInfo = new UserInfo();
 				userInfo.userAccount = uInfo.account;
@@ -2563,7 +2563,7 @@ public class CacheHelper {
 							UserInfo2 uInfo = bulletRoomInfo.uInfo;
 							// Each item must carry rInfo with its lrInfo and a uInfo; a null there
 							// throws, the catch ends conversion and data stays unset.
-							LrInfo lrInfo = bulletRoomInfo.rInfo.lrInfo;
+							LiveRoomDigestInfo lrInfo = bulletRoomInfo.rInfo.lrInfo;
 							CommentInfo commentInfo = new CommentInfo();
 							commentInfo.userInfo = new UserInfo();
 							commentInfo.albumCoverInfo = new AlbumCoverInfo();
@@ -3273,7 +3273,7 @@ public class CacheHelper {
                 // code -1 and the server message, and data stays unset.
                 if (result.code == 0) {
                     UserInfo2 user = rs.detail.uInfo;
-                    UsInfo statisticInfo = rs.detail.usInfo;
+                    UserStatisticInfo statisticInfo = rs.detail.usInfo;
 
                     UserInfo userInfo = new UserInfo();
                     userInfo.userAccount = user.account;
@@ -3802,7 +3802,7 @@ public class CacheHelper {
 							// uInfo, rInfo and rInfo.lrInfo are read without null checks. A null
 							// in any record throws, and the whole page is dropped through the
 							// catch.
-							LrInfo rInfo = item.rInfo.lrInfo;
+							LiveRoomDigestInfo rInfo = item.rInfo.lrInfo;
 							// 转换为应用业务列表数据
 							CommentInfo commentInfo = new CommentInfo();
 							// 点赞的用户信息
@@ -5147,9 +5147,9 @@ public class CacheHelper {
 					// null, the exception ends in the catch block with code already set from
 					// errCode and data unset.
 					UserInfo2 uInfo = liveRoomInfo.uInfo;
-					LrInfo liveRoomDigestInfo = liveRoomInfo.lrInfo;
-					RsInfo roomStatisticInfo = liveRoomInfo.rsInfo;
-					UsInfo userStatisticInfo = liveRoomInfo.usInfo;
+					LiveRoomDigestInfo liveRoomDigestInfo = liveRoomInfo.lrInfo;
+					RoomStatisticInfo roomStatisticInfo = liveRoomInfo.rsInfo;
+					UserStatisticInfo userStatisticInfo = liveRoomInfo.usInfo;
 
 					info.userInfo.userAccount = uInfo.account;
 					// An empty nickname falls back to the account, so the display name is never

@@ -39,7 +39,7 @@ import com.d.a.liveroom.GetUserInfoRequestArgs;
 import com.d.a.liveroom.SetAvatarResult;
 import com.d.a.liveroom.SetUserAvatarInfoRequestArgs;
 import com.d.a.liveroom.UserInfoResult;
-import com.app.thrift.liveroom.UsInfo;
+import com.app.thrift.liveroom.UserStatisticInfo;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.lemonshow.LemonShowApplication;
@@ -282,7 +282,7 @@ public class UserAccountManager {
                 if (resultInfo.code == 0 && UserInfoResultRes.detail != null
                 		&& UserInfoResultRes.detail.uInfo != null && UserInfoResultRes.detail.usInfo != null) {
                 	UserInfo2 account = UserInfoResultRes.detail.uInfo;
-                	UsInfo statistics = UserInfoResultRes.detail.usInfo;
+                	UserStatisticInfo statistics = UserInfoResultRes.detail.usInfo;
                 	UserInfo userInfo = new UserInfo();
                 	userInfo.userAccount = account.account;
                 	// An empty nickname falls back to the account name.

@@ -36,7 +36,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
  * 用户统计信息
  * 包括关注数、粉丝数等
  */
-public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBase<UsInfo, UsInfo.UserStatisticField> {
+public class UserStatisticInfo implements Serializable, Cloneable, Comparable<UserStatisticInfo>, TBase<UserStatisticInfo, UserStatisticInfo.UserStatisticField> {
     private static final TStruct STRUCT_DESC = new TStruct("user_statistic_info");
 
     /**
@@ -174,16 +174,16 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
                 org.apache.thrift.TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.addStructMetaDataMap(UsInfo.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(UserStatisticInfo.class, metaDataMap);
     }
 
-    public UsInfo() {
+    public UserStatisticInfo() {
     }
 
     /**
      * Marks every given field as set, whereas the no-arg constructor leaves all flags clear.
      */
-    public UsInfo(int albumNumber, int photoNumber, int followNumber, int fansNumber, boolean isFollow, boolean isFollowed) {
+    public UserStatisticInfo(int albumNumber, int photoNumber, int followNumber, int fansNumber, boolean isFollow, boolean isFollowed) {
         this();
         this.albumNumber = albumNumber;
         setAlbumNumberIsSet(true);
@@ -202,7 +202,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
     /**
      * Performs a deep copy on <i>other</i>.
      */
-    public UsInfo(UsInfo other) {
+    public UserStatisticInfo(UserStatisticInfo other) {
         // Copying the whole bitfield carries the isset state over. All fields are primitives, so
         // plain assignment is a complete copy.
         __isset_bitfield = other.__isset_bitfield;
@@ -214,8 +214,8 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         this.isFollowed = other.isFollowed;
     }
 
-    public UsInfo deepCopy() {
-        return new UsInfo(this);
+    public UserStatisticInfo deepCopy() {
+        return new UserStatisticInfo(this);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
      * Marks the field set even when the value equals the default 0, and returns this so calls can
      * be chained. The other setters follow the same pattern.
      */
-    public UsInfo setAlbumNumber(int albumNumber) {
+    public UserStatisticInfo setAlbumNumber(int albumNumber) {
         this.albumNumber = albumNumber;
         setAlbumNumberIsSet(true);
         return this;
@@ -271,7 +271,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         return this.photoNumber;
     }
 
-    public UsInfo setPhotoNumber(int photoNumber) {
+    public UserStatisticInfo setPhotoNumber(int photoNumber) {
         this.photoNumber = photoNumber;
         setPhotoNumberIsSet(true);
         return this;
@@ -294,7 +294,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         return this.followNumber;
     }
 
-    public UsInfo setFollowNumber(int followNumber) {
+    public UserStatisticInfo setFollowNumber(int followNumber) {
         this.followNumber = followNumber;
         setFollowNumberIsSet(true);
         return this;
@@ -317,7 +317,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         return this.fansNumber;
     }
 
-    public UsInfo setFansNumber(int fansNumber) {
+    public UserStatisticInfo setFansNumber(int fansNumber) {
         this.fansNumber = fansNumber;
         setFansNumberIsSet(true);
         return this;
@@ -340,7 +340,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         return this.isFollow;
     }
 
-    public UsInfo setIsFollow(boolean isFollow) {
+    public UserStatisticInfo setIsFollow(boolean isFollow) {
         this.isFollow = isFollow;
         setIsFollowIsSet(true);
         return this;
@@ -363,7 +363,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         return this.isFollowed;
     }
 
-    public UsInfo setIsFollowed(boolean isFollowed) {
+    public UserStatisticInfo setIsFollowed(boolean isFollowed) {
         this.isFollowed = isFollowed;
         setIsFollowedIsSet(true);
         return this;
@@ -484,12 +484,12 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
     public boolean equals(Object that) {
         if (that == null)
             return false;
-        if (that instanceof UsInfo)
-            return this.isEqualTo((UsInfo)that);
+        if (that instanceof UserStatisticInfo)
+            return this.isEqualTo((UserStatisticInfo)that);
         return false;
     }
 
-    public boolean isEqualTo(UsInfo that) {
+    public boolean isEqualTo(UserStatisticInfo that) {
         if (that == null)
             return false;
 
@@ -594,7 +594,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
     }
 
     @Override
-    public int compareTo(UsInfo other) {
+    public int compareTo(UserStatisticInfo other) {
         // other must not be null, since other.getClass() would throw NullPointerException.
         // Instances of different classes are ordered by class name.
         if (!getClass().equals(other.getClass())) {
@@ -747,14 +747,14 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         }
     }
 
-    private static class UserStatisticStandardScheme extends StandardScheme<UsInfo> {
+    private static class UserStatisticStandardScheme extends StandardScheme<UserStatisticInfo> {
         /**
          * Fields missing from the input keep their current values and flags, so reading into a
          * reused instance does not clear it. A known id arriving with a different wire type is
          * skipped and stays unset. Unknown ids are skipped too, so a reader can accept structs
          * that carry fields it does not know.
          */
-        public void read(TProtocol iprot, UsInfo struct) throws TException {
+        public void read(TProtocol iprot, UserStatisticInfo struct) throws TException {
             TField schemeField;
             iprot.readStructBegin();
             while (true) {
@@ -826,7 +826,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
             struct.validate();
         }
 
-        public void write(TProtocol oprot, UsInfo struct) throws TException {
+        public void write(TProtocol oprot, UserStatisticInfo struct) throws TException {
             struct.validate();
 
             oprot.writeStructBegin(STRUCT_DESC);
@@ -862,10 +862,10 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         }
     }
 
-    private static class UserStatisticTupleScheme extends TupleScheme<UsInfo> {
+    private static class UserStatisticTupleScheme extends TupleScheme<UserStatisticInfo> {
 
         @Override
-        public void write(TProtocol prot, UsInfo struct) throws TException {
+        public void write(TProtocol prot, UserStatisticInfo struct) throws TException {
             // The cast needs a TTupleProtocol. This scheme is chosen only for protocols that
             // report TupleScheme.
             TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -914,7 +914,7 @@ public class UsInfo implements Serializable, Cloneable, Comparable<UsInfo>, TBas
         }
 
         @Override
-        public void read(TProtocol prot, UsInfo struct) throws TException {
+        public void read(TProtocol prot, UserStatisticInfo struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // This must read the same 6-bit width the writer used. A field whose bit is clear
             // keeps its current value and flag on this instance, because nothing here resets it

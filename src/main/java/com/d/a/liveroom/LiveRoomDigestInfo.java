@@ -38,7 +38,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
  * scheme, the tuple scheme and Java serialization. Fields are public and may be assigned directly;
  * presence of the reference fields is tracked by nullness alone.
  */
-public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBase<LrInfo, LrInfo.Field2> {
+public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<LiveRoomDigestInfo>, TBase<LiveRoomDigestInfo, LiveRoomDigestInfo.Field2> {
     private static final TStruct STRUCT_DESC = new TStruct("live_room_digest_info");
     /**
      * The field ids and type codes in these descriptors are each field's wire identity. Renaming a
@@ -92,11 +92,11 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
      * Field-tagged encoding: every written field carries its id and wire type. This lets the
      * reader skip fields it does not know and accept fields in any order.
      */
-    private static class StandardSchemeImpl extends StandardScheme<LrInfo> {
+    private static class StandardSchemeImpl extends StandardScheme<LiveRoomDigestInfo> {
         private StandardSchemeImpl() {
         }
 
-        public void read(TProtocol iprot, LrInfo struct) throws TException {
+        public void read(TProtocol iprot, LiveRoomDigestInfo struct) throws TException {
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
@@ -215,63 +215,63 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
             }
         }
 
-        public void write(TProtocol oprot, LrInfo struct) throws TException {
+        public void write(TProtocol oprot, LiveRoomDigestInfo struct) throws TException {
             struct.validate();
-            oprot.writeStructBegin(LrInfo.STRUCT_DESC);
+            oprot.writeStructBegin(LiveRoomDigestInfo.STRUCT_DESC);
             // id is written unconditionally, even when isSetId() is false. An unset id therefore
             // goes out as 0 in this scheme, while the tuple scheme leaves it out.
-            oprot.writeFieldBegin(LrInfo.ID_FIELD_DESC);
+            oprot.writeFieldBegin(LiveRoomDigestInfo.ID_FIELD_DESC);
             oprot.writeI64(struct.digestId);
             oprot.writeFieldEnd();
             // Null strings and a null themeInfo are left out entirely. A reader then leaves those
             // fields null.
             if (struct.coverImage != null) {
-                oprot.writeFieldBegin(LrInfo.COVER_IMAGE_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.COVER_IMAGE_FIELD_DESC);
                 oprot.writeString(struct.coverImage);
                 oprot.writeFieldEnd();
             }
             if (struct.name != null) {
-                oprot.writeFieldBegin(LrInfo.NAME_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.NAME_FIELD_DESC);
                 oprot.writeString(struct.name);
                 oprot.writeFieldEnd();
             }
             if (struct.description != null) {
-                oprot.writeFieldBegin(LrInfo.DESCRIPTION_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.DESCRIPTION_FIELD_DESC);
                 oprot.writeString(struct.description);
                 oprot.writeFieldEnd();
             }
             if (struct.innerSubtitle != null) {
-                oprot.writeFieldBegin(LrInfo.INNER_SUBTITLE_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.INNER_SUBTITLE_FIELD_DESC);
                 oprot.writeString(struct.innerSubtitle);
                 oprot.writeFieldEnd();
             }
             if (struct.innerDescription != null) {
-                oprot.writeFieldBegin(LrInfo.INNER_DESCRIPTION_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.INNER_DESCRIPTION_FIELD_DESC);
                 oprot.writeString(struct.innerDescription);
                 oprot.writeFieldEnd();
             }
             if (struct.innerLocation != null) {
-                oprot.writeFieldBegin(LrInfo.INNER_LOCATION_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.INNER_LOCATION_FIELD_DESC);
                 oprot.writeString(struct.innerLocation);
                 oprot.writeFieldEnd();
             }
             if (struct.innerWeather != null) {
-                oprot.writeFieldBegin(LrInfo.INNER_WEATHER_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.INNER_WEATHER_FIELD_DESC);
                 oprot.writeString(struct.innerWeather);
                 oprot.writeFieldEnd();
             }
             if (struct.innerMood != null) {
-                oprot.writeFieldBegin(LrInfo.INNER_MOOD_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.INNER_MOOD_FIELD_DESC);
                 oprot.writeString(struct.innerMood);
                 oprot.writeFieldEnd();
             }
             if (struct.updateTime != null) {
-                oprot.writeFieldBegin(LrInfo.UPDATE_TIME_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.UPDATE_TIME_FIELD_DESC);
                 oprot.writeString(struct.updateTime);
                 oprot.writeFieldEnd();
             }
             if (struct.themeInfo != null) {
-                oprot.writeFieldBegin(LrInfo.THEME_INFO_FIELD_DESC);
+                oprot.writeFieldBegin(LiveRoomDigestInfo.THEME_INFO_FIELD_DESC);
                 struct.themeInfo.write(oprot);
                 oprot.writeFieldEnd();
             }
@@ -296,11 +296,11 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
      * Example: with only id and name set, bits 0 and 2 are set, giving a mask of 5, followed by
      * one i64 and one string.
      */
-    private static class TupleSchemeImpl extends TupleScheme<LrInfo> {
+    private static class TupleSchemeImpl extends TupleScheme<LiveRoomDigestInfo> {
         private TupleSchemeImpl() {
         }
 
-        public void write(TProtocol prot, LrInfo struct) throws TException {
+        public void write(TProtocol prot, LiveRoomDigestInfo struct) throws TException {
             // Requires a TTupleProtocol. Any other protocol fails this cast with
             // ClassCastException.
             TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -378,7 +378,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
             }
         }
 
-        public void read(TProtocol prot, LrInfo struct) throws TException {
+        public void read(TProtocol prot, LiveRoomDigestInfo struct) throws TException {
             // Same cast rule as in write: only a TTupleProtocol is accepted.
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // Fields whose bit is clear are not touched, so they keep whatever value the struct
@@ -542,10 +542,10 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         tmpMap.put(Field2.UPDATE_TIME, new FieldMetaData("update_time", (byte) 3, new FieldValueMetaData((byte) 11)));
         tmpMap.put(Field2.THEME_INFO, new FieldMetaData("theme_info", (byte) 3, new StructMetaData((byte) 12, ThemeInfo2.class)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.addStructMetaDataMap(LrInfo.class, META_DATA_MAP);
+        FieldMetaData.addStructMetaDataMap(LiveRoomDigestInfo.class, META_DATA_MAP);
     }
 
-    public LrInfo() {
+    public LiveRoomDigestInfo() {
     }
 
     /**
@@ -553,7 +553,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
      * the other's, so the two structs never hold the same ThemeInfo2 instance. The bitfield is
      * copied whole, which carries id's presence along.
      */
-    public LrInfo(LrInfo other) {
+    public LiveRoomDigestInfo(LiveRoomDigestInfo other) {
         this.__isset_bitfield = other.__isset_bitfield;
         this.digestId = other.digestId;
         if (other.isSetCoverImage()) {
@@ -592,7 +592,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
      * id is marked as set. Every other field counts as present exactly when its argument is
      * non-null.
      */
-    public LrInfo(long id, String coverImage, String name, String description, String innerSubtitle, String innerDescription, String innerLocation, String innerWeather, String innerMood, String updateTime, ThemeInfo2 themeInfo) {
+    public LiveRoomDigestInfo(long id, String coverImage, String name, String description, String innerSubtitle, String innerDescription, String innerLocation, String innerWeather, String innerMood, String updateTime, ThemeInfo2 themeInfo) {
         this();
         this.digestId = id;
         setIdIsSet(true);
@@ -611,12 +611,12 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
     /**
      * Same as copy(): the result is exactly what the copy constructor produces.
      */
-    public LrInfo deepCopy() {
+    public LiveRoomDigestInfo deepCopy() {
         return copy();
     }
 
-    public LrInfo copy() {
-        return new LrInfo(this);
+    public LiveRoomDigestInfo copy() {
+        return new LiveRoomDigestInfo(this);
     }
 
     /**
@@ -641,7 +641,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.digestId;
     }
 
-    public LrInfo setId(long id) {
+    public LiveRoomDigestInfo setId(long id) {
         this.digestId = id;
         setIdIsSet(true);
         return this;
@@ -667,7 +667,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.coverImage;
     }
 
-    public LrInfo setCoverImage(String coverImage) {
+    public LiveRoomDigestInfo setCoverImage(String coverImage) {
         this.coverImage = coverImage;
         return this;
     }
@@ -694,7 +694,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.name;
     }
 
-    public LrInfo setName(String name) {
+    public LiveRoomDigestInfo setName(String name) {
         this.name = name;
         return this;
     }
@@ -717,7 +717,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.description;
     }
 
-    public LrInfo setDescription(String description) {
+    public LiveRoomDigestInfo setDescription(String description) {
         this.description = description;
         return this;
     }
@@ -740,7 +740,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.innerSubtitle;
     }
 
-    public LrInfo setInnerSubtitle(String innerSubtitle) {
+    public LiveRoomDigestInfo setInnerSubtitle(String innerSubtitle) {
         this.innerSubtitle = innerSubtitle;
         return this;
     }
@@ -763,7 +763,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.innerDescription;
     }
 
-    public LrInfo setInnerDescription(String innerDescription) {
+    public LiveRoomDigestInfo setInnerDescription(String innerDescription) {
         this.innerDescription = innerDescription;
         return this;
     }
@@ -786,7 +786,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.innerLocation;
     }
 
-    public LrInfo setInnerLocation(String innerLocation) {
+    public LiveRoomDigestInfo setInnerLocation(String innerLocation) {
         this.innerLocation = innerLocation;
         return this;
     }
@@ -809,7 +809,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.innerWeather;
     }
 
-    public LrInfo setInnerWeather(String innerWeather) {
+    public LiveRoomDigestInfo setInnerWeather(String innerWeather) {
         this.innerWeather = innerWeather;
         return this;
     }
@@ -832,7 +832,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.innerMood;
     }
 
-    public LrInfo setInnerMood(String innerMood) {
+    public LiveRoomDigestInfo setInnerMood(String innerMood) {
         this.innerMood = innerMood;
         return this;
     }
@@ -855,7 +855,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.updateTime;
     }
 
-    public LrInfo setUpdateTime(String updateTime) {
+    public LiveRoomDigestInfo setUpdateTime(String updateTime) {
         this.updateTime = updateTime;
         return this;
     }
@@ -878,7 +878,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return this.themeInfo;
     }
 
-    public LrInfo setThemeInfo(ThemeInfo2 themeInfo) {
+    public LiveRoomDigestInfo setThemeInfo(ThemeInfo2 themeInfo) {
         this.themeInfo = themeInfo;
         return this;
     }
@@ -1065,13 +1065,13 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
     }
 
     public boolean equals(Object that) {
-        if (that != null && (that instanceof LrInfo)) {
-            return equalsDigest((LrInfo) that);
+        if (that != null && (that instanceof LiveRoomDigestInfo)) {
+            return equalsDigest((LiveRoomDigestInfo) that);
         }
         return false;
     }
 
-    public boolean equalsDigest(LrInfo that) {
+    public boolean equalsDigest(LiveRoomDigestInfo that) {
         if (that == null) {
             return false;
         }
@@ -1200,7 +1200,7 @@ public class LrInfo implements Serializable, Cloneable, Comparable<LrInfo>, TBas
         return list.hashCode();
     }
 
-    public int compareTo(LrInfo other) {
+    public int compareTo(LiveRoomDigestInfo other) {
         int lastComparison = 0;
         // Instances of different classes are ordered by class name instead of by field. A null
         // other throws NullPointerException at getClass().

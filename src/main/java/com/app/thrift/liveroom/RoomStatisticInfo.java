@@ -37,7 +37,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 /**
  * 直播间统计信息
  */
-public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBase<RsInfo, RsInfo.Field2> {
+public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<RoomStatisticInfo>, TBase<RoomStatisticInfo, RoomStatisticInfo.Field2> {
   private static final TStruct STRUCT_DESC = new TStruct("room_statistic_info");
 
   /**
@@ -236,15 +236,15 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
     tmpMap.put(Field2.IS_FAVORITE, new FieldMetaData("is_favorite", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.BOOL)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    // Registers the field metadata for RsInfo in the library's shared registry when the class
+    // Registers the field metadata for RoomStatisticInfo in the library's shared registry when the class
     // loads.
-    FieldMetaData.addStructMetaDataMap(RsInfo.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(RoomStatisticInfo.class, metaDataMap);
   }
 
-  public RsInfo() {
+  public RoomStatisticInfo() {
   }
 
-  public RsInfo(
+  public RoomStatisticInfo(
     int photoNumber,
     int hotNumber,
     int bulletNumber,
@@ -278,7 +278,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * Performs a deep copy on <i>other</i>.
    */
-  public RsInfo(RsInfo other) {
+  public RoomStatisticInfo(RoomStatisticInfo other) {
     // Copying the bitfield keeps each field's set state, so the copy matches under compareTo as
     // well as equals.
     issetBitfield = other.issetBitfield;
@@ -292,8 +292,8 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
     this.isFavorite = other.isFavorite;
   }
 
-  public RsInfo deepCopy() {
-    return new RsInfo(this);
+  public RoomStatisticInfo deepCopy() {
+    return new RoomStatisticInfo(this);
   }
 
   /**
@@ -330,7 +330,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 照片数量
    */
-  public RsInfo setPhotoNumber(int photoNumber) {
+  public RoomStatisticInfo setPhotoNumber(int photoNumber) {
     this.photoNumber = photoNumber;
     // Setting the flag is what makes the tuple scheme send the value. Assigning the public field
     // directly leaves the flag unchanged.
@@ -366,7 +366,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * Hot 数量
    */
-  public RsInfo setHotNumber(int hotNumber) {
+  public RoomStatisticInfo setHotNumber(int hotNumber) {
     this.hotNumber = hotNumber;
     setHotNumberIsSet(true);
     return this;
@@ -395,7 +395,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 弹幕数量
    */
-  public RsInfo setBulletNumber(int bulletNumber) {
+  public RoomStatisticInfo setBulletNumber(int bulletNumber) {
     this.bulletNumber = bulletNumber;
     setBulletNumberIsSet(true);
     return this;
@@ -424,7 +424,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 赞数量
    */
-  public RsInfo setPraiseNumber(int praiseNumber) {
+  public RoomStatisticInfo setPraiseNumber(int praiseNumber) {
     this.praiseNumber = praiseNumber;
     setPraiseNumberIsSet(true);
     return this;
@@ -453,7 +453,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 关注数量
    */
-  public RsInfo setFavoriteNumber(int favoriteNumber) {
+  public RoomStatisticInfo setFavoriteNumber(int favoriteNumber) {
     this.favoriteNumber = favoriteNumber;
     setFavoriteNumberIsSet(true);
     return this;
@@ -482,7 +482,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 观看数量
    */
-  public RsInfo setViewNumber(int viewNumber) {
+  public RoomStatisticInfo setViewNumber(int viewNumber) {
     this.viewNumber = viewNumber;
     setViewNumberIsSet(true);
     return this;
@@ -511,7 +511,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 是否赞
    */
-  public RsInfo setIsPraise(boolean isPraise) {
+  public RoomStatisticInfo setIsPraise(boolean isPraise) {
     this.isPraise = isPraise;
     setIsPraiseIsSet(true);
     return this;
@@ -540,7 +540,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   /**
    * 是否关注
    */
-  public RsInfo setIsFavorite(boolean isFavorite) {
+  public RoomStatisticInfo setIsFavorite(boolean isFavorite) {
     this.isFavorite = isFavorite;
     setIsFavoriteIsSet(true);
     return this;
@@ -698,8 +698,8 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   public boolean equals(Object that) {
     if (that == null)
       return false;
-    if (that instanceof RsInfo)
-      return this.equals((RsInfo)that);
+    if (that instanceof RoomStatisticInfo)
+      return this.equals((RoomStatisticInfo)that);
     return false;
   }
 
@@ -707,7 +707,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
    * Compares values only and ignores the isset flags, so a struct holding an unset 0 equals one
    * with the field set to 0. compareTo does not follow this rule.
    */
-  public boolean equals(RsInfo that) {
+  public boolean equals(RoomStatisticInfo that) {
     if (that == null)
       return false;
 
@@ -773,7 +773,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
   }
 
   @Override
-  public int compareTo(RsInfo other) {
+  public int compareTo(RoomStatisticInfo other) {
     // Fields are compared in id order, and an unset field sorts before a set one because false
     // orders before true. For example, photoNumber unset with value 0 against photoNumber set to 0
     // gives a negative result, while equals returns true. Sorted collections and hash-based
@@ -955,9 +955,9 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
     }
   }
 
-  private static class RoomStatisticInfoStandardScheme extends StandardScheme<RsInfo> {
+  private static class RoomStatisticInfoStandardScheme extends StandardScheme<RoomStatisticInfo> {
 
-    public void read(TProtocol iprot, RsInfo struct) throws TException {
+    public void read(TProtocol iprot, RoomStatisticInfo struct) throws TException {
       TField schemeField;
       iprot.readStructBegin();
       while (true)
@@ -1043,7 +1043,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
       struct.validate();
     }
 
-    public void write(TProtocol oprot, RsInfo struct) throws TException {
+    public void write(TProtocol oprot, RoomStatisticInfo struct) throws TException {
       // Writes all eight fields whatever their isset flags, so an unset field goes out with its
       // current value and the reader marks it set. For example, after unsetViewNumber a struct
       // still sends its old view_number, and the reader receives it as set.
@@ -1086,10 +1086,10 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
     }
   }
 
-  private static class RoomStatisticInfoTupleScheme extends TupleScheme<RsInfo> {
+  private static class RoomStatisticInfoTupleScheme extends TupleScheme<RoomStatisticInfo> {
 
     @Override
-    public void write(TProtocol prot, RsInfo struct) throws TException {
+    public void write(TProtocol prot, RoomStatisticInfo struct) throws TException {
       // The tuple encoding carries no field ids or types, only a presence bit set followed by the
       // values. Writer and reader must therefore agree on the exact field order and count. The
       // cast throws ClassCastException unless the protocol is a TTupleProtocol.
@@ -1152,7 +1152,7 @@ public class RsInfo implements Serializable, Cloneable, Comparable<RsInfo>, TBas
     }
 
     @Override
-    public void read(TProtocol prot, RsInfo struct) throws TException {
+    public void read(TProtocol prot, RoomStatisticInfo struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
       BitSet incoming = iprot.readBitSet(8);
       // A clear bit leaves the field's current value and flag as they were rather than resetting
