@@ -280,19 +280,19 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		
 		
 	    class QqAuthListener  implements IUiListener{
-	    	 public void onComplete(Object arg0) {
-				if (arg0 == null) {
+	    	 public void onComplete(Object response) {
+				if (response == null) {
 					ToastUtil.show("登录失败!");
 				} else {
 			
-					JSONObject jsonObject = (JSONObject) arg0;
+					JSONObject jsonObject = (JSONObject) response;
 
 					if (jsonObject == null
 							|| jsonObject
 									.length() == 0) {
 						ToastUtil.show("登录失败!");
 					} else {
-						onAuthSuccess((JSONObject) arg0);
+						onAuthSuccess(jsonObject);
 				}
 			}
 		}

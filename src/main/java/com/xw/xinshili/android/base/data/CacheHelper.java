@@ -3460,7 +3460,7 @@ public class CacheHelper {
                     String json = body.substring(body.indexOf("["), body.lastIndexOf("]") + 1);
                     // The parsed value is cast to ArrayList, and the element type comes from
                     // CityListTypeToken. The raw list is what callers receive in result.data.
-                    ArrayList list = (ArrayList) new Gson().fromJson(json, new CityListTypeToken().getType());
+                    ArrayList list = new Gson().fromJson(json, new CityListTypeToken().getType());
                     result.code = 0;
                     result.msg = "请求成功";
                     result.data = list;
@@ -3489,7 +3489,7 @@ public class CacheHelper {
                 // The parse uses the element type from ProvinceListTypeToken.
                 // ProvinceSortComparator then sorts the list in place, and that order is what
                 // every caller sees.
-                provinces = (ArrayList) new Gson().fromJson(proviceList, new ProvinceListTypeToken().getType());
+                provinces = new Gson().fromJson(proviceList, new ProvinceListTypeToken().getType());
                 Collections.sort(provinces, new ProvinceSortComparator());
             } catch (Exception e) {
                 e.printStackTrace();

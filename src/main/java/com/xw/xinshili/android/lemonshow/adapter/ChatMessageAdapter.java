@@ -233,7 +233,6 @@ public class ChatMessageAdapter extends BaseAdapter {
 	 * 发送消息
 	 */
 	public void sendMessage(EMMessage message, MessageViewHolder chatHolder) {
-		final long start = System.currentTimeMillis();
 		EMChatManager.getInstance().sendMessage(message,
 				new SendMessageCallback(this, message, chatHolder));
 	}

@@ -24,12 +24,12 @@ public class CityAdapter extends AbstractListItem {
         public TextView nameView;
     }
 
-    public CityAdapter(Activity activity1) {
-        super(activity1);
+    public CityAdapter(Activity activity) {
+        super(activity);
         // Starts at level 0, so province must be set before the first getView unless level is
         // changed.
         level = 0;
-        activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -7,12 +7,12 @@ class DanmuAnimatorListener implements android.animation.Animator.AnimatorListen
 {
 
 	
-	DanmuAnimatorListener(DanmuShowView danmushowview1, DanmuShowView.DanmuItem danmushowview1_danmuitem,
-			ObjectAnimator objectanimator)
+	DanmuAnimatorListener(DanmuShowView owner, DanmuShowView.DanmuItem item,
+			ObjectAnimator animator)
 	{
-		owner = danmushowview1;
-		item = danmushowview1_danmuitem;
-		animator = objectanimator;
+		this.owner = owner;
+		this.item = item;
+		this.animator = animator;
 	}
 
 	@Override
