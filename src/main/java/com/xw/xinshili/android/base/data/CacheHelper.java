@@ -317,9 +317,9 @@ public class CacheHelper {
             // 第一页时附带额外数据
             if (page == 1) {
                 // Banners are fetched only for the first page, and their data is attached as
-                // data2. This runs even when the list fetch failed or returned no items.
+                // extraData. This runs even when the list fetch failed or returned no items.
                 ResultInfo banner = getBanners(1);
-                resultInfo.data2 = banner.data;
+                resultInfo.extraData = banner.data;
             }
 
         } catch (Exception e) {
@@ -327,7 +327,7 @@ public class CacheHelper {
         }
 
         // The same object returned by fetchLiveRoomList is returned here. On page 1 it may also
-        // carry the banner data in data2.
+        // carry the banner data in extraData.
         return resultInfo;
     }
 
@@ -4868,7 +4868,7 @@ public class CacheHelper {
 
 	/**
 	 * Restores the login first, then serves categories from memory, from the server, or from the
-	 * database in that order, always attaching tab-2 banners as data2.
+	 * database in that order, always attaching tab-2 banners as extraData.
 	 */
 	public static ResultInfo getClassifications() {
 		ResultInfo result1 = UserAccountManager.restoreLogin();
@@ -4884,7 +4884,7 @@ public class CacheHelper {
 			if (classifications != null && classifications.size() > 0) {
 				result.code = 0;
 				result.data = classifications;
-				result.data2 = getBanners(2).data;
+				result.extraData = getBanners(2).data;
 			} else {
 				CategoryListRequest request = new CategoryListRequest();
 				request.sysArgs = new SysArgs();
@@ -4925,9 +4925,9 @@ public class CacheHelper {
 				if (result.code == -1) {
 					result = loadCachedClassifications();
 				}
-				// Banners are attached on both the fresh and the fallback path, so data2 is filled
+				// Banners are attached on both the fresh and the fallback path, so extraData is filled
 				// even when categories came from the database.
-				result.data2 = getBanners(2).data;
+				result.extraData = getBanners(2).data;
 			}
 		} catch (Exception e) {
 		}

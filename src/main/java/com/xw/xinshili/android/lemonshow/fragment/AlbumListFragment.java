@@ -244,9 +244,9 @@ public abstract class AlbumListFragment extends PullRefreshListFragment {
                 page = result.page;
                 loadFailed = false;
             }
-            // data2 goes to the subclass even when data is null.
-            if (result.data2 != null) {
-                onExtraData(result.data2);
+            // extraData goes to the subclass even when data is null.
+            if (result.extraData != null) {
+                onExtraData(result.extraData);
             }
             if (result.data != null) {
                 List<SimpleInfo> datas = (List<SimpleInfo>) result.data;

@@ -398,8 +398,8 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
             }
 
             // optional extra data
-            if (result.data2 != null) {
-                onExtraDataLoaded(result.data2);
+            if (result.extraData != null) {
+                onExtraDataLoaded(result.extraData);
             }
 
             if (result.data != null) {
@@ -438,7 +438,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
      * Called when a loaded result carries extra data.<br/><br/>
      * You may need to implement this method in some of subclasses.
      *
-     * @param data1 extra data stored in {@link ResultInfo#data2}
+     * @param data1 extra data stored in {@link ResultInfo#extraData}
      */
     protected void onExtraDataLoaded(Object data1) {
     }

@@ -47,9 +47,9 @@ class FindLoadTask extends BackgroundTask {
                 List<ClassificationInfo> classifications = (List<ClassificationInfo>) result.data;
                 fragment.updateItems(classifications);
             }
-            // data2 holds the banner list. Banners are replaced only when it is present.
-            if (result.data2 != null) {
-                fragment.banners = (List<BannerInfo>) result.data2;
+            // extraData holds the banner list. Banners are replaced only when it is present.
+            if (result.extraData != null) {
+                fragment.banners = (List<BannerInfo>) result.extraData;
                 fragment.bannerHolder.setBanners(fragment.banners);
             }
         }

@@ -81,11 +81,11 @@ public class MainFragment extends AlbumListFragment {
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void onExtraData(Object data2) {
-        super.onExtraData(data2);
-        if (data2 != null) {
+    protected void onExtraData(Object extraData) {
+        super.onExtraData(extraData);
+        if (extraData != null) {
             // 更新轮播数据
-            banners = (List<BannerInfo>) data2;
+            banners = (List<BannerInfo>) extraData;
             headerView.setBanners(banners);
         }
     }

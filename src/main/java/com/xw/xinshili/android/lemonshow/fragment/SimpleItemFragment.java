@@ -302,7 +302,7 @@ public abstract class SimpleItemFragment extends BaseFragment implements SwipeRe
 			}
 			if (page == 1) {
 				// Called for the first page even when its item list is empty.
-				onDataChanged(result.data2);
+				onDataChanged(result.extraData);
 			}
 			if (result.data == null) {
 				return null;
