@@ -262,11 +262,11 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	}
 
 	public View.OnTouchListener getEditTouchListener() {
-		return new CommentFocusTouchListener2(this);
+		return new DiaryCommentFocusTouchListener(this);
 	}
 
 	private SeekBar.OnSeekBarChangeListener createSeekBarListener() {
-		return new SpeedSeekBarListener2(this);
+		return new DiarySpeedSeekBarListener(this);
 	}
 
 	@Override
@@ -563,7 +563,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 	}
 
 	private void requestPraise(boolean praised) {
-		AppContext.imageOptionsLarge.execute(new PraiseTask2(this, praised));
+		AppContext.imageOptionsLarge.execute(new DiaryPraiseTask(this, praised));
 	}
 
 	private void sendDanmu() {
@@ -575,7 +575,7 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 		// users may send.
 		String content = danmuInput.getText().toString().trim();
 		if (!TextUtils.isEmpty(content)) {
-			AppContext.imageOptionsLarge.execute(new CommentTask2(this, content));
+			AppContext.imageOptionsLarge.execute(new DiaryCommentTask(this, content));
 		}
 	}
 
@@ -700,10 +700,10 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 			R.string.general_2, R.string.general_3, R.string.general_4 };
 
 	/**
-	 * Delivers LiveChatClient messages to LiveMessageHandler2 on the looper of the thread that
+	 * Delivers LiveChatClient messages to DiaryLiveMessageHandler on the looper of the thread that
 	 * constructs the activity.
 	 */
-	Handler danmuHandler = new Handler(new LiveMessageHandler2(this));
+	Handler danmuHandler = new Handler(new DiaryLiveMessageHandler(this));
 
 	boolean generating = false;
 
@@ -717,6 +717,6 @@ public class ImageLiveDiaryActivity extends BaseActivity implements
 
 	Handler uiHandler = new Handler();
 
-	Runnable scrollCheckTask = new AutoScrollRunnable2(this);
+	Runnable scrollCheckTask = new DiaryAutoScrollRunnable(this);
 
 }

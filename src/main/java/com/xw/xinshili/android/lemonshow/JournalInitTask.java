@@ -31,7 +31,7 @@ class JournalInitTask extends BackgroundTask<ResultInfo> {
         	this.activity.showContent();
         }
         
-        // Once loaded is set, LiveMessageHandler2 adds new images directly instead of queuing
+        // Once loaded is set, DiaryLiveMessageHandler adds new images directly instead of queuing
         // them.
         this.activity.loaded = true;
         this.activity.loadDanmuList();

@@ -82,7 +82,7 @@ public class PhotoManageActivity extends BaseActivity implements
 				.showImageOnLoading(R.drawable.item_bg)
 				.resetViewBeforeLoading(false).cacheOnDisk(true)
 				.cacheInMemory(true)
-				.preProcessor(new ThumbnailProcessor2(PhotoManageActivity.this))
+				.preProcessor(new PhotoManageThumbnailProcessor(PhotoManageActivity.this))
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 

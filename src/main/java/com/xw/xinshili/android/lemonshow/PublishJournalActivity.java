@@ -323,8 +323,8 @@ public class PublishJournalActivity extends BaseTitleActivity implements View.On
         if (!exitDialog.isShowing()) {
             exitDialog.show();
             exitDialog.setTipText(R.string.unfinish_publish_tip);
-            exitDialog.setLeftClickListener(new DismissClickListener2(this));
-            exitDialog.setRightClickListener(new DismissAndFinishListener2(this));
+            exitDialog.setLeftClickListener(new PublishDismissClickListener(this));
+            exitDialog.setRightClickListener(new PublishDismissAndFinishListener(this));
         }
     }
 

@@ -86,7 +86,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
             holder.border.setVisibility(View.GONE);
         // The position is fixed at bind time. It only becomes current again when this item is
         // rebound after a notify call.
-        holder.cover.setOnClickListener(new PhotoClickListener2(this, holder, position));
+        holder.cover.setOnClickListener(new PhotoSelectClickListener(this, holder, position));
     }
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder {

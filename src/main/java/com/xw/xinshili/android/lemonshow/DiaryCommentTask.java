@@ -10,11 +10,11 @@ import com.xw.xinshili.android.lemonshow.util.ToastUtil;
  * Posts the danmu input text as a comment on the current album. The album id is cast to int for
  * the call.
  */
-class CommentTask2 extends BackgroundTask<ResultInfo> {
+class DiaryCommentTask extends BackgroundTask<ResultInfo> {
     final ImageLiveDiaryActivity activity;
     final String comment;
 
-    CommentTask2(ImageLiveDiaryActivity activity, String comment) {
+    DiaryCommentTask(ImageLiveDiaryActivity activity, String comment) {
         super();
         this.activity = activity;
         this.comment = comment;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the dialog before finishing the activity.
  */
-class DismissAndFinishListener2 implements View.OnClickListener {
+class PublishDismissAndFinishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
@@ -13,7 +13,7 @@ class DismissAndFinishListener2 implements View.OnClickListener {
         activity.finish();
     }
 
-    DismissAndFinishListener2(PublishJournalActivity activity) {
+    PublishDismissAndFinishListener(PublishJournalActivity activity) {
         this.activity = activity;
     }
     final PublishJournalActivity activity;

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import com.nostra13.universalimageloader.core.process.BitmapProcessor;
 import com.xw.xinshili.android.lemonshow.util.BitmapUtil;
 
-class ThumbnailProcessor2 implements BitmapProcessor {
+class PhotoManageThumbnailProcessor implements BitmapProcessor {
     final PhotoManageActivity activity;
     
-    ThumbnailProcessor2(PhotoManageActivity activity) {
+    PhotoManageThumbnailProcessor(PhotoManageActivity activity) {
         this.activity = activity;
     }
     

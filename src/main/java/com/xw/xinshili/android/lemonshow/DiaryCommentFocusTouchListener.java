@@ -7,10 +7,10 @@ import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.lemonshow.util.AppUtils;
 import com.xw.xinshili.android.lemonshow.util.ToastUtil;
 
-class CommentFocusTouchListener2 implements View.OnTouchListener {
+class DiaryCommentFocusTouchListener implements View.OnTouchListener {
     final ImageLiveDiaryActivity activity;
 
-    CommentFocusTouchListener2(ImageLiveDiaryActivity activity) {
+    DiaryCommentFocusTouchListener(ImageLiveDiaryActivity activity) {
         super();
         this.activity = activity;
     }

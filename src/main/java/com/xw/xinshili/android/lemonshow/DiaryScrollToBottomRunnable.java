@@ -2,10 +2,10 @@ package com.xw.xinshili.android.lemonshow;
 
 import android.widget.ScrollView;
 
-class ScrollToBottomRunnable2 implements Runnable {
-    final LiveMessageHandler2 messageHandler;
+class DiaryScrollToBottomRunnable implements Runnable {
+    final DiaryLiveMessageHandler messageHandler;
 
-    ScrollToBottomRunnable2(LiveMessageHandler2 messageHandler) {
+    DiaryScrollToBottomRunnable(DiaryLiveMessageHandler messageHandler) {
         super();
         this.messageHandler = messageHandler;
     }

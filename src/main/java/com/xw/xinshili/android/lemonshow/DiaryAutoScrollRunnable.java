@@ -1,9 +1,9 @@
 package com.xw.xinshili.android.lemonshow;
 
-class AutoScrollRunnable2 implements Runnable {
+class DiaryAutoScrollRunnable implements Runnable {
     final ImageLiveDiaryActivity activity;
 
-    AutoScrollRunnable2(ImageLiveDiaryActivity activity) {
+    DiaryAutoScrollRunnable(ImageLiveDiaryActivity activity) {
         super();
         this.activity = activity;
     }

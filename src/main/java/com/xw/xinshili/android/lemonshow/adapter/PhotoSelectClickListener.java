@@ -2,13 +2,13 @@ package com.xw.xinshili.android.lemonshow.adapter;
 
 import android.view.View;
 
-class PhotoClickListener2 implements View.OnClickListener {
+class PhotoSelectClickListener implements View.OnClickListener {
 
     final PhotoAdapter.PhotoViewHolder holder;
     final PhotoAdapter adapter;
     final int position;
 
-    PhotoClickListener2(PhotoAdapter adapter, PhotoAdapter.PhotoViewHolder holder, int position) {
+    PhotoSelectClickListener(PhotoAdapter adapter, PhotoAdapter.PhotoViewHolder holder, int position) {
         this.adapter = adapter;
         this.holder = holder;
         this.position = position;

@@ -2,10 +2,10 @@ package com.xw.xinshili.android.lemonshow;
 
 import android.widget.SeekBar;
 
-class SpeedSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
+class DiarySpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final ImageLiveDiaryActivity activity;
 
-    SpeedSeekBarListener2(ImageLiveDiaryActivity activity) {
+    DiarySpeedSeekBarListener(ImageLiveDiaryActivity activity) {
         super();
         this.activity = activity;
     }

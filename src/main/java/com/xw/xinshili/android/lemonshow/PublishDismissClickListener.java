@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Closes exitDialog and keeps the activity open.
  */
-class DismissClickListener2 implements View.OnClickListener {
+class PublishDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
         activity.exitDialog.dismiss();
     }
 
-    DismissClickListener2(PublishJournalActivity activity) {
+    PublishDismissClickListener(PublishJournalActivity activity) {
         this.activity = activity;
     }
     final PublishJournalActivity activity;

@@ -11,11 +11,11 @@ import com.xw.xinshili.android.lemonshow.model.ResultInfo;
  * like is the current state. True sends !like to unpraise and sets hadPraise to false; false does
  * the opposite.
  */
-class PraiseTask2 extends BackgroundTask<ResultInfo> {
+class DiaryPraiseTask extends BackgroundTask<ResultInfo> {
     final ImageLiveDiaryActivity activity;
     final boolean like;
 
-    PraiseTask2(ImageLiveDiaryActivity activity, boolean like) {
+    DiaryPraiseTask(ImageLiveDiaryActivity activity, boolean like) {
         super();
         this.activity = activity;
         this.like = like;

@@ -15,10 +15,10 @@ import com.xw.xinshili.android.lemonshow.util.ToastUtil;
  * server connection, and 3 polls for the end of a scroll. It always returns false, so the
  * Handler's own handleMessage still runs afterwards.
  */
-class LiveMessageHandler2 implements Handler.Callback {
+class DiaryLiveMessageHandler implements Handler.Callback {
     final ImageLiveDiaryActivity activity;
 
-    LiveMessageHandler2(ImageLiveDiaryActivity activity) {
+    DiaryLiveMessageHandler(ImageLiveDiaryActivity activity) {
         super();
         this.activity = activity;
     }
@@ -68,7 +68,7 @@ class LiveMessageHandler2 implements Handler.Callback {
 
                             // Posted rather than run now, so the scroll happens after this message
                             // returns and the new view has been added.
-                            this.activity.uiHandler.post(new ScrollToBottomRunnable2(this));
+                            this.activity.uiHandler.post(new DiaryScrollToBottomRunnable(this));
                         }else{
                             this.activity.pendingJournals.add(journalInfo);
                         }
