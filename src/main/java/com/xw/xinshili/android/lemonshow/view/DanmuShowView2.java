@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.xingxiangyi.android.lemonShow.R;
-import com.xw.xinshili.android.lemonshow.e.o;
+import com.xw.xinshili.android.lemonshow.util.DisplayUtils;
 import com.xw.xinshili.android.lemonshow.model.DanmuInfo;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class DanmuShowView2 extends FrameLayout {
         if (inflater == null) {
             inflater = LayoutInflater.from(context);
         }
-        rightOffset = o.a(getResources(), 270);
+        rightOffset = DisplayUtils.dpToPx(getResources(), 270);
     }
 
 
@@ -272,7 +272,7 @@ public class DanmuShowView2 extends FrameLayout {
             lpSeek.rightMargin -= ll;
 
             // A margin between -getWidth() and -rightOffset snaps back to -rightOffset.
-            // rightOffset is set in the constructor from o.a.
+            // rightOffset is 270 dp, set in the constructor.
             if (lpSeek.rightMargin > -getWidth() && lpSeek.rightMargin < -rightOffset) {
                 lpSeek.rightMargin = -rightOffset;
             }
