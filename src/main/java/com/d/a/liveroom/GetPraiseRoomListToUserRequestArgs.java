@@ -68,9 +68,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
    * An argument of any other type throws ClassCastException.
    */
   @Override
-  public int compareTo(Object paramObject)
+  public int compareTo(Object value)
   {
-    return compareTo((GetPraiseRoomListToUserRequestArgs)paramObject);
+    return compareTo((GetPraiseRoomListToUserRequestArgs)value);
   }
 
   @Override
@@ -80,61 +80,61 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
   }
 
   @Override
-  public TFieldIdEnum fieldForId(int paramInt)
+  public TFieldIdEnum fieldForId(int fieldId)
   {
-    return Fields.findByThriftId(paramInt);
+    return Fields.findByThriftId(fieldId);
   }
 
   @Override
-  public Object getFieldValue(TFieldIdEnum paramTFieldIdEnum)
+  public Object getFieldValue(TFieldIdEnum field)
   {
-    return getFieldValue((Fields)paramTFieldIdEnum);
+    return getFieldValue((Fields)field);
   }
 
   @Override
-  public boolean isSet(TFieldIdEnum paramTFieldIdEnum)
+  public boolean isSet(TFieldIdEnum field)
   {
-    return isSet((Fields)paramTFieldIdEnum);
+    return isSet((Fields)field);
   }
 
   @Override
-  public void setFieldValue(TFieldIdEnum paramTFieldIdEnum, Object paramObject)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
-    setFieldValue((Fields)paramTFieldIdEnum, paramObject);
+    setFieldValue((Fields)field, value);
   }
 
   public GetPraiseRoomListToUserRequestArgs()
   {
   }
 
-  public GetPraiseRoomListToUserRequestArgs(GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs)
+  public GetPraiseRoomListToUserRequestArgs(GetPraiseRoomListToUserRequestArgs other)
   {
     // The isset bits are copied as a whole, so each integer field keeps its set or unset state in
     // the copy.
-    this.__isset_bitfield = paramGetPraiseRoomListToUserRequestArgs.__isset_bitfield;
-    if (paramGetPraiseRoomListToUserRequestArgs.isSetSysArgs())
-      this.sysArgs = new SysArgs(paramGetPraiseRoomListToUserRequestArgs.sysArgs);
-    if (paramGetPraiseRoomListToUserRequestArgs.isSetUserAccount())
-      this.userAccount = paramGetPraiseRoomListToUserRequestArgs.userAccount;
-    this.requestPage = paramGetPraiseRoomListToUserRequestArgs.requestPage;
-    this.requestNumber = paramGetPraiseRoomListToUserRequestArgs.requestNumber;
-    this.requestImageWidth = paramGetPraiseRoomListToUserRequestArgs.requestImageWidth;
+    this.__isset_bitfield = other.__isset_bitfield;
+    if (other.isSetSysArgs())
+      this.sysArgs = new SysArgs(other.sysArgs);
+    if (other.isSetUserAccount())
+      this.userAccount = other.userAccount;
+    this.requestPage = other.requestPage;
+    this.requestNumber = other.requestNumber;
+    this.requestImageWidth = other.requestImageWidth;
   }
 
   /**
    * The three integers are marked set. sysArgs and userAccount count as set only if they are
    * passed non-null.
    */
-  public GetPraiseRoomListToUserRequestArgs(SysArgs paramSysArgs, String paramString, int paramInt1, int paramInt2, int paramInt3)
+  public GetPraiseRoomListToUserRequestArgs(SysArgs sysArgs, String userAccount, int requestPage, int requestNumber, int requestImageWidth)
   {
     this();
-    this.sysArgs = paramSysArgs;
-    this.userAccount = paramString;
-    this.requestPage = paramInt1;
+    this.sysArgs = sysArgs;
+    this.userAccount = userAccount;
+    this.requestPage = requestPage;
     setRequestPageIsSet(true);
-    this.requestNumber = paramInt2;
+    this.requestNumber = requestNumber;
     setRequestNumberIsSet(true);
-    this.requestImageWidth = paramInt3;
+    this.requestImageWidth = requestImageWidth;
     setRequestImageWidthIsSet(true);
   }
 
@@ -161,9 +161,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return this.sysArgs;
   }
 
-  public GetPraiseRoomListToUserRequestArgs setSysArgs(SysArgs paramSysArgs)
+  public GetPraiseRoomListToUserRequestArgs setSysArgs(SysArgs sysArgs)
   {
-    this.sysArgs = paramSysArgs;
+    this.sysArgs = sysArgs;
     return this;
   }
 
@@ -181,9 +181,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
    * For object fields, being set means being non-null. Passing true changes nothing; only false
    * clears the value.
    */
-  public void setSysArgsIsSet(boolean paramBoolean)
+  public void setSysArgsIsSet(boolean value)
   {
-    if (!paramBoolean)
+    if (!value)
       this.sysArgs = null;
   }
 
@@ -192,9 +192,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return this.userAccount;
   }
 
-  public GetPraiseRoomListToUserRequestArgs setUserAccount(String paramString)
+  public GetPraiseRoomListToUserRequestArgs setUserAccount(String value)
   {
-    this.userAccount = paramString;
+    this.userAccount = value;
     return this;
   }
 
@@ -208,9 +208,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return this.userAccount != null;
   }
 
-  public void setUserAccountIsSet(boolean paramBoolean)
+  public void setUserAccountIsSet(boolean value)
   {
-    if (!paramBoolean)
+    if (!value)
       this.userAccount = null;
   }
 
@@ -219,9 +219,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return this.requestPage;
   }
 
-  public GetPraiseRoomListToUserRequestArgs setRequestPage(int paramInt)
+  public GetPraiseRoomListToUserRequestArgs setRequestPage(int value)
   {
-    this.requestPage = paramInt;
+    this.requestPage = value;
     setRequestPageIsSet(true);
     return this;
   }
@@ -240,9 +240,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
-  public void setRequestPageIsSet(boolean paramBoolean)
+  public void setRequestPageIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, paramBoolean);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public int getRequestNumber()
@@ -250,9 +250,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return this.requestNumber;
   }
 
-  public GetPraiseRoomListToUserRequestArgs setRequestNumber(int paramInt)
+  public GetPraiseRoomListToUserRequestArgs setRequestNumber(int value)
   {
-    this.requestNumber = paramInt;
+    this.requestNumber = value;
     setRequestNumberIsSet(true);
     return this;
   }
@@ -267,9 +267,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
 
-  public void setRequestNumberIsSet(boolean paramBoolean)
+  public void setRequestNumberIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, paramBoolean);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
 
   public int getRequestImageWidth()
@@ -277,9 +277,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return this.requestImageWidth;
   }
 
-  public GetPraiseRoomListToUserRequestArgs setRequestImageWidth(int paramInt)
+  public GetPraiseRoomListToUserRequestArgs setRequestImageWidth(int value)
   {
-    this.requestImageWidth = paramInt;
+    this.requestImageWidth = value;
     setRequestImageWidthIsSet(true);
     return this;
   }
@@ -294,53 +294,53 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return EncodingUtils.testBit(this.__isset_bitfield, 2);
   }
 
-  public void setRequestImageWidthIsSet(boolean paramBoolean)
+  public void setRequestImageWidthIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, paramBoolean);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
   }
 
   /**
    * A null value unsets the field. A value of the wrong type throws ClassCastException.
    */
-  public void setFieldValue(Fields paramFields, Object paramObject)
+  public void setFieldValue(Fields field, Object value)
   {
-    switch (paramFields)
+    switch (field)
     {
     default:
       break;
     case SYS_ARGS:
-      if (paramObject == null)
+      if (value == null)
         unsetSysArgs();
       else
-        setSysArgs((SysArgs)paramObject);
+        setSysArgs((SysArgs)value);
       break;
 
     case USER_ACCOUNT:
-      if (paramObject == null)
+      if (value == null)
         unsetUserAccount();
       else
-        setUserAccount((String)paramObject);
+        setUserAccount((String)value);
       break;
 
     case REQUEST_PAGE:
-      if (paramObject == null)
+      if (value == null)
         unsetRequestPage();
       else
-        setRequestPage(((Integer)paramObject).intValue());
+        setRequestPage(((Integer)value).intValue());
       break;
 
     case REQUEST_NUMBER:
-      if (paramObject == null)
+      if (value == null)
         unsetRequestNumber();
       else
-        setRequestNumber(((Integer)paramObject).intValue());
+        setRequestNumber(((Integer)value).intValue());
       break;
 
     case REQUEST_IMAGE_WIDTH:
-      if (paramObject == null)
+      if (value == null)
         unsetRequestImageWidth();
       else
-        setRequestImageWidth(((Integer)paramObject).intValue());
+        setRequestImageWidth(((Integer)value).intValue());
       break;
 
     }
@@ -350,9 +350,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
    * Integer fields come back boxed even when unset, holding 0 or the last assigned value. A null
    * field throws NullPointerException from the switch.
    */
-  public Object getFieldValue(Fields paramFields)
+  public Object getFieldValue(Fields field)
   {
-    switch (paramFields)
+    switch (field)
     {
     default:
       throw new IllegalStateException();
@@ -370,11 +370,11 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return Integer.valueOf(getRequestImageWidth());
   }
 
-  public boolean isSet(Fields paramFields)
+  public boolean isSet(Fields field)
   {
-    if (paramFields == null)
+    if (field == null)
       throw new IllegalArgumentException();
-    switch (paramFields)
+    switch (field)
     {
     default:
       throw new IllegalStateException();
@@ -392,49 +392,49 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object value)
   {
-    if ((paramObject == null) || (!(paramObject instanceof GetPraiseRoomListToUserRequestArgs)))
+    if ((value == null) || (!(value instanceof GetPraiseRoomListToUserRequestArgs)))
       return false;
-    return equals((GetPraiseRoomListToUserRequestArgs)paramObject);
+    return equals((GetPraiseRoomListToUserRequestArgs)value);
   }
 
-  public boolean equals(GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs)
+  public boolean equals(GetPraiseRoomListToUserRequestArgs other)
   {
-    if (paramGetPraiseRoomListToUserRequestArgs == null)
+    if (other == null)
       return false;
 
     boolean bool1 = isSetSysArgs();
-    boolean bool2 = paramGetPraiseRoomListToUserRequestArgs.isSetSysArgs();
+    boolean bool2 = other.isSetSysArgs();
     if ((bool1) || (bool2))
     {
       if (!bool1)
         return false;
       if (!bool2)
         return false;
-      if (!this.sysArgs.equals(paramGetPraiseRoomListToUserRequestArgs.sysArgs))
+      if (!this.sysArgs.equals(other.sysArgs))
         return false;
     }
 
     bool1 = isSetUserAccount();
-    bool2 = paramGetPraiseRoomListToUserRequestArgs.isSetUserAccount();
+    bool2 = other.isSetUserAccount();
     if ((bool1) || (bool2))
     {
       if (!bool1)
         return false;
       if (!bool2)
         return false;
-      if (!this.userAccount.equals(paramGetPraiseRoomListToUserRequestArgs.userAccount))
+      if (!this.userAccount.equals(other.userAccount))
         return false;
     }
 
     // Integer fields are compared by value alone and their isset bits are not consulted, so an
     // unset field holding 0 equals a set field holding 0.
-    if (this.requestPage != paramGetPraiseRoomListToUserRequestArgs.requestPage)
+    if (this.requestPage != other.requestPage)
       return false;
-    if (this.requestNumber != paramGetPraiseRoomListToUserRequestArgs.requestNumber)
+    if (this.requestNumber != other.requestNumber)
       return false;
-    if (this.requestImageWidth != paramGetPraiseRoomListToUserRequestArgs.requestImageWidth)
+    if (this.requestImageWidth != other.requestImageWidth)
       return false;
 
     return true;
@@ -445,86 +445,86 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
   {
     // The hash takes a presence flag and then the value for each field. Integer fields always
     // count as present, which agrees with equals ignoring their bits.
-    List localArrayList = new ArrayList();
+    List list = new ArrayList();
 
     boolean bool1 = isSetSysArgs();
-    localArrayList.add(Boolean.valueOf(bool1));
+    list.add(Boolean.valueOf(bool1));
     if (bool1)
-      localArrayList.add(this.sysArgs);
+      list.add(this.sysArgs);
 
     boolean bool2 = isSetUserAccount();
-    localArrayList.add(Boolean.valueOf(bool2));
+    list.add(Boolean.valueOf(bool2));
     if (bool2)
-      localArrayList.add(this.userAccount);
+      list.add(this.userAccount);
 
-    localArrayList.add(Boolean.valueOf(true));
-    localArrayList.add(Integer.valueOf(this.requestPage));
+    list.add(Boolean.valueOf(true));
+    list.add(Integer.valueOf(this.requestPage));
 
-    localArrayList.add(Boolean.valueOf(true));
-    localArrayList.add(Integer.valueOf(this.requestNumber));
+    list.add(Boolean.valueOf(true));
+    list.add(Integer.valueOf(this.requestNumber));
 
-    localArrayList.add(Boolean.valueOf(true));
-    localArrayList.add(Integer.valueOf(this.requestImageWidth));
+    list.add(Boolean.valueOf(true));
+    list.add(Integer.valueOf(this.requestImageWidth));
 
-    return localArrayList.hashCode();
+    return list.hashCode();
   }
 
-  public int compareTo(GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs)
+  public int compareTo(GetPraiseRoomListToUserRequestArgs other)
   {
     int i = 0;
 
     // Instances of different classes are ordered by class name.
-    if (!getClass().equals(paramGetPraiseRoomListToUserRequestArgs.getClass()))
-      return getClass().getName().compareTo(paramGetPraiseRoomListToUserRequestArgs.getClass().getName());
+    if (!getClass().equals(other.getClass()))
+      return getClass().getName().compareTo(other.getClass().getName());
 
     // Ordering goes field by field in id order. Within a field, an unset value sorts before a set
     // one because false compares below true. Values are compared only when both sides are set.
-    i = Boolean.valueOf(isSetSysArgs()).compareTo(Boolean.valueOf(paramGetPraiseRoomListToUserRequestArgs.isSetSysArgs()));
+    i = Boolean.valueOf(isSetSysArgs()).compareTo(Boolean.valueOf(other.isSetSysArgs()));
     if (i != 0)
       return i;
     if (isSetSysArgs())
     {
-      i = TBaseHelper.compareTo(this.sysArgs, paramGetPraiseRoomListToUserRequestArgs.sysArgs);
+      i = TBaseHelper.compareTo(this.sysArgs, other.sysArgs);
       if (i != 0)
         return i;
     }
 
-    i = Boolean.valueOf(isSetUserAccount()).compareTo(Boolean.valueOf(paramGetPraiseRoomListToUserRequestArgs.isSetUserAccount()));
+    i = Boolean.valueOf(isSetUserAccount()).compareTo(Boolean.valueOf(other.isSetUserAccount()));
     if (i != 0)
       return i;
     if (isSetUserAccount())
     {
-      i = TBaseHelper.compareTo(this.userAccount, paramGetPraiseRoomListToUserRequestArgs.userAccount);
+      i = TBaseHelper.compareTo(this.userAccount, other.userAccount);
       if (i != 0)
         return i;
     }
 
-    i = Boolean.valueOf(isSetRequestPage()).compareTo(Boolean.valueOf(paramGetPraiseRoomListToUserRequestArgs.isSetRequestPage()));
+    i = Boolean.valueOf(isSetRequestPage()).compareTo(Boolean.valueOf(other.isSetRequestPage()));
     if (i != 0)
       return i;
     if (isSetRequestPage())
     {
-      i = TBaseHelper.compareTo(this.requestPage, paramGetPraiseRoomListToUserRequestArgs.requestPage);
+      i = TBaseHelper.compareTo(this.requestPage, other.requestPage);
       if (i != 0)
         return i;
     }
 
-    i = Boolean.valueOf(isSetRequestNumber()).compareTo(Boolean.valueOf(paramGetPraiseRoomListToUserRequestArgs.isSetRequestNumber()));
+    i = Boolean.valueOf(isSetRequestNumber()).compareTo(Boolean.valueOf(other.isSetRequestNumber()));
     if (i != 0)
       return i;
     if (isSetRequestNumber())
     {
-      i = TBaseHelper.compareTo(this.requestNumber, paramGetPraiseRoomListToUserRequestArgs.requestNumber);
+      i = TBaseHelper.compareTo(this.requestNumber, other.requestNumber);
       if (i != 0)
         return i;
     }
 
-    i = Boolean.valueOf(isSetRequestImageWidth()).compareTo(Boolean.valueOf(paramGetPraiseRoomListToUserRequestArgs.isSetRequestImageWidth()));
+    i = Boolean.valueOf(isSetRequestImageWidth()).compareTo(Boolean.valueOf(other.isSetRequestImageWidth()));
     if (i != 0)
       return i;
     if (isSetRequestImageWidth())
     {
-      i = TBaseHelper.compareTo(this.requestImageWidth, paramGetPraiseRoomListToUserRequestArgs.requestImageWidth);
+      i = TBaseHelper.compareTo(this.requestImageWidth, other.requestImageWidth);
       if (i != 0)
         return i;
     }
@@ -532,9 +532,9 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     return 0;
   }
 
-  public Fields findFieldById(int paramInt)
+  public Fields findFieldById(int fieldId)
   {
-    return Fields.findByThriftId(paramInt);
+    return Fields.findByThriftId(fieldId);
   }
 
   /**
@@ -542,51 +542,51 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
    * TupleScheme are in the map; any other class gets null and fails with NullPointerException.
    */
   @Override
-  public void read(TProtocol paramTProtocol)
+  public void read(TProtocol prot)
     throws TException
   {
-    ((SchemeFactory)SCHEME_FACTORIES.get(paramTProtocol.getScheme())).getScheme().read(paramTProtocol, this);
+    ((SchemeFactory)SCHEME_FACTORIES.get(prot.getScheme())).getScheme().read(prot, this);
   }
 
   @Override
-  public void write(TProtocol paramTProtocol)
+  public void write(TProtocol prot)
     throws TException
   {
-    ((SchemeFactory)SCHEME_FACTORIES.get(paramTProtocol.getScheme())).getScheme().write(paramTProtocol, this);
+    ((SchemeFactory)SCHEME_FACTORIES.get(prot.getScheme())).getScheme().write(prot, this);
   }
 
   @Override
   public String toString()
   {
-    StringBuilder localStringBuilder = new StringBuilder("GetPraiseRoomListToUserRequestArgs(");
+    StringBuilder sb = new StringBuilder("GetPraiseRoomListToUserRequestArgs(");
 
-    localStringBuilder.append("sys_args:");
+    sb.append("sys_args:");
     if (this.sysArgs == null)
-      localStringBuilder.append("null");
+      sb.append("null");
     else
-      localStringBuilder.append(this.sysArgs);
-    localStringBuilder.append(", ");
+      sb.append(this.sysArgs);
+    sb.append(", ");
 
-    localStringBuilder.append("user_account:");
+    sb.append("user_account:");
     if (this.userAccount == null)
-      localStringBuilder.append("null");
+      sb.append("null");
     else
-      localStringBuilder.append(this.userAccount);
-    localStringBuilder.append(", ");
+      sb.append(this.userAccount);
+    sb.append(", ");
 
-    localStringBuilder.append("request_page:");
-    localStringBuilder.append(this.requestPage);
-    localStringBuilder.append(", ");
+    sb.append("request_page:");
+    sb.append(this.requestPage);
+    sb.append(", ");
 
-    localStringBuilder.append("request_number:");
-    localStringBuilder.append(this.requestNumber);
-    localStringBuilder.append(", ");
+    sb.append("request_number:");
+    sb.append(this.requestNumber);
+    sb.append(", ");
 
-    localStringBuilder.append("request_image_width:");
-    localStringBuilder.append(this.requestImageWidth);
+    sb.append("request_image_width:");
+    sb.append(this.requestImageWidth);
 
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    sb.append(")");
+    return sb.toString();
   }
 
   /**
@@ -599,33 +599,33 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
       this.sysArgs.validate();
   }
 
-  private void writeObject(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream out)
     throws IOException
   {
     try
     {
       // Java serialization carries the Thrift compact encoding rather than the Java fields, so the
       // serialized form follows the Thrift field ids and types.
-      write(new TCompactProtocol(new TIOStreamTransport(paramObjectOutputStream)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     }
-    catch (TException localTException)
+    catch (TException te)
     {
-      throw new IOException(localTException);
+      throw new IOException(te);
     }
   }
 
-  private void readObject(ObjectInputStream paramObjectInputStream) throws IOException, ClassNotFoundException
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
   {
     try
     {
       // Cleared before reading so that only the fields present in the compact stream end up marked
       // set.
       this.__isset_bitfield = 0;
-      read(new TCompactProtocol(new TIOStreamTransport(paramObjectInputStream)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
-    catch (TException localTException)
+    catch (TException te)
     {
-      throw new IOException(localTException);
+      throw new IOException(te);
     }
   }
 
@@ -634,20 +634,20 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     SCHEME_FACTORIES.put(StandardScheme.class, new StandardSchemeFactory());
     SCHEME_FACTORIES.put(TupleScheme.class, new TupleSchemeFactory());
 
-    EnumMap localEnumMap = new EnumMap(Fields.class);
+    EnumMap tmpMap = new EnumMap(Fields.class);
     // Requirement code 3 is the default requirement, neither required nor optional, and every
     // field uses it.
-    localEnumMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
+    tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
 
-    localEnumMap.put(Fields.USER_ACCOUNT, new FieldMetaData("user_account", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(Fields.USER_ACCOUNT, new FieldMetaData("user_account", (byte)3, new FieldValueMetaData((byte)11)));
 
-    localEnumMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", (byte)3, new FieldValueMetaData((byte)8)));
 
-    localEnumMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", (byte)3, new FieldValueMetaData((byte)8)));
 
-    localEnumMap.put(Fields.REQUEST_IMAGE_WIDTH, new FieldMetaData("request_image_width", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_IMAGE_WIDTH, new FieldMetaData("request_image_width", (byte)3, new FieldValueMetaData((byte)8)));
 
-    metaDataMap = Collections.unmodifiableMap(localEnumMap);
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
 
     // Registers the metadata globally so Thrift can look up this struct's fields by class.
     FieldMetaData.addStructMetaDataMap(GetPraiseRoomListToUserRequestArgs.class, metaDataMap);
@@ -671,17 +671,17 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
 
     static
     {
-      Iterator localIterator = EnumSet.allOf(Fields.class).iterator();
-      while (localIterator.hasNext())
+      Iterator it = EnumSet.allOf(Fields.class).iterator();
+      while (it.hasNext())
       {
-        Fields localFields = (Fields)localIterator.next();
-        BY_NAME.put(localFields.getFieldName(), localFields);
+        Fields fields = (Fields)it.next();
+        BY_NAME.put(fields.getFieldName(), fields);
       }
     }
 
-    public static Fields findByThriftId(int paramInt)
+    public static Fields findByThriftId(int fieldId)
     {
-      switch (paramInt)
+      switch (fieldId)
       {
       // Unknown ids return null; findByThriftIdOrThrow fails instead.
       default:
@@ -700,23 +700,23 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
       return REQUEST_IMAGE_WIDTH;
     }
 
-    public static Fields findByThriftIdOrThrow(int paramInt)
+    public static Fields findByThriftIdOrThrow(int fieldId)
     {
-      Fields localFields = findByThriftId(paramInt);
-      if (localFields == null)
-        throw new IllegalArgumentException("Field " + paramInt + " doesn't exist!");
-      return localFields;
+      Fields fields = findByThriftId(fieldId);
+      if (fields == null)
+        throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
     }
 
-    public static Fields findByName(String paramString)
+    public static Fields findByName(String name)
     {
-      return (Fields)BY_NAME.get(paramString);
+      return (Fields)BY_NAME.get(name);
     }
 
-    private Fields(short paramShort, String paramString)
+    private Fields(short thriftId, String fieldName)
     {
-      this.thriftFieldId = paramShort;
-      this.fieldName = paramString;
+      this.thriftFieldId = thriftId;
+      this.fieldName = fieldName;
     }
 
     @Override
@@ -734,69 +734,69 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
 
   private static class TupleSchemeImpl extends TupleScheme<GetPraiseRoomListToUserRequestArgs>
   {
-    public void write(TProtocol paramTProtocol, GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs)
+    public void write(TProtocol prot, GetPraiseRoomListToUserRequestArgs struct)
       throws TException
     {
-      TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
+      TTupleProtocol tupleProt = (TTupleProtocol)prot;
       // One bit per field marks which values follow.
-      BitSet localBitSet = new BitSet();
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetSysArgs())
-        localBitSet.set(0);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetUserAccount())
-        localBitSet.set(1);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetRequestPage())
-        localBitSet.set(2);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetRequestNumber())
-        localBitSet.set(3);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetRequestImageWidth())
-        localBitSet.set(4);
+      BitSet optionals = new BitSet();
+      if (struct.isSetSysArgs())
+        optionals.set(0);
+      if (struct.isSetUserAccount())
+        optionals.set(1);
+      if (struct.isSetRequestPage())
+        optionals.set(2);
+      if (struct.isSetRequestNumber())
+        optionals.set(3);
+      if (struct.isSetRequestImageWidth())
+        optionals.set(4);
       // The count of 5 must match the reader's readBitSet(5). Bits 0 to 4 must follow the same
       // field order on both sides, since the values that follow carry no ids or types.
-      localTTupleProtocol.writeBitSet(localBitSet, 5);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetSysArgs())
-        paramGetPraiseRoomListToUserRequestArgs.sysArgs.write(localTTupleProtocol);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetUserAccount())
-        localTTupleProtocol.writeString(paramGetPraiseRoomListToUserRequestArgs.userAccount);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetRequestPage())
-        localTTupleProtocol.writeI32(paramGetPraiseRoomListToUserRequestArgs.requestPage);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetRequestNumber())
-        localTTupleProtocol.writeI32(paramGetPraiseRoomListToUserRequestArgs.requestNumber);
-      if (paramGetPraiseRoomListToUserRequestArgs.isSetRequestImageWidth())
-        localTTupleProtocol.writeI32(paramGetPraiseRoomListToUserRequestArgs.requestImageWidth);
+      tupleProt.writeBitSet(optionals, 5);
+      if (struct.isSetSysArgs())
+        struct.sysArgs.write(tupleProt);
+      if (struct.isSetUserAccount())
+        tupleProt.writeString(struct.userAccount);
+      if (struct.isSetRequestPage())
+        tupleProt.writeI32(struct.requestPage);
+      if (struct.isSetRequestNumber())
+        tupleProt.writeI32(struct.requestNumber);
+      if (struct.isSetRequestImageWidth())
+        tupleProt.writeI32(struct.requestImageWidth);
     }
 
-    public void read(TProtocol paramTProtocol, GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs) throws TException
+    public void read(TProtocol prot, GetPraiseRoomListToUserRequestArgs struct) throws TException
     {
-      TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
+      TTupleProtocol tupleProt = (TTupleProtocol)prot;
       // Bit i stands for the i-th field written by the tuple writer, so values must be read in
       // exactly that order.
-      BitSet localBitSet = localTTupleProtocol.readBitSet(5);
-      if (localBitSet.get(0))
+      BitSet optionals = tupleProt.readBitSet(5);
+      if (optionals.get(0))
       {
         // A fresh SysArgs is read into each time, replacing any earlier one.
-        paramGetPraiseRoomListToUserRequestArgs.sysArgs = new SysArgs();
-        paramGetPraiseRoomListToUserRequestArgs.sysArgs.read(localTTupleProtocol);
-        paramGetPraiseRoomListToUserRequestArgs.setSysArgsIsSet(true);
+        struct.sysArgs = new SysArgs();
+        struct.sysArgs.read(tupleProt);
+        struct.setSysArgsIsSet(true);
       }
-      if (localBitSet.get(1))
+      if (optionals.get(1))
       {
-        paramGetPraiseRoomListToUserRequestArgs.userAccount = localTTupleProtocol.readString();
-        paramGetPraiseRoomListToUserRequestArgs.setUserAccountIsSet(true);
+        struct.userAccount = tupleProt.readString();
+        struct.setUserAccountIsSet(true);
       }
-      if (localBitSet.get(2))
+      if (optionals.get(2))
       {
-        paramGetPraiseRoomListToUserRequestArgs.requestPage = localTTupleProtocol.readI32();
-        paramGetPraiseRoomListToUserRequestArgs.setRequestPageIsSet(true);
+        struct.requestPage = tupleProt.readI32();
+        struct.setRequestPageIsSet(true);
       }
-      if (localBitSet.get(3))
+      if (optionals.get(3))
       {
-        paramGetPraiseRoomListToUserRequestArgs.requestNumber = localTTupleProtocol.readI32();
-        paramGetPraiseRoomListToUserRequestArgs.setRequestNumberIsSet(true);
+        struct.requestNumber = tupleProt.readI32();
+        struct.setRequestNumberIsSet(true);
       }
-      if (localBitSet.get(4))
+      if (optionals.get(4))
       {
-        paramGetPraiseRoomListToUserRequestArgs.requestImageWidth = localTTupleProtocol.readI32();
-        paramGetPraiseRoomListToUserRequestArgs.setRequestImageWidthIsSet(true);
+        struct.requestImageWidth = tupleProt.readI32();
+        struct.setRequestImageWidthIsSet(true);
       }
     }
   }
@@ -812,123 +812,123 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
 
   private static class StandardSchemeImpl extends StandardScheme<GetPraiseRoomListToUserRequestArgs>
   {
-    public void read(TProtocol paramTProtocol, GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs)
+    public void read(TProtocol prot, GetPraiseRoomListToUserRequestArgs struct)
       throws TException
     {
-      paramTProtocol.readStructBegin();
+      prot.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.readFieldBegin();
+        TField schemeField = prot.readFieldBegin();
         // Type 0 is the stop marker that ends the struct.
-        if (localTField.type == 0)
+        if (schemeField.type == 0)
           break;
-        switch (localTField.id)
+        switch (schemeField.id)
         {
         // Unknown ids are skipped rather than rejected, so data carrying extra fields still reads.
         default:
-          TProtocolUtil.skip(paramTProtocol, localTField.type);
+          TProtocolUtil.skip(prot, schemeField.type);
           break;
         case 1:
           // A known id with an unexpected wire type is skipped as well, and that field stays
           // unset.
-          if (localTField.type == 12)
+          if (schemeField.type == 12)
           {
-            paramGetPraiseRoomListToUserRequestArgs.sysArgs = new SysArgs();
-            paramGetPraiseRoomListToUserRequestArgs.sysArgs.read(paramTProtocol);
-            paramGetPraiseRoomListToUserRequestArgs.setSysArgsIsSet(true);
+            struct.sysArgs = new SysArgs();
+            struct.sysArgs.read(prot);
+            struct.setSysArgsIsSet(true);
           }
           else
           {
-            TProtocolUtil.skip(paramTProtocol, localTField.type);
+            TProtocolUtil.skip(prot, schemeField.type);
           }
           break;
         case 2:
-          if (localTField.type == 11)
+          if (schemeField.type == 11)
           {
-            paramGetPraiseRoomListToUserRequestArgs.userAccount = paramTProtocol.readString();
-            paramGetPraiseRoomListToUserRequestArgs.setUserAccountIsSet(true);
+            struct.userAccount = prot.readString();
+            struct.setUserAccountIsSet(true);
           }
           else
           {
-            TProtocolUtil.skip(paramTProtocol, localTField.type);
+            TProtocolUtil.skip(prot, schemeField.type);
           }
           break;
         case 3:
-          if (localTField.type == 8)
+          if (schemeField.type == 8)
           {
-            paramGetPraiseRoomListToUserRequestArgs.requestPage = paramTProtocol.readI32();
-            paramGetPraiseRoomListToUserRequestArgs.setRequestPageIsSet(true);
+            struct.requestPage = prot.readI32();
+            struct.setRequestPageIsSet(true);
           }
           else
           {
-            TProtocolUtil.skip(paramTProtocol, localTField.type);
+            TProtocolUtil.skip(prot, schemeField.type);
           }
           break;
         case 4:
-          if (localTField.type == 8)
+          if (schemeField.type == 8)
           {
-            paramGetPraiseRoomListToUserRequestArgs.requestNumber = paramTProtocol.readI32();
-            paramGetPraiseRoomListToUserRequestArgs.setRequestNumberIsSet(true);
+            struct.requestNumber = prot.readI32();
+            struct.setRequestNumberIsSet(true);
           }
           else
           {
-            TProtocolUtil.skip(paramTProtocol, localTField.type);
+            TProtocolUtil.skip(prot, schemeField.type);
           }
           break;
         case 5:
-          if (localTField.type == 8)
+          if (schemeField.type == 8)
           {
-            paramGetPraiseRoomListToUserRequestArgs.requestImageWidth = paramTProtocol.readI32();
-            paramGetPraiseRoomListToUserRequestArgs.setRequestImageWidthIsSet(true);
+            struct.requestImageWidth = prot.readI32();
+            struct.setRequestImageWidthIsSet(true);
           }
           else
           {
-            TProtocolUtil.skip(paramTProtocol, localTField.type);
+            TProtocolUtil.skip(prot, schemeField.type);
           }
           break;
         }
 
-        paramTProtocol.readFieldEnd();
+        prot.readFieldEnd();
       }
 
-      paramTProtocol.readStructEnd();
+      prot.readStructEnd();
 
       // Checks run only after every field has been read.
-      paramGetPraiseRoomListToUserRequestArgs.validate();
+      struct.validate();
     }
 
-    public void write(TProtocol paramTProtocol, GetPraiseRoomListToUserRequestArgs paramGetPraiseRoomListToUserRequestArgs) throws TException
+    public void write(TProtocol prot, GetPraiseRoomListToUserRequestArgs struct) throws TException
     {
       // Checked before anything is written, so a failing struct produces no partial output.
-      paramGetPraiseRoomListToUserRequestArgs.validate();
+      struct.validate();
 
-      paramTProtocol.writeStructBegin(GetPraiseRoomListToUserRequestArgs.STRUCT_DESC);
+      prot.writeStructBegin(GetPraiseRoomListToUserRequestArgs.STRUCT_DESC);
       // Object fields are left out when null, and the reader then leaves them null.
-      if (paramGetPraiseRoomListToUserRequestArgs.sysArgs != null)
+      if (struct.sysArgs != null)
       {
-        paramTProtocol.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.SYS_ARGS_FIELD_DESC);
-        paramGetPraiseRoomListToUserRequestArgs.sysArgs.write(paramTProtocol);
-        paramTProtocol.writeFieldEnd();
+        prot.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.SYS_ARGS_FIELD_DESC);
+        struct.sysArgs.write(prot);
+        prot.writeFieldEnd();
       }
-      if (paramGetPraiseRoomListToUserRequestArgs.userAccount != null)
+      if (struct.userAccount != null)
       {
-        paramTProtocol.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.USER_ACCOUNT_FIELD_DESC);
-        paramTProtocol.writeString(paramGetPraiseRoomListToUserRequestArgs.userAccount);
-        paramTProtocol.writeFieldEnd();
+        prot.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.USER_ACCOUNT_FIELD_DESC);
+        prot.writeString(struct.userAccount);
+        prot.writeFieldEnd();
       }
       // The three integers are written on every call, set or not, so a struct read back through
       // this scheme reports all three as set, with 0 for any that were never assigned.
-      paramTProtocol.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.REQUEST_PAGE_FIELD_DESC);
-      paramTProtocol.writeI32(paramGetPraiseRoomListToUserRequestArgs.requestPage);
-      paramTProtocol.writeFieldEnd();
-      paramTProtocol.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.REQUEST_NUMBER_FIELD_DESC);
-      paramTProtocol.writeI32(paramGetPraiseRoomListToUserRequestArgs.requestNumber);
-      paramTProtocol.writeFieldEnd();
-      paramTProtocol.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.REQUEST_IMAGE_WIDTH_FIELD_DESC);
-      paramTProtocol.writeI32(paramGetPraiseRoomListToUserRequestArgs.requestImageWidth);
-      paramTProtocol.writeFieldEnd();
-      paramTProtocol.writeFieldStop();
-      paramTProtocol.writeStructEnd();
+      prot.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.REQUEST_PAGE_FIELD_DESC);
+      prot.writeI32(struct.requestPage);
+      prot.writeFieldEnd();
+      prot.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.REQUEST_NUMBER_FIELD_DESC);
+      prot.writeI32(struct.requestNumber);
+      prot.writeFieldEnd();
+      prot.writeFieldBegin(GetPraiseRoomListToUserRequestArgs.REQUEST_IMAGE_WIDTH_FIELD_DESC);
+      prot.writeI32(struct.requestImageWidth);
+      prot.writeFieldEnd();
+      prot.writeFieldStop();
+      prot.writeStructEnd();
     }
   }
 

@@ -361,30 +361,30 @@ public class LiveRoomListInfoResult implements Serializable, Cloneable, Comparab
 
 	// Primitive fields come back boxed, whether or not they are marked set.
 	public Object getFieldValueOf(Fields field){
-		Object localObject;
+		Object value;
 		switch (field) {
 			case ERR_CODE:
-				localObject=getErrCode();
+				value=getErrCode();
 				break;
 			case ERR_MSG:
-				localObject=getErrMsg();
+				value=getErrMsg();
 				break;
 			case CURR_PAGE:
-				localObject=Integer.valueOf(getCurrPage());
+				value=Integer.valueOf(getCurrPage());
 				break;
 			case NPP:
-				localObject=Integer.valueOf(getNpp());
+				value=Integer.valueOf(getNpp());
 				break;
 			case MORE:
-				localObject=Boolean.valueOf(isMore());
+				value=Boolean.valueOf(isMore());
 				break;
 			case RESULTS:
-				localObject=getResults();
+				value=getResults();
 				break;
 			default:
 				throw new IllegalStateException();
 		}
-		return localObject;
+		return value;
 	}
 
 	// A null field throws IllegalArgumentException instead of returning false.
