@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -25,6 +26,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -42,11 +44,11 @@ public class DeviceInfo implements Serializable, Cloneable, Comparable, TBase {
      * Each descriptor pairs a wire name with type 11 (STRING) and a field id. The ids are the
      * compatibility contract with peers; the Java field names are not.
      */
-    private static final TField SERIAL_FIELD_DESC = new TField("serial", (byte)11, (short)1);
-    private static final TField DEVICE_MODEL_FIELD_DESC = new TField("device_model", (byte)11, (short)2);
-    private static final TField DEVICE_UIVERSION_FIELD_DESC = new TField("device_uiversion", (byte)11, (short)3);
-    private static final TField OS_LEVEL_FIELD_DESC = new TField("os_level", (byte)11, (short)4);
-    private static final TField OS_VERSION_FIELD_DESC = new TField("os_version", (byte)11, (short)5);
+    private static final TField SERIAL_FIELD_DESC = new TField("serial", TType.STRING, (short)1);
+    private static final TField DEVICE_MODEL_FIELD_DESC = new TField("device_model", TType.STRING, (short)2);
+    private static final TField DEVICE_UIVERSION_FIELD_DESC = new TField("device_uiversion", TType.STRING, (short)3);
+    private static final TField OS_LEVEL_FIELD_DESC = new TField("os_level", TType.STRING, (short)4);
+    private static final TField OS_VERSION_FIELD_DESC = new TField("os_version", TType.STRING, (short)5);
     /**
      * This map is keyed by scheme class. read() and write() look up the protocol's getScheme()
      * here. Only StandardScheme and TupleScheme are registered, in the static block below.
@@ -619,11 +621,11 @@ public class DeviceInfo implements Serializable, Cloneable, Comparable, TBase {
         // Requirement code 3 is Thrift's default requirement, neither required nor optional. Value
         // type 11 is STRING.
         Map<Fields, FieldMetaData> tmpMap = new EnumMap<>(Fields.class);
-        tmpMap.put(Fields.SERIAL, new FieldMetaData("serial", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.DEVICE_MODEL, new FieldMetaData("device_model", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.DEVICE_UIVERSION, new FieldMetaData("device_uiversion", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.OS_LEVEL, new FieldMetaData("os_level", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.OS_VERSION, new FieldMetaData("os_version", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(Fields.SERIAL, new FieldMetaData("serial", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.DEVICE_MODEL, new FieldMetaData("device_model", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.DEVICE_UIVERSION, new FieldMetaData("device_uiversion", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.OS_LEVEL, new FieldMetaData("os_level", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.OS_VERSION, new FieldMetaData("os_version", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         
         // This registers the metadata in Thrift's global per-class registry, so that code holding

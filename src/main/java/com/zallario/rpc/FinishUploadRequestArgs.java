@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -371,8 +372,8 @@ public class FinishUploadRequestArgs implements Serializable, Cloneable, Compara
         Map<Fields, FieldMetaData> tmpMap = new EnumMap(Fields.class);
         // Requirement byte 3 is Thrift's default level, neither required nor optional. Types 12
         // and 11 are struct and string.
-        tmpMap.put(FinishUploadRequestArgs.Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
-        tmpMap.put(FinishUploadRequestArgs.Fields.LOCATION, new FieldMetaData("location", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(FinishUploadRequestArgs.Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(FinishUploadRequestArgs.Fields.LOCATION, new FieldMetaData("location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the field metadata under this class, so generic Thrift helpers can look it up.
         FieldMetaData.addStructMetaDataMap(FinishUploadRequestArgs.class, metaDataMap);

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -40,8 +42,8 @@ public class GetUpdateInfoRequestArgs implements Serializable, Cloneable, Compar
      * Type 12 is the Thrift STRUCT type and 11 is STRING; these codes and the ids 1 and 2 must
      * match the peer's definition.
      */
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-    private static final TField PACKAGE_NAME_FIELD_DESC = new TField("package_name", (byte) 11, (short) 2);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+    private static final TField PACKAGE_NAME_FIELD_DESC = new TField("package_name", TType.STRING, (short) 2);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemeFactories = new HashMap<>();
     public static final Map<Fields, FieldMetaData> metaDataMap;
     public SysArgs sysArgs;
@@ -67,7 +69,7 @@ public class GetUpdateInfoRequestArgs implements Serializable, Cloneable, Compar
                 TField schemeField = iprot.readFieldBegin();
                 // A field type of 0 is the Thrift STOP marker, so the loop only ends here;
                 // validation runs after the whole struct has been read, not per field.
-                if (schemeField.type == (byte) 0) {
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     request26.validate();
                     return;
@@ -76,7 +78,7 @@ public class GetUpdateInfoRequestArgs implements Serializable, Cloneable, Compar
                     case (short) 1:
                         // A known id arriving with the wrong wire type is skipped, which leaves
                         // the field null instead of raising an error.
-                        if (schemeField.type != (byte) 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -85,7 +87,7 @@ public class GetUpdateInfoRequestArgs implements Serializable, Cloneable, Compar
                         request26.setSysArgsIsSet(true);
                         break;
                     case (short) 2:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -243,8 +245,8 @@ public class GetUpdateInfoRequestArgs implements Serializable, Cloneable, Compar
         // The requirement code 3 is Thrift's default requirement, so neither field is required,
         // matching validate(), which checks no field for presence.
         Map<Fields, FieldMetaData> tmpMap = new EnumMap(Fields.class);
-        tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3, new StructMetaData((byte) 12, SysArgs.class)));
-        tmpMap.put(Fields.PACKAGE_NAME, new FieldMetaData("package_name", (byte) 3, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(Fields.PACKAGE_NAME, new FieldMetaData("package_name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // This registers the metadata globally so generic Thrift helpers can look up this struct's
         // fields by class.

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -98,19 +99,19 @@ public class BulletListInfoResult implements Serializable, Cloneable, Comparable
         // Requirement type 3 is Thrift's default, meaning neither required nor optional. The value
         // types are TType codes: 16 enum, 11 string, 8 i32, 2 bool, and 15 for a list whose
         // elements are 12, a struct.
-        tmpMap.put(Fields.ERR_CODE, new FieldMetaData("errCode", (byte) 3,
-                new EnumMetaData((byte) 16, ErrorCode.class)));
-        tmpMap.put(Fields.ERR_MSG, new FieldMetaData("errMsg", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Fields.CURR_PAGE, new FieldMetaData("currPage", (byte) 3,
-                new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.NPP, new FieldMetaData("npp", (byte) 3,
-                new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.MORE, new FieldMetaData("more", (byte) 3,
-                new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Fields.RESULTS, new FieldMetaData("results", (byte) 3,
-                new ListMetaData((byte) 15,
-                        new StructMetaData((byte) 12, LiveRoomBullet.class))));
+        tmpMap.put(Fields.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT,
+                new EnumMetaData(TType.ENUM, ErrorCode.class)));
+        tmpMap.put(Fields.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.CURR_PAGE, new FieldMetaData("currPage", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.NPP, new FieldMetaData("npp", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.MORE, new FieldMetaData("more", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Fields.RESULTS, new FieldMetaData("results", TFieldRequirementType.DEFAULT,
+                new ListMetaData(TType.LIST,
+                        new StructMetaData(TType.STRUCT, LiveRoomBullet.class))));
 
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         // Registers this map globally, keyed by class, so generic Thrift code can look up the
@@ -825,7 +826,7 @@ public class BulletListInfoResult implements Serializable, Cloneable, Comparable
                 // built locally with the struct element type just to carry that count. A negative
                 // count makes the ArrayList constructor throw IllegalArgumentException before any
                 // element is read.
-                TList list = new TList((byte) 12, iprot.readI32());
+                TList list = new TList(TType.STRUCT, iprot.readI32());
                 struct.results = new ArrayList(list.size);
                 for (int i = 0;  i < list.size;  ++i) {
                     LiveRoomBullet element = new LiveRoomBullet();
@@ -961,7 +962,7 @@ public class BulletListInfoResult implements Serializable, Cloneable, Comparable
             oprot.writeFieldEnd();
             if (struct.results != null) {
                 oprot.writeFieldBegin(BulletListInfoResult.RESULTS_FIELD_DESC);
-                oprot.writeListBegin(new TList((byte) 12, struct.results.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, struct.results.size()));
                 for (LiveRoomBullet element : struct.results)
                     element.write(oprot);
                 oprot.writeListEnd();

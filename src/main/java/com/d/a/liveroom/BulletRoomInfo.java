@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -44,13 +46,13 @@ public class BulletRoomInfo
 	 * codes.
 	 */
 	private static final TField U_INFO_FIELD_DESC = new TField("u_info",
-			(byte) 12, (short) 1);
+			TType.STRUCT, (short) 1);
 	private static final TField R_INFO_FIELD_DESC = new TField("r_info",
-			(byte) 12, (short) 2);
+			TType.STRUCT, (short) 2);
 	private static final TField BULLET_CONTENT_FIELD_DESC = new TField(
-			"bullet_content", (byte) 11, (short) 3);
+			"bullet_content", TType.STRING, (short) 3);
 	private static final TField BULLET_TIME_FIELD_DESC = new TField(
-			"bullet_time", (byte) 11, (short) 4);
+			"bullet_time", TType.STRING, (short) 4);
 	public UserInfo2 uInfo;
 
 	public enum BulletRoomField implements TFieldIdEnum {
@@ -143,16 +145,16 @@ public class BulletRoomInfo
 		Map metaDataMap = new EnumMap(BulletRoomField.class);
 		// Requirement 3 is Thrift's default requirement, neither required nor optional. Type 12 is
 		// a struct and 11 a string, matching the field descriptors.
-		metaDataMap.put(BulletRoomField.U_INFO, new FieldMetaData("u_info", (byte) 3,
-				new StructMetaData((byte) 12, UserInfo2.class)));
+		metaDataMap.put(BulletRoomField.U_INFO, new FieldMetaData("u_info", TFieldRequirementType.DEFAULT,
+				new StructMetaData(TType.STRUCT, UserInfo2.class)));
 
-		metaDataMap.put(BulletRoomField.R_INFO, new FieldMetaData("r_info", (byte) 3,
-				new StructMetaData((byte) 12, RoomInfo.class)));
+		metaDataMap.put(BulletRoomField.R_INFO, new FieldMetaData("r_info", TFieldRequirementType.DEFAULT,
+				new StructMetaData(TType.STRUCT, RoomInfo.class)));
 
 		metaDataMap.put(BulletRoomField.BULLET_CONTENT, new FieldMetaData("bullet_content",
-				(byte) 3, new FieldValueMetaData((byte) 11)));
+				TType.BYTE, new FieldValueMetaData(TType.STRING)));
 
-		metaDataMap.put(BulletRoomField.BULLET_TIME, new FieldMetaData("bullet_time",  (byte) 3, new FieldValueMetaData((byte) 11)));
+		metaDataMap.put(BulletRoomField.BULLET_TIME, new FieldMetaData("bullet_time",  TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
 		META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
 		// Registers the map globally so Thrift's metadata lookups can find this struct's fields.

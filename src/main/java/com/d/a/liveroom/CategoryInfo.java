@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -25,6 +26,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -39,11 +41,11 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase {
    private static final int serialVersion = 0;
    private static final TStruct STRUCT_DESC = new TStruct("category_info");
-   private static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
-   private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)2);
-   private static final TField NAME_EN_FIELD_DESC = new TField("name_en", (byte)11, (short)3);
-   private static final TField PIC_URL_FIELD_DESC = new TField("pic_url", (byte)11, (short)4);
-   private static final TField LOGO_URL_FIELD_DESC = new TField("logo_url", (byte)11, (short)5);
+   private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short)1);
+   private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)2);
+   private static final TField NAME_EN_FIELD_DESC = new TField("name_en", TType.STRING, (short)3);
+   private static final TField PIC_URL_FIELD_DESC = new TField("pic_url", TType.STRING, (short)4);
+   private static final TField LOGO_URL_FIELD_DESC = new TField("logo_url", TType.STRING, (short)5);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemeFactories = new HashMap();
    public static final Map<Field2, FieldMetaData> metaDataMap;
 
@@ -605,11 +607,11 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
       Map tmpMap = new EnumMap(Field2.class);
       // Requirement type 3 is Thrift's DEFAULT, meaning neither required nor optional. The map is
       // published read-only and registered in FieldMetaData's static registry under this class.
-      tmpMap.put(Field2.ID, new FieldMetaData("id", (byte)3, new FieldValueMetaData((byte)8)));
-      tmpMap.put(Field2.NAME, new FieldMetaData("name", (byte)3, new FieldValueMetaData((byte)11)));
-      tmpMap.put(Field2.NAME_EN, new FieldMetaData("name_en", (byte)3, new FieldValueMetaData((byte)11)));
-      tmpMap.put(Field2.PIC_URL, new FieldMetaData("pic_url", (byte)3, new FieldValueMetaData((byte)11)));
-      tmpMap.put(Field2.LOGO_URL, new FieldMetaData("logo_url", (byte)3, new FieldValueMetaData((byte)11)));
+      tmpMap.put(Field2.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(Field2.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(Field2.NAME_EN, new FieldMetaData("name_en", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(Field2.PIC_URL, new FieldMetaData("pic_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(Field2.LOGO_URL, new FieldMetaData("logo_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(CategoryInfo.class, metaDataMap);
    }

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -42,10 +44,10 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class GetLiveRoomBulletRequestArgs implements Serializable, Cloneable, Comparable, TBase {
   private static final TStruct STRUCT_DESC = new TStruct("GetLiveRoomBulletRequestArgs");
 
-  private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte)12, (short)1);
-  private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", (byte)8, (short)2);
-  private static final TField REQUEST_PAGE_FIELD_DESC = new TField("request_page", (byte)8, (short)3);
-  private static final TField REQUEST_NUMBER_FIELD_DESC = new TField("request_number", (byte)8, (short)4);
+  private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short)1);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", TType.I32, (short)2);
+  private static final TField REQUEST_PAGE_FIELD_DESC = new TField("request_page", TType.I32, (short)3);
+  private static final TField REQUEST_NUMBER_FIELD_DESC = new TField("request_number", TType.I32, (short)4);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
   public static final Map<Fields, FieldMetaData> metaDataMap;
@@ -532,13 +534,13 @@ public class GetLiveRoomBulletRequestArgs implements Serializable, Cloneable, Co
     Map tmpMap = new EnumMap(Fields.class);
     // Requirement type 3 is Thrift's default requiredness. Type 12 is a struct and type 8 is an
     // i32, the same codes the field descriptors use.
-    tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
+    tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
 
-    tmpMap.put(Fields.ROOM_ID, new FieldMetaData("room_id", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.ROOM_ID, new FieldMetaData("room_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

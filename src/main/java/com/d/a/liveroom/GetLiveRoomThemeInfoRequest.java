@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -48,8 +50,8 @@ public class GetLiveRoomThemeInfoRequest implements Serializable, Cloneable, Com
     * Type 12 is a Thrift struct and 8 is a 32-bit int. Readers match on both the id and the type,
     * so they must stay in step with the scheme classes below.
     */
-   private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte)12, (short)1);
-   private static final TField THEME_ID_FIELD_DESC = new TField("theme_id", (byte)8, (short)2);
+   private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short)1);
+   private static final TField THEME_ID_FIELD_DESC = new TField("theme_id", TType.I32, (short)2);
    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
    public SysArgs sysArgs;
    public static final Map<GetLiveRoomThemeInfoRequest.RequestField, FieldMetaData> META_DATA_MAP;
@@ -375,8 +377,8 @@ public class GetLiveRoomThemeInfoRequest implements Serializable, Cloneable, Com
       SCHEMES.put(TupleScheme.class, new GetLiveRoomThemeInfoRequest.GetLiveRoomThemeInfoRequestTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(GetLiveRoomThemeInfoRequest.RequestField.class);
       // Requirement type 3 is Thrift's default requirement, neither required nor optional.
-      tmpMap.put(GetLiveRoomThemeInfoRequest.RequestField.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
-      tmpMap.put(GetLiveRoomThemeInfoRequest.RequestField.THEME_ID, new FieldMetaData("theme_id", (byte)3, new FieldValueMetaData((byte)8)));
+      tmpMap.put(GetLiveRoomThemeInfoRequest.RequestField.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+      tmpMap.put(GetLiveRoomThemeInfoRequest.RequestField.THEME_ID, new FieldMetaData("theme_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(GetLiveRoomThemeInfoRequest.class, META_DATA_MAP);
    }

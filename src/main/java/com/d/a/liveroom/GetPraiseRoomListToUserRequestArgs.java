@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -42,11 +44,11 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
    * Ids and type codes here must match the cases in the standard reader: 12 is struct, 11 is
    * string and 8 is i32.
    */
-  private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte)12, (short)1);
-  private static final TField USER_ACCOUNT_FIELD_DESC = new TField("user_account", (byte)11, (short)2);
-  private static final TField REQUEST_PAGE_FIELD_DESC = new TField("request_page", (byte)8, (short)3);
-  private static final TField REQUEST_NUMBER_FIELD_DESC = new TField("request_number", (byte)8, (short)4);
-  private static final TField REQUEST_IMAGE_WIDTH_FIELD_DESC = new TField("request_image_width", (byte)8, (short)5);
+  private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short)1);
+  private static final TField USER_ACCOUNT_FIELD_DESC = new TField("user_account", TType.STRING, (short)2);
+  private static final TField REQUEST_PAGE_FIELD_DESC = new TField("request_page", TType.I32, (short)3);
+  private static final TField REQUEST_NUMBER_FIELD_DESC = new TField("request_number", TType.I32, (short)4);
+  private static final TField REQUEST_IMAGE_WIDTH_FIELD_DESC = new TField("request_image_width", TType.I32, (short)5);
   private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
   public SysArgs sysArgs;
   public String userAccount;
@@ -637,15 +639,15 @@ public class GetPraiseRoomListToUserRequestArgs implements Serializable, Cloneab
     EnumMap tmpMap = new EnumMap(Fields.class);
     // Requirement code 3 is the default requirement, neither required nor optional, and every
     // field uses it.
-    tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
+    tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
 
-    tmpMap.put(Fields.USER_ACCOUNT, new FieldMetaData("user_account", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(Fields.USER_ACCOUNT, new FieldMetaData("user_account", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(Fields.REQUEST_IMAGE_WIDTH, new FieldMetaData("request_image_width", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(Fields.REQUEST_IMAGE_WIDTH, new FieldMetaData("request_image_width", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -42,8 +43,8 @@ public class GetRecommendationListInfoRequestArgs implements Serializable, Clone
      * Type code 12 is a Thrift struct and 8 is a 32-bit integer. The short values are the wire
      * field ids, which must stay stable.
      */
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-    private static final TField DISPLAY_PAGE_FIELD_DESC = new TField("display_page", (byte) 8, (short) 2);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+    private static final TField DISPLAY_PAGE_FIELD_DESC = new TField("display_page", TType.I32, (short) 2);
     
     public SysArgs sysArgs;
     public int displayPage;
@@ -115,8 +116,8 @@ public class GetRecommendationListInfoRequestArgs implements Serializable, Clone
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // Requirement code 3 is the Thrift default requirement, meaning the field is neither
         // required nor optional.
-        tmpMap.put(_Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3, new StructMetaData((byte) 12, SysArgs.class)));
-        tmpMap.put(_Fields.DISPLAY_PAGE, new FieldMetaData("display_page", (byte) 3, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(_Fields.DISPLAY_PAGE, new FieldMetaData("display_page", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // This registers the map globally so that generic Thrift code can look up this class's
         // field metadata.

@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -30,6 +31,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -161,7 +163,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
-                if (schemeField.type == (byte) 0) {
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     // validate only checks the nested structs; no field of this struct is
                     // required, so a message with no fields at all still decodes.
@@ -172,7 +174,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                     case (short) 1:
                         // Type 12 is a struct on the wire; any other type for this id is
                         // discarded.
-                        if (schemeField.type != (byte) 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -183,7 +185,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         struct.setSysArgsIsSet(true);
                         break;
                     case (short) 2:
-                        if (schemeField.type != (byte) 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -193,7 +195,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         break;
                     case (short) 3:
                         // Type 8 is I32; room_id and the other int fields only accept that type.
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -201,7 +203,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         struct.setRoomIdIsSet(true);
                         break;
                     case (short) 4:
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -209,7 +211,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         struct.setSuperIdIsSet(true);
                         break;
                     case (short) 5:
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -217,7 +219,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         struct.setBulletTypeIsSet(true);
                         break;
                     case (short) 6:
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -225,7 +227,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         struct.setBulletFontSizeIsSet(true);
                         break;
                     case (short) 7:
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -234,7 +236,7 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
                         break;
                     case (short) 8:
                         // Type 11 is the string/binary wire type.
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -424,14 +426,14 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
 
     static {
         STRUCT_DESC = new TStruct("LiveRoomBulletRequestArgs");
-        SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-        DEV_INFO_FIELD_DESC = new TField("dev_info", (byte) 12, (short) 2);
-        ROOM_ID_FIELD_DESC = new TField("room_id", (byte) 8, (short) 3);
-        SUPER_ID_FIELD_DESC = new TField("super_id", (byte) 8, (short) 4);
-        BULLET_TYPE_FIELD_DESC = new TField("bullet_type", (byte) 8, (short) 5);
-        BULLET_FONT_SIZE_FIELD_DESC = new TField("bullet_font_size", (byte) 8, (short) 6);
-        BULLET_COLOR_FIELD_DESC = new TField("bullet_color", (byte) 8, (short) 7);
-        BULLET_CONTENT_FIELD_DESC = new TField("bullet_content", (byte) 11, (short) 8);
+        SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+        DEV_INFO_FIELD_DESC = new TField("dev_info", TType.STRUCT, (short) 2);
+        ROOM_ID_FIELD_DESC = new TField("room_id", TType.I32, (short) 3);
+        SUPER_ID_FIELD_DESC = new TField("super_id", TType.I32, (short) 4);
+        BULLET_TYPE_FIELD_DESC = new TField("bullet_type", TType.I32, (short) 5);
+        BULLET_FONT_SIZE_FIELD_DESC = new TField("bullet_font_size", TType.I32, (short) 6);
+        BULLET_COLOR_FIELD_DESC = new TField("bullet_color", TType.I32, (short) 7);
+        BULLET_CONTENT_FIELD_DESC = new TField("bullet_content", TType.STRING, (short) 8);
         // Keys are the scheme classes returned by TProtocol.getScheme(); read and write pick the
         // matching factory from this map.
         Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
@@ -441,14 +443,14 @@ public class LiveRoomBulletRequestArgs implements Serializable, Cloneable, Compa
         Map<Fields, FieldMetaData> tmpMap = new EnumMap(Fields.class);
         // Requirement type 3 is Thrift's default requirement: neither required nor optional, so
         // validate does not insist on these fields.
-        tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3, new StructMetaData((byte) 12, SysArgs.class)));
-        tmpMap.put(Fields.DEV_INFO, new FieldMetaData("dev_info", (byte) 3, new StructMetaData((byte) 12, DeviceInfo.class)));
-        tmpMap.put(Fields.ROOM_ID, new FieldMetaData("room_id", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.SUPER_ID, new FieldMetaData("super_id", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.BULLET_TYPE, new FieldMetaData("bullet_type", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.BULLET_FONT_SIZE, new FieldMetaData("bullet_font_size", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.BULLET_COLOR, new FieldMetaData("bullet_color", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.BULLET_CONTENT, new FieldMetaData("bullet_content", (byte) 3, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(Fields.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, DeviceInfo.class)));
+        tmpMap.put(Fields.ROOM_ID, new FieldMetaData("room_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.SUPER_ID, new FieldMetaData("super_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.BULLET_TYPE, new FieldMetaData("bullet_type", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.BULLET_FONT_SIZE, new FieldMetaData("bullet_font_size", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.BULLET_COLOR, new FieldMetaData("bullet_color", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.BULLET_CONTENT, new FieldMetaData("bullet_content", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         // Registers this struct's metadata globally under its class, so generic Thrift code can
         // look up the field descriptions by class.

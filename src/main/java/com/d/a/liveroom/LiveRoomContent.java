@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -25,6 +26,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -36,7 +38,7 @@ public class LiveRoomContent
 {
   public PhotoInfo photo;
   private static final TStruct STRUCT_DESC = new TStruct("live_room_content");
-  private static final TField PHOTO_FIELD_DESC = new TField("photo", (byte)12, 
+  private static final TField PHOTO_FIELD_DESC = new TField("photo", TType.STRUCT, 
     (short)1);
   private static final Map<Class<? extends IScheme>, SchemeFactory> 
     SCHEME_FACTORIES = new HashMap();
@@ -302,8 +304,8 @@ public class LiveRoomContent
     Map tmpMap = new EnumMap(Fields.class);
     // Requirement type 3 is the Thrift default kind, neither required nor optional, and 12 is the
     // struct type.
-    tmpMap.put(Fields.PHOTO, new FieldMetaData("photo", (byte)3, 
-      new StructMetaData((byte)12, PhotoInfo.class)));
+    tmpMap.put(Fields.PHOTO, new FieldMetaData("photo", TFieldRequirementType.DEFAULT, 
+      new StructMetaData(TType.STRUCT, PhotoInfo.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Makes the metadata findable by class through FieldMetaData.
     FieldMetaData.addStructMetaDataMap(LiveRoomContent.class, metaDataMap);

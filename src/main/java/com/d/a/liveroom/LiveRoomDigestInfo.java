@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -27,6 +28,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -45,17 +47,17 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
      * Java field does not show on the wire, but changing an id or type breaks exchange with
      * existing peers. Type 10 is i64, 11 is string and 12 is struct.
      */
-    private static final TField ID_FIELD_DESC = new TField("id", (byte) 10, (short) 1);
-    private static final TField COVER_IMAGE_FIELD_DESC = new TField("cover_image", (byte) 11, (short) 2);
-    private static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 3);
-    private static final TField DESCRIPTION_FIELD_DESC = new TField("description", (byte) 11, (short) 4);
-    private static final TField INNER_SUBTITLE_FIELD_DESC = new TField("inner_subtitle", (byte) 11, (short) 5);
-    private static final TField INNER_DESCRIPTION_FIELD_DESC = new TField("inner_description", (byte) 11, (short) 6);
-    private static final TField INNER_LOCATION_FIELD_DESC = new TField("inner_location", (byte) 11, (short) 7);
-    private static final TField INNER_WEATHER_FIELD_DESC = new TField("inner_weather", (byte) 11, (short) 8);
-    private static final TField INNER_MOOD_FIELD_DESC = new TField("inner_mood", (byte) 11, (short) 9);
-    private static final TField UPDATE_TIME_FIELD_DESC = new TField("update_time", (byte) 11, (short) 10);
-    private static final TField THEME_INFO_FIELD_DESC = new TField("theme_info", (byte) 12, (short) 11);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.I64, (short) 1);
+    private static final TField COVER_IMAGE_FIELD_DESC = new TField("cover_image", TType.STRING, (short) 2);
+    private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short) 3);
+    private static final TField DESCRIPTION_FIELD_DESC = new TField("description", TType.STRING, (short) 4);
+    private static final TField INNER_SUBTITLE_FIELD_DESC = new TField("inner_subtitle", TType.STRING, (short) 5);
+    private static final TField INNER_DESCRIPTION_FIELD_DESC = new TField("inner_description", TType.STRING, (short) 6);
+    private static final TField INNER_LOCATION_FIELD_DESC = new TField("inner_location", TType.STRING, (short) 7);
+    private static final TField INNER_WEATHER_FIELD_DESC = new TField("inner_weather", TType.STRING, (short) 8);
+    private static final TField INNER_MOOD_FIELD_DESC = new TField("inner_mood", TType.STRING, (short) 9);
+    private static final TField UPDATE_TIME_FIELD_DESC = new TField("update_time", TType.STRING, (short) 10);
+    private static final TField THEME_INFO_FIELD_DESC = new TField("theme_info", TType.STRUCT, (short) 11);
     public long digestId;
     public String coverImage;
     public String name;
@@ -102,7 +104,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                 TField schemeField = iprot.readFieldBegin();
                 // Type 0 is the stop marker that ends the struct. validate() runs only after every
                 // field has been consumed.
-                if (schemeField.type == (byte) 0) {
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     struct.validate();
                     return;
@@ -112,7 +114,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                 // for string and 12 for struct.
                 switch (schemeField.id) {
                     case (short) 1:
-                        if (schemeField.type != (byte) 10) {
+                        if (schemeField.type != TType.I64) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -123,7 +125,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setIdIsSet(true);
                         break;
                     case (short) 2:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -131,7 +133,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setCoverImageIsSet(true);
                         break;
                     case (short) 3:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -139,7 +141,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setNameIsSet(true);
                         break;
                     case (short) 4:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -147,7 +149,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setDescriptionIsSet(true);
                         break;
                     case (short) 5:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -155,7 +157,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setInnerSubtitleIsSet(true);
                         break;
                     case (short) 6:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -163,7 +165,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setInnerDescriptionIsSet(true);
                         break;
                     case (short) 7:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -171,7 +173,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setInnerLocationIsSet(true);
                         break;
                     case (short) 8:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -179,7 +181,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setInnerWeatherIsSet(true);
                         break;
                     case (short) 9:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -187,7 +189,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setInnerMoodIsSet(true);
                         break;
                     case (short) 10:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -195,7 +197,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
                         struct.setUpdateTimeIsSet(true);
                         break;
                     case (short) 11:
-                        if (schemeField.type != (byte) 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -530,17 +532,17 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
         // Requirement type 3 is Thrift's default requirement, neither required nor optional, and
         // every field uses it. The finished map is made unmodifiable and registered with
         // FieldMetaData under this class.
-        tmpMap.put(Field2.ID, new FieldMetaData("id", (byte) 3, new FieldValueMetaData((byte) 10)));
-        tmpMap.put(Field2.COVER_IMAGE, new FieldMetaData("cover_image", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.NAME, new FieldMetaData("name", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.DESCRIPTION, new FieldMetaData("description", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.INNER_SUBTITLE, new FieldMetaData("inner_subtitle", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.INNER_DESCRIPTION, new FieldMetaData("inner_description", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.INNER_LOCATION, new FieldMetaData("inner_location", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.INNER_WEATHER, new FieldMetaData("inner_weather", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.INNER_MOOD, new FieldMetaData("inner_mood", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.UPDATE_TIME, new FieldMetaData("update_time", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.THEME_INFO, new FieldMetaData("theme_info", (byte) 3, new StructMetaData((byte) 12, ThemeInfo2.class)));
+        tmpMap.put(Field2.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(Field2.COVER_IMAGE, new FieldMetaData("cover_image", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.INNER_SUBTITLE, new FieldMetaData("inner_subtitle", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.INNER_DESCRIPTION, new FieldMetaData("inner_description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.INNER_LOCATION, new FieldMetaData("inner_location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.INNER_WEATHER, new FieldMetaData("inner_weather", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.INNER_MOOD, new FieldMetaData("inner_mood", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.UPDATE_TIME, new FieldMetaData("update_time", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.THEME_INFO, new FieldMetaData("theme_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ThemeInfo2.class)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(LiveRoomDigestInfo.class, META_DATA_MAP);
     }

@@ -22,6 +22,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -658,12 +659,12 @@ public class LiveRoomListInfoResult implements Serializable, Cloneable, Comparab
 		// enum, 11 string, 8 i32, 2 bool, 15 list, 12 struct.
 		Map<Fields, FieldMetaData> tmpMap=new EnumMap<Fields, FieldMetaData>(Fields.class);
 
-		tmpMap.put(Fields.ERR_CODE, new FieldMetaData("errCode",(byte)3,new EnumMetaData((byte)16, ErrorCode.class)));
-		tmpMap.put(Fields.ERR_MSG, new FieldMetaData("errMsg",(byte)3,new FieldValueMetaData((byte)11)));
-		tmpMap.put(Fields.CURR_PAGE, new FieldMetaData("currPage",(byte)3,new FieldValueMetaData((byte)8)));
-		tmpMap.put(Fields.NPP, new FieldMetaData("npp",(byte)3,new FieldValueMetaData((byte)8)));
-		tmpMap.put(Fields.MORE, new FieldMetaData("more",(byte)3,new FieldValueMetaData((byte)2)));
-		tmpMap.put(Fields.RESULTS, new FieldMetaData("results",(byte)3,new ListMetaData((byte)15, new StructMetaData((byte)12,RoomInfo.class))));
+		tmpMap.put(Fields.ERR_CODE, new FieldMetaData("errCode",TFieldRequirementType.DEFAULT,new EnumMetaData(TType.ENUM, ErrorCode.class)));
+		tmpMap.put(Fields.ERR_MSG, new FieldMetaData("errMsg",TFieldRequirementType.DEFAULT,new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(Fields.CURR_PAGE, new FieldMetaData("currPage",TFieldRequirementType.DEFAULT,new FieldValueMetaData(TType.I32)));
+		tmpMap.put(Fields.NPP, new FieldMetaData("npp",TFieldRequirementType.DEFAULT,new FieldValueMetaData(TType.I32)));
+		tmpMap.put(Fields.MORE, new FieldMetaData("more",TFieldRequirementType.DEFAULT,new FieldValueMetaData(TType.BOOL)));
+		tmpMap.put(Fields.RESULTS, new FieldMetaData("results",TFieldRequirementType.DEFAULT,new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT,RoomInfo.class))));
 		metaDataMap=Collections.unmodifiableMap(tmpMap);
 
 		// This registers the field metadata globally so Thrift utilities can look it up by class.
@@ -858,7 +859,7 @@ public class LiveRoomListInfoResult implements Serializable, Cloneable, Comparab
 			oprot.writeFieldEnd();
 			if (struct.results != null) {
 				oprot.writeFieldBegin(LiveRoomListInfoResult.RESULTS_FIELD_DESC);
-				oprot.writeListBegin(new TList((byte)12, struct.results.size()));
+				oprot.writeListBegin(new TList(TType.STRUCT, struct.results.size()));
 				for (RoomInfo item : struct.results) {
 					item.write(oprot);
 				}
@@ -955,7 +956,7 @@ public class LiveRoomListInfoResult implements Serializable, Cloneable, Comparab
 			if (incoming.get(5)) {
 				// Type 12 is Thrift's struct type, fixed here because the tuple encoding does not
 				// send element types.
-				TList list=new TList((byte)12, iprot.readI32());
+				TList list=new TList(TType.STRUCT, iprot.readI32());
 				struct.results=new ArrayList(list.size);
 				for (int i=0; i < list.size; i++) {
 					RoomInfo element;

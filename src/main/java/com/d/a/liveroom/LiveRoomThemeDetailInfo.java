@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -25,6 +26,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -37,7 +39,7 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
     * the Fields enum, the cases in the standard read switch and the bit positions of the tuple
     * scheme.
     */
-   private static final TStruct STRUCT_DESC = new TStruct("live_room_theme_detail_info"); private static final TField INFO_FIELD_DESC = new TField("info", (byte)12, (short)1); private static final TField NICKNAME_FONT_FIELD_DESC = new TField("nickname_font", (byte)12, (short)2); private static final TField DATE_FONT_FIELD_DESC = new TField("date_font", (byte)12, (short)3); private static final TField LOCATION_FONT_FIELD_DESC = new TField("location_font", (byte)12, (short)4); private static final TField WEATHER_FONT_FIELD_DESC = new TField("weather_font", (byte)12, (short)5); private static final TField MOOD_FONT_FIELD_DESC = new TField("mood_font", (byte)12, (short)6); private static final TField TIME_FONT_FIELD_DESC = new TField("time_font", (byte)12, (short)7);
+   private static final TStruct STRUCT_DESC = new TStruct("live_room_theme_detail_info"); private static final TField INFO_FIELD_DESC = new TField("info", TType.STRUCT, (short)1); private static final TField NICKNAME_FONT_FIELD_DESC = new TField("nickname_font", TType.STRUCT, (short)2); private static final TField DATE_FONT_FIELD_DESC = new TField("date_font", TType.STRUCT, (short)3); private static final TField LOCATION_FONT_FIELD_DESC = new TField("location_font", TType.STRUCT, (short)4); private static final TField WEATHER_FONT_FIELD_DESC = new TField("weather_font", TType.STRUCT, (short)5); private static final TField MOOD_FONT_FIELD_DESC = new TField("mood_font", TType.STRUCT, (short)6); private static final TField TIME_FONT_FIELD_DESC = new TField("time_font", TType.STRUCT, (short)7);
    /**
     * Keyed by the scheme class a protocol reports. read and write pick the standard or tuple
     * encoding from this map.
@@ -119,13 +121,13 @@ public class LiveRoomThemeDetailInfo implements Serializable, Cloneable, Compara
       Map tmpMap = new EnumMap(Fields.class);
       // Requirement byte 3 is Thrift's default requirement, so no field here is required. This
       // matches validate, which checks nothing at this level.
-      tmpMap.put(Fields.INFO, new FieldMetaData("info", (byte)3, new StructMetaData((byte)12, ThemeInfo2.class)));
-      tmpMap.put(Fields.NICKNAME_FONT, new FieldMetaData("nickname_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
-      tmpMap.put(Fields.DATE_FONT, new FieldMetaData("date_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
-      tmpMap.put(Fields.LOCATION_FONT, new FieldMetaData("location_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
-      tmpMap.put(Fields.WEATHER_FONT, new FieldMetaData("weather_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
-      tmpMap.put(Fields.MOOD_FONT, new FieldMetaData("mood_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
-      tmpMap.put(Fields.TIME_FONT, new FieldMetaData("time_font", (byte)3, new StructMetaData((byte)12, LiveRoomThemeFontInfo.class)));
+      tmpMap.put(Fields.INFO, new FieldMetaData("info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ThemeInfo2.class)));
+      tmpMap.put(Fields.NICKNAME_FONT, new FieldMetaData("nickname_font", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LiveRoomThemeFontInfo.class)));
+      tmpMap.put(Fields.DATE_FONT, new FieldMetaData("date_font", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LiveRoomThemeFontInfo.class)));
+      tmpMap.put(Fields.LOCATION_FONT, new FieldMetaData("location_font", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LiveRoomThemeFontInfo.class)));
+      tmpMap.put(Fields.WEATHER_FONT, new FieldMetaData("weather_font", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LiveRoomThemeFontInfo.class)));
+      tmpMap.put(Fields.MOOD_FONT, new FieldMetaData("mood_font", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LiveRoomThemeFontInfo.class)));
+      tmpMap.put(Fields.TIME_FONT, new FieldMetaData("time_font", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LiveRoomThemeFontInfo.class)));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
       // Registers the metadata in Thrift's global per-class registry, where generic tools can look
       // it up by class.

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -32,6 +33,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -44,12 +46,12 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
      * Wire type codes are Thrift TType values: 8 is i32, 11 string, 2 bool, 15 list. The field ids
      * 1 to 6 are part of the wire format and must stay as they are.
      */
-    private static final TField ERR_CODE_FIELD_DESC = new TField("errCode", (byte) 8, (short) 1);
-    private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg", (byte) 11, (short) 2);
-    private static final TField CURR_PAGE_FIELD_DESC = new TField("currPage", (byte) 8, (short) 3);
-    private static final TField NPP_FIELD_DESC = new TField("npp", (byte) 8, (short) 4);
-    private static final TField MORE_FIELD_DESC = new TField("more", (byte) 2, (short) 5);
-    private static final TField RESULTS_FIELD_DESC = new TField("results", (byte) 15, (short) 6);
+    private static final TField ERR_CODE_FIELD_DESC = new TField("errCode", TType.I32, (short) 1);
+    private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg", TType.STRING, (short) 2);
+    private static final TField CURR_PAGE_FIELD_DESC = new TField("currPage", TType.I32, (short) 3);
+    private static final TField NPP_FIELD_DESC = new TField("npp", TType.I32, (short) 4);
+    private static final TField MORE_FIELD_DESC = new TField("more", TType.BOOL, (short) 5);
+    private static final TField RESULTS_FIELD_DESC = new TField("results", TType.LIST, (short) 6);
     private static final int CURR_PAGE_ISSET_ID = 0;
     private static final int NPP_ISSET_ID = 1;
     private static final int MORE_ISSET_ID = 2;
@@ -86,7 +88,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
-                if (schemeField.type == (byte) 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id) {
@@ -196,7 +198,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
             // A null list omits the field entirely; an empty list is written with size 0.
             if (struct.results != null) {
                 oprot.writeFieldBegin(LiveRoomThemeListInfoResult.RESULTS_FIELD_DESC);
-                oprot.writeListBegin(new TList((byte) 12, struct.results.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, struct.results.size()));
                 for (ThemeInfo2 element : struct.results) {
                     element.write(oprot);
                 }
@@ -290,7 +292,7 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
             if (incoming.get(5)) {
                 // Rebuilds the list header the writer left out; the count comes from the preceding
                 // i32.
-                TList list = new TList((byte) 12, iprot.readI32());
+                TList list = new TList(TType.STRUCT, iprot.readI32());
                 struct.results = new ArrayList(list.size);
                 for (int i = 0; i < list.size; i++) {
                     ThemeInfo2 element = new ThemeInfo2();
@@ -405,12 +407,12 @@ public class LiveRoomThemeListInfoResult implements Serializable, Cloneable, Com
         SCHEMES.put(StandardScheme.class, new LiveRoomThemeListInfoResultStandardSchemeFactory());
         SCHEMES.put(TupleScheme.class, new LiveRoomThemeListInfoResultTupleSchemeFactory());
         Map<Field, FieldMetaData> tmpMap = new EnumMap(Field.class);
-        tmpMap.put(Field.ERR_CODE, new FieldMetaData("errCode", (byte) 3, new EnumMetaData((byte) 16, ErrorCode.class)));
-        tmpMap.put(Field.ERR_MSG, new FieldMetaData("errMsg", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field.CURR_PAGE, new FieldMetaData("currPage", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Field.NPP, new FieldMetaData("npp", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Field.MORE, new FieldMetaData("more", (byte) 3, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Field.RESULTS, new FieldMetaData("results", (byte) 3, new ListMetaData((byte) 15, new StructMetaData((byte) 12, ThemeInfo2.class))));
+        tmpMap.put(Field.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ErrorCode.class)));
+        tmpMap.put(Field.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field.CURR_PAGE, new FieldMetaData("currPage", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Field.NPP, new FieldMetaData("npp", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Field.MORE, new FieldMetaData("more", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Field.RESULTS, new FieldMetaData("results", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThemeInfo2.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(LiveRoomThemeListInfoResult.class, metaDataMap);
     }

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -40,9 +42,9 @@ public class PraisePhotoAlbumRequestArgs implements Serializable, Cloneable, Com
      * Field ids 1 to 3 and type codes 12 (struct), 8 (i32) and 2 (bool) identify fields on the
      * wire. Changing them breaks reading of existing data.
      */
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-    private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", (byte) 8, (short) 2);
-    private static final TField PRAISE_FIELD_DESC = new TField("praise", (byte) 2, (short) 3);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+    private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", TType.I32, (short) 2);
+    private static final TField PRAISE_FIELD_DESC = new TField("praise", TType.BOOL, (short) 3);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemeFactories = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     private static final int __ROOMID_ISSET_ID = 0;
     private static final int __PRAISE_ISSET_ID = 1;
@@ -61,9 +63,9 @@ public class PraisePhotoAlbumRequestArgs implements Serializable, Cloneable, Com
         schemeFactories.put(TupleScheme.class, new TupleSchemeFactory());
         Map<PraiseField, FieldMetaData> tmpMap = new EnumMap<>(PraiseField.class);
         // Requirement type 3 is Thrift's default requirement: neither required nor optional.
-        tmpMap.put(PraiseField.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3, new StructMetaData((byte) 12, SysArgs.class)));
-        tmpMap.put(PraiseField.ROOM_ID, new FieldMetaData("room_id", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(PraiseField.PRAISE, new FieldMetaData("praise", (byte) 3, new FieldValueMetaData((byte) 2)));
+        tmpMap.put(PraiseField.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(PraiseField.ROOM_ID, new FieldMetaData("room_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(PraiseField.PRAISE, new FieldMetaData("praise", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally under this class for lookup through FieldMetaData.
         FieldMetaData.addStructMetaDataMap(PraisePhotoAlbumRequestArgs.class, metaDataMap);

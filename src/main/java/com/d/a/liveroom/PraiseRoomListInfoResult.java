@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -54,17 +55,17 @@ public class PraiseRoomListInfoResult implements Serializable, Cloneable,
 	// The wire ids 1 to 6 and the TType codes (8 I32, 11 STRING, 2 BOOL, 15 LIST) are what peers
 	// decode by. Changing either breaks compatibility with them.
 	private static final TField ERR_CODE_FIELD_DESC = new TField("errCode",
-			(byte) 8, (short) 1);
+			TType.I32, (short) 1);
 	private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg",
-			(byte) 11, (short) 2);
+			TType.STRING, (short) 2);
 	private static final TField CURR_PAGE_FIELD_DESC = new TField("currPage",
-			(byte) 8, (short) 3);
-	private static final TField NPP_FIELD_DESC = new TField("npp", (byte) 8,
+			TType.I32, (short) 3);
+	private static final TField NPP_FIELD_DESC = new TField("npp", TType.I32,
 			(short) 4);
-	private static final TField MORE_FIELD_DESC = new TField("more", (byte) 2,
+	private static final TField MORE_FIELD_DESC = new TField("more", TType.BOOL,
 			(short) 5);
 	private static final TField RESULTS_FIELD_DESC = new TField("results",
-			(byte) 15, (short) 6);
+			TType.LIST, (short) 6);
 
 	private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 	static {
@@ -173,28 +174,28 @@ public class PraiseRoomListInfoResult implements Serializable, Cloneable,
 				Fields.class);
 		tmpMap.put(
 				Fields.ERR_CODE,
-				new FieldMetaData("errCode", (byte) 3, new EnumMetaData(
-						(byte) 16, ErrorCode.class)));
+				new FieldMetaData("errCode", TFieldRequirementType.DEFAULT, new EnumMetaData(
+						TType.ENUM, ErrorCode.class)));
 		tmpMap.put(
 				Fields.ERR_MSG,
-				new FieldMetaData("errMsg", (byte) 3, new FieldValueMetaData(
-						(byte) 11)));
+				new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT, new FieldValueMetaData(
+						TType.STRING)));
 		tmpMap.put(
 				Fields.CURR_PAGE,
-				new FieldMetaData("currPage", (byte) 3, new FieldValueMetaData(
-						(byte) 8)));
+				new FieldMetaData("currPage", TFieldRequirementType.DEFAULT, new FieldValueMetaData(
+						TType.I32)));
 		tmpMap.put(
 				Fields.NPP,
-				new FieldMetaData("npp", (byte) 3, new FieldValueMetaData(
-						(byte) 8)));
+				new FieldMetaData("npp", TFieldRequirementType.DEFAULT, new FieldValueMetaData(
+						TType.I32)));
 		tmpMap.put(
 				Fields.MORE,
-				new FieldMetaData("more", (byte) 3, new FieldValueMetaData(
-						(byte) 2)));
+				new FieldMetaData("more", TFieldRequirementType.DEFAULT, new FieldValueMetaData(
+						TType.BOOL)));
 		tmpMap.put(
 				Fields.RESULTS,
-				new FieldMetaData("results", (byte) 3, new ListMetaData(
-						(byte) 15, new StructMetaData((byte) 12,
+				new FieldMetaData("results", TFieldRequirementType.DEFAULT, new ListMetaData(
+						TType.LIST, new StructMetaData(TType.STRUCT,
 								PraiseRoomInfo.class))));
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(PraiseRoomListInfoResult.class,
@@ -906,7 +907,7 @@ public class PraiseRoomListInfoResult implements Serializable, Cloneable,
 			oprot.writeFieldEnd();
 			if (struct.results != null) {
 				oprot.writeFieldBegin(RESULTS_FIELD_DESC);
-				oprot.writeListBegin(new TList((byte) 12, struct.results.size()));
+				oprot.writeListBegin(new TList(TType.STRUCT, struct.results.size()));
 				for (PraiseRoomInfo elem : struct.results) {
 					elem.write(oprot);
 				}
@@ -1011,7 +1012,7 @@ public class PraiseRoomListInfoResult implements Serializable, Cloneable,
 				struct.setMoreIsSet(true);
 			}
 			if (incoming.get(5)) {
-				TList list = new TList((byte) 12, iprot.readI32());
+				TList list = new TList(TType.STRUCT, iprot.readI32());
 				struct.results = new ArrayList<PraiseRoomInfo>(list.size);
 				for (int i = 0; i < list.size; ++i) {
 					PraiseRoomInfo elem;

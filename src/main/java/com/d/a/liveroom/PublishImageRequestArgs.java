@@ -22,6 +22,7 @@ import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift struct with ten fields, ids 1–10, each of which can be set, unset and queried. It is
@@ -46,16 +47,16 @@ public class PublishImageRequestArgs implements Serializable, Cloneable, Compara
      * the field id on the wire and must match the Fields enum and the case labels in the standard
      * read.
      */
-    private static final org.apache.thrift.protocol.TField SYS_ARGS_FIELD_DESC = new org.apache.thrift.protocol.TField("sys_args", (byte) 12, (short) 1);
-    private static final org.apache.thrift.protocol.TField DEV_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("dev_info", (byte) 12, (short) 2);
-    private static final org.apache.thrift.protocol.TField LOCATION_FIELD_DESC = new org.apache.thrift.protocol.TField("location", (byte) 11, (short) 3);
-    private static final org.apache.thrift.protocol.TField PHOTO_FIELD_DESC = new org.apache.thrift.protocol.TField("photo", (byte) 12, (short) 4);
-    private static final org.apache.thrift.protocol.TField IS_COVER_FIELD_DESC = new org.apache.thrift.protocol.TField("is_cover", (byte) 2, (short) 5);
-    private static final org.apache.thrift.protocol.TField IS_ALBUM_PUBLIC_FIELD_DESC = new org.apache.thrift.protocol.TField("is_album_public", (byte) 2, (short) 6);
-    private static final org.apache.thrift.protocol.TField IS_PHOTO_PUBLIC_FIELD_DESC = new org.apache.thrift.protocol.TField("is_photo_public", (byte) 2, (short) 7);
-    private static final org.apache.thrift.protocol.TField IS_PUBLIC_SUBTITLE_FIELD_DESC = new org.apache.thrift.protocol.TField("is_public_subtitle", (byte) 2, (short) 8);
-    private static final org.apache.thrift.protocol.TField THEME_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("theme_id", (byte) 8, (short) 9);
-    private static final org.apache.thrift.protocol.TField CATEGORY_FIELD_DESC = new org.apache.thrift.protocol.TField("category", (byte) 11, (short) 10);
+    private static final org.apache.thrift.protocol.TField SYS_ARGS_FIELD_DESC = new org.apache.thrift.protocol.TField("sys_args", TType.STRUCT, (short) 1);
+    private static final org.apache.thrift.protocol.TField DEV_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("dev_info", TType.STRUCT, (short) 2);
+    private static final org.apache.thrift.protocol.TField LOCATION_FIELD_DESC = new org.apache.thrift.protocol.TField("location", TType.STRING, (short) 3);
+    private static final org.apache.thrift.protocol.TField PHOTO_FIELD_DESC = new org.apache.thrift.protocol.TField("photo", TType.STRUCT, (short) 4);
+    private static final org.apache.thrift.protocol.TField IS_COVER_FIELD_DESC = new org.apache.thrift.protocol.TField("is_cover", TType.BOOL, (short) 5);
+    private static final org.apache.thrift.protocol.TField IS_ALBUM_PUBLIC_FIELD_DESC = new org.apache.thrift.protocol.TField("is_album_public", TType.BOOL, (short) 6);
+    private static final org.apache.thrift.protocol.TField IS_PHOTO_PUBLIC_FIELD_DESC = new org.apache.thrift.protocol.TField("is_photo_public", TType.BOOL, (short) 7);
+    private static final org.apache.thrift.protocol.TField IS_PUBLIC_SUBTITLE_FIELD_DESC = new org.apache.thrift.protocol.TField("is_public_subtitle", TType.BOOL, (short) 8);
+    private static final org.apache.thrift.protocol.TField THEME_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("theme_id", TType.I32, (short) 9);
+    private static final org.apache.thrift.protocol.TField CATEGORY_FIELD_DESC = new org.apache.thrift.protocol.TField("category", TType.STRING, (short) 10);
 
     /**
      * Maps a protocol's scheme class to the factory that read and write use.
@@ -97,34 +98,34 @@ public class PublishImageRequestArgs implements Serializable, Cloneable, Compara
         // validate does not insist on any.
         tmpMap.put(Fields.SYS_ARGS,
                    new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT,
-                                     new StructMetaData((byte) 12, SysArgs.class)));
+                                     new StructMetaData(TType.STRUCT, SysArgs.class)));
         tmpMap.put(Fields.DEV_INFO,
                    new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT,
-                                     new StructMetaData((byte) 12, DeviceInfo.class)));
+                                     new StructMetaData(TType.STRUCT, DeviceInfo.class)));
         tmpMap.put(Fields.LOCATION,
                    new FieldMetaData("location", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 11)));
+                                     new FieldValueMetaData(TType.STRING)));
         tmpMap.put(Fields.PHOTO,
                    new FieldMetaData("photo", TFieldRequirementType.DEFAULT,
-                                     new StructMetaData((byte) 12, PhotoInfo.class)));
+                                     new StructMetaData(TType.STRUCT, PhotoInfo.class)));
         tmpMap.put(Fields.IS_COVER,
                    new FieldMetaData("is_cover", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 2)));
+                                     new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(Fields.IS_ALBUM_PUBLIC,
                    new FieldMetaData("is_album_public", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 2)));
+                                     new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(Fields.IS_PHOTO_PUBLIC,
                    new FieldMetaData("is_photo_public", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 2)));
+                                     new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(Fields.IS_PUBLIC_SUBTITLE,
                    new FieldMetaData("is_public_subtitle", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 2)));
+                                     new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(Fields.THEME_ID,
                    new FieldMetaData("theme_id", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 8)));
+                                     new FieldValueMetaData(TType.I32)));
         tmpMap.put(Fields.CATEGORY,
                    new FieldMetaData("category", TFieldRequirementType.DEFAULT,
-                                     new FieldValueMetaData((byte) 11)));
+                                     new FieldValueMetaData(TType.STRING)));
         // The map is unmodifiable, so the public field cannot be altered by callers.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
 

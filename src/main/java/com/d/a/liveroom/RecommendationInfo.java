@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -27,6 +28,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -51,13 +53,13 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
      * The type bytes are Thrift TType codes: 8 is i32, 11 is string, 2 is bool. The short is the
      * field id on the wire and must not change once data exists.
      */
-    private static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 2);
-    private static final TField DESCRIPTION_FIELD_DESC = new TField("description", (byte) 11, (short) 3);
-    private static final TField PIC_URL_FIELD_DESC = new TField("pic_url", (byte) 11, (short) 4);
-    private static final TField JUMP_URL_FIELD_DESC = new TField("jump_url", (byte) 11, (short) 5);
-    private static final TField IS_EXT_URL_FIELD_DESC = new TField("is_ext_url", (byte) 2, (short) 6);
-    private static final TField KEY_FIELD_DESC = new TField("key", (byte) 11, (short) 7);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short) 1);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 2);
+    private static final TField DESCRIPTION_FIELD_DESC = new TField("description", TType.STRING, (short) 3);
+    private static final TField PIC_URL_FIELD_DESC = new TField("pic_url", TType.STRING, (short) 4);
+    private static final TField JUMP_URL_FIELD_DESC = new TField("jump_url", TType.STRING, (short) 5);
+    private static final TField IS_EXT_URL_FIELD_DESC = new TField("is_ext_url", TType.BOOL, (short) 6);
+    private static final TField KEY_FIELD_DESC = new TField("key", TType.STRING, (short) 7);
     /**
      * Keyed by the scheme class the protocol reports. read and write look up only StandardScheme
      * and TupleScheme, so a protocol reporting any other scheme gets null here and fails with a
@@ -757,13 +759,13 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
         // Requirement type 3 is TFieldRequirementType.DEFAULT for every field, and 16 marks type
         // as a Thrift enum. The map is made read-only and registered globally against this class.
         Map<Field2, FieldMetaData> map = new EnumMap<Field2, FieldMetaData>(Field2.class);
-        map.put(Field2.ID, new FieldMetaData("id", (byte) 3, new FieldValueMetaData((byte) 8)));
-        map.put(Field2.TYPE, new FieldMetaData("type", (byte) 3, new EnumMetaData((byte) 16, RecommendationType.class)));
-        map.put(Field2.DESCRIPTION, new FieldMetaData("description", (byte) 3, new FieldValueMetaData((byte) 11)));
-        map.put(Field2.PIC_URL, new FieldMetaData("pic_url", (byte) 3, new FieldValueMetaData((byte) 11)));
-        map.put(Field2.JUMP_URL, new FieldMetaData("jump_url", (byte) 3, new FieldValueMetaData((byte) 11)));
-        map.put(Field2.IS_EXT_URL, new FieldMetaData("is_ext_url", (byte) 3, new FieldValueMetaData((byte) 2)));
-        map.put(Field2.KEY, new FieldMetaData("key", (byte) 3, new FieldValueMetaData((byte) 11)));
+        map.put(Field2.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        map.put(Field2.TYPE, new FieldMetaData("type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, RecommendationType.class)));
+        map.put(Field2.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        map.put(Field2.PIC_URL, new FieldMetaData("pic_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        map.put(Field2.JUMP_URL, new FieldMetaData("jump_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        map.put(Field2.IS_EXT_URL, new FieldMetaData("is_ext_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
+        map.put(Field2.KEY, new FieldMetaData("key", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         META_DATA = Collections.unmodifiableMap(map);
         FieldMetaData.addStructMetaDataMap(RecommendationInfo.class, META_DATA);
     }
@@ -794,14 +796,14 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
                 // Wire type 0 is the STOP marker that ends the struct.
-                if (schemeField.type == (byte) 0) {
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     struct.validate();
                     return;
                 }
                 switch (schemeField.id) {
                     case (short) 1:
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -809,7 +811,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
                         struct.setIdIsSet(true);
                         break;
                     case (short) 2:
-                        if (schemeField.type != (byte) 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -820,7 +822,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
                         struct.setTypeIsSet(true);
                         break;
                     case (short) 3:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -828,7 +830,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
                         struct.setDescriptionIsSet(true);
                         break;
                     case (short) 4:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -836,7 +838,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
                         struct.setPicUrlIsSet(true);
                         break;
                     case (short) 5:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -844,7 +846,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
                         struct.setJumpUrlIsSet(true);
                         break;
                     case (short) 6:
-                        if (schemeField.type != (byte) 2) {
+                        if (schemeField.type != TType.BOOL) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -852,7 +854,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
                         struct.setIsExtUrlIsSet(true);
                         break;
                     case (short) 7:
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }

@@ -52,10 +52,10 @@ public class RecommendationListResult implements Serializable, Cloneable, Compar
      * Type codes are Thrift TType values: 8 is I32 (the enum goes out as its int value), 11 is
      * STRING and 15 is LIST.
      */
-    private static final TField ERR_CODE_FIELD_DESC = new TField("errCode", (byte) 8, (short) 1);
-    private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg", (byte) 11, (short) 2);
-    private static final TField COUNT_FIELD_DESC = new TField("count", (byte) 8, (short) 3);
-    private static final TField INFO_LIST_FIELD_DESC = new TField("info_list", (byte) 15, (short) 4);
+    private static final TField ERR_CODE_FIELD_DESC = new TField("errCode", TType.I32, (short) 1);
+    private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg", TType.STRING, (short) 2);
+    private static final TField COUNT_FIELD_DESC = new TField("count", TType.I32, (short) 3);
+    private static final TField INFO_LIST_FIELD_DESC = new TField("info_list", TType.LIST, (short) 4);
     /**
      * Keyed by scheme class so read and write can dispatch on the scheme the protocol reports.
      * Only the standard and tuple schemes are registered, so any other scheme finds no factory.
@@ -77,9 +77,9 @@ public class RecommendationListResult implements Serializable, Cloneable, Compar
         SCHEME_FACTORIES.put(TupleScheme.class, new RecommendationListResultTupleSchemeFactory());
         Map tmpMap = new EnumMap(_Fields.class);
         tmpMap.put(_Fields.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ErrorCode.class)));
-        tmpMap.put(_Fields.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.COUNT, new FieldMetaData("count", TFieldRequirementType.DEFAULT, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(_Fields.INFO_LIST, new FieldMetaData("info_list", TFieldRequirementType.DEFAULT, new ListMetaData((byte) 15, new StructMetaData((byte) 12, RecommendationInfo.class))));
+        tmpMap.put(_Fields.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.COUNT, new FieldMetaData("count", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.INFO_LIST, new FieldMetaData("info_list", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, RecommendationInfo.class))));
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);
         // Registered so generic Thrift tooling can look up this struct's field layout by class.
         FieldMetaData.addStructMetaDataMap(RecommendationListResult.class, METADATA_MAP);
@@ -596,7 +596,7 @@ public class RecommendationListResult implements Serializable, Cloneable, Compar
             if (incoming.get(3)) {
                 // The element count comes straight from the stream and presizes the list. Type 12
                 // is STRUCT.
-                TList list = new TList((byte) 12, iprot.readI32());
+                TList list = new TList(TType.STRUCT, iprot.readI32());
                 struct.infoList = new ArrayList(list.size);
                 for (int i = 0; i < list.size; i++) {
                     RecommendationInfo elem = new RecommendationInfo();
@@ -700,7 +700,7 @@ public class RecommendationListResult implements Serializable, Cloneable, Compar
             if (struct.infoList != null) {
                 oprot.writeFieldBegin(INFO_LIST_FIELD_DESC);
                 // The list header declares element type 12, STRUCT.
-                oprot.writeListBegin(new TList((byte) 12, struct.infoList.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, struct.infoList.size()));
                 for (RecommendationInfo elem : struct.infoList) {
                     elem.write(oprot);
                 }

@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -42,11 +43,11 @@ public class ReportRequestArgs
 
   private static final TStruct STRUCT_DESC = new TStruct("ReportRequestArgs");
 
-  private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-  private static final TField USER_ACCOUNT_FIELD_DESC = new TField("user_account", (byte) 11, (short) 2);
-  private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", (byte) 8, (short) 3);
-  private static final TField PHOTO_ID_FIELD_DESC = new TField("photo_id", (byte) 8, (short) 4);
-  private static final TField REASON_FIELD_DESC = new TField("reason", (byte) 11, (short) 5);
+  private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+  private static final TField USER_ACCOUNT_FIELD_DESC = new TField("user_account", TType.STRING, (short) 2);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", TType.I32, (short) 3);
+  private static final TField PHOTO_ID_FIELD_DESC = new TField("photo_id", TType.I32, (short) 4);
+  private static final TField REASON_FIELD_DESC = new TField("reason", TType.STRING, (short) 5);
 
   public SysArgs sysArgs;
   public String userAccount;
@@ -142,25 +143,25 @@ public class ReportRequestArgs
    * string and i32.
    */
   public static final Map<Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap<Fields, FieldMetaData>(Fields.class) {{
-    put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3,
+    put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT,
 
-        new StructMetaData((byte) 12, SysArgs.class)));
+        new StructMetaData(TType.STRUCT, SysArgs.class)));
 
-    put(Fields.USER_ACCOUNT, new FieldMetaData("user_account", (byte) 3,
+    put(Fields.USER_ACCOUNT, new FieldMetaData("user_account", TFieldRequirementType.DEFAULT,
 
-        new FieldValueMetaData((byte) 11)));
+        new FieldValueMetaData(TType.STRING)));
 
-    put(Fields.ROOM_ID, new FieldMetaData("room_id", (byte) 3,
+    put(Fields.ROOM_ID, new FieldMetaData("room_id", TFieldRequirementType.DEFAULT,
 
-        new FieldValueMetaData((byte) 8)));
+        new FieldValueMetaData(TType.I32)));
 
-    put(Fields.PHOTO_ID, new FieldMetaData("photo_id", (byte) 3,
+    put(Fields.PHOTO_ID, new FieldMetaData("photo_id", TFieldRequirementType.DEFAULT,
 
-        new FieldValueMetaData((byte) 8)));
+        new FieldValueMetaData(TType.I32)));
 
-    put(Fields.REASON, new FieldMetaData("reason", (byte) 3,
+    put(Fields.REASON, new FieldMetaData("reason", TFieldRequirementType.DEFAULT,
 
-        new FieldValueMetaData((byte) 11)));
+        new FieldValueMetaData(TType.STRING)));
 
   }});
 

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -96,9 +98,9 @@ public class RoomOperationRequestArgs implements Serializable, Cloneable, Compar
 
     public static final Map<Fields, FieldMetaData> metaDataMap;
     private static final TStruct STRUCT_DESC = new TStruct("RoomOperationRequestArgs");
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-    private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", (byte) 8, (short) 2);
-    private static final TField ACTION_FIELD_DESC = new TField("action", (byte) 8, (short) 3);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+    private static final TField ROOM_ID_FIELD_DESC = new TField("room_id", TType.I32, (short) 2);
+    private static final TField ACTION_FIELD_DESC = new TField("action", TType.I32, (short) 3);
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES;
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
@@ -299,11 +301,11 @@ public class RoomOperationRequestArgs implements Serializable, Cloneable, Compar
         SCHEME_FACTORIES.put(TupleScheme.class, new TupleSchemeFactory());
         EnumMap enumMap = new EnumMap(Fields.class);
         // Requirement code 3 is Thrift's default level, so none of the three fields is required.
-        enumMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3, new StructMetaData((byte) 12, SysArgs.class)));
-        enumMap.put(Fields.ROOM_ID, new FieldMetaData("room_id", (byte) 3, new FieldValueMetaData((byte) 8)));
+        enumMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        enumMap.put(Fields.ROOM_ID, new FieldMetaData("room_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         // The metadata records an enum (code 16), while the wire carries the value as an i32 (code
         // 8).
-        enumMap.put(Fields.ACTION, new FieldMetaData("action", (byte) 3, new EnumMetaData((byte) 16, ReportRequestAction.class)));
+        enumMap.put(Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ReportRequestAction.class)));
         Map<Fields, FieldMetaData> unmodifiableMap = Collections.unmodifiableMap(enumMap);
         metaDataMap = unmodifiableMap;
         FieldMetaData.addStructMetaDataMap(RoomOperationRequestArgs.class, unmodifiableMap);

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -41,8 +43,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
  */
 public class SetUserAvatarInfoRequestArgs implements Serializable, Cloneable, Comparable, TBase {
     private static final TStruct STRUCT_DESC = new TStruct("SetUserAvatarInfoRequestArgs");
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-    private static final TField LOCATION_FIELD_DESC = new TField("location", (byte) 11, (short) 2);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+    private static final TField LOCATION_FIELD_DESC = new TField("location", TType.STRING, (short) 2);
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES;
     public static final Map<SetUserAvatarInfoRequestArgsField, FieldMetaData> metaDataMap;
     public String location;
@@ -124,7 +126,7 @@ public class SetUserAvatarInfoRequestArgs implements Serializable, Cloneable, Co
                 TField schemeField = iprot.readFieldBegin();
                 // Type 0 is the stop marker ending the field list; validation runs only after the
                 // whole struct has been consumed.
-                if (schemeField.type == (byte) 0) {
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     struct.validate();
                     return;
@@ -133,7 +135,7 @@ public class SetUserAvatarInfoRequestArgs implements Serializable, Cloneable, Co
                     case 1:
                         // A field with a known id but the wrong wire type (12 is struct) is
                         // skipped rather than rejected, leaving sysArgs untouched.
-                        if (schemeField.type != (byte) 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -143,7 +145,7 @@ public class SetUserAvatarInfoRequestArgs implements Serializable, Cloneable, Co
                         break;
                     case 2:
                         // 11 is the string type; a mismatch is skipped the same way.
-                        if (schemeField.type != (byte) 11) {
+                        if (schemeField.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
@@ -276,8 +278,8 @@ public class SetUserAvatarInfoRequestArgs implements Serializable, Cloneable, Co
         Map<SetUserAvatarInfoRequestArgsField, FieldMetaData> tmpMap = new EnumMap(SetUserAvatarInfoRequestArgsField.class);
         // Requirement byte 3 is Thrift's default requirement, neither required nor optional; 12
         // and 11 are the struct and string wire types.
-        tmpMap.put(SetUserAvatarInfoRequestArgsField.SYS_ARGS, new FieldMetaData("sys_args", (byte) 3, new StructMetaData((byte) 12, SysArgs.class)));
-        tmpMap.put(SetUserAvatarInfoRequestArgsField.LOCATION, new FieldMetaData("location", (byte) 3, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(SetUserAvatarInfoRequestArgsField.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(SetUserAvatarInfoRequestArgsField.LOCATION, new FieldMetaData("location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers this struct's metadata globally under its class so generic Thrift code can
         // look it up.

@@ -18,11 +18,13 @@ import com.auth.error.SysArgs;
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -200,28 +202,28 @@ public class SetUserInfoRequestArgs implements Serializable, Cloneable, Comparab
         // The value-type bytes match the TType in each field descriptor above: STRUCT for
         // sys_args, STRING for the strings, I16 for user_age. Requirement 3 is Thrift's default
         // level, neither required nor optional, which fits validate checking no required fields.
-        tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, 
-                new StructMetaData((byte)12, SysArgs.class)));
-        tmpMap.put(Fields.USER_GENDER, new FieldMetaData("user_gender", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_DATEOFBIRTH, new FieldMetaData("user_dateofbirth", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_AGE, new FieldMetaData("user_age", (byte)3, 
-                new FieldValueMetaData((byte)6)));
-        tmpMap.put(Fields.USER_NICKNAME, new FieldMetaData("user_nickname", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_SIGNATURE, new FieldMetaData("user_signature", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_DESCRIPTION, new FieldMetaData("user_description", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_COUNTRY, new FieldMetaData("user_country", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_PROVINCE, new FieldMetaData("user_province", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_CITY, new FieldMetaData("user_city", (byte)3, 
-                new FieldValueMetaData((byte)11)));
-        tmpMap.put(Fields.USER_DISTRICT, new FieldMetaData("user_district", (byte)3, 
-                new FieldValueMetaData((byte)11)));
+        tmpMap.put(Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, 
+                new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(Fields.USER_GENDER, new FieldMetaData("user_gender", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_DATEOFBIRTH, new FieldMetaData("user_dateofbirth", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_AGE, new FieldMetaData("user_age", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.I16)));
+        tmpMap.put(Fields.USER_NICKNAME, new FieldMetaData("user_nickname", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_SIGNATURE, new FieldMetaData("user_signature", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_DESCRIPTION, new FieldMetaData("user_description", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_COUNTRY, new FieldMetaData("user_country", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_PROVINCE, new FieldMetaData("user_province", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_CITY, new FieldMetaData("user_city", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.USER_DISTRICT, new FieldMetaData("user_district", TFieldRequirementType.DEFAULT, 
+                new FieldValueMetaData(TType.STRING)));
         META_DATA = Collections.unmodifiableMap(tmpMap);
         // Registers this map globally under this class, so Thrift code that looks metadata up by
         // class can find it.

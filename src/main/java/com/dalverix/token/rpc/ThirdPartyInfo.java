@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -42,19 +44,19 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     private static final TStruct STRUCT_DESC = new TStruct("thridparty_info");
     // Each descriptor pairs a field name, a wire type (8 for I32, 11 for string) and an id. The
     // ids must match the cases in the standard read switch and the ids in Field2.
-    private static final TField TP_TYPE_FIELD_DESC = new TField("tp_type", (byte) 8, (short) 1);
-    private static final TField UNION_ID_FIELD_DESC = new TField("union_id", (byte) 11, (short) 2);
-    private static final TField OPEN_ID_FIELD_DESC = new TField("open_id", (byte) 11, (short) 3);
-    private static final TField NICKNAME_FIELD_DESC = new TField("nickname", (byte) 11, (short) 4);
-    private static final TField GENDER_FIELD_DESC = new TField("gender", (byte) 11, (short) 5);
-    private static final TField AVATAR_FIELD_DESC = new TField("avatar", (byte) 11, (short) 6);
-    private static final TField COUNTRY_FIELD_DESC = new TField("country", (byte) 11, (short) 7);
-    private static final TField PROVINCE_FIELD_DESC = new TField("province", (byte) 11, (short) 8);
-    private static final TField CITY_FIELD_DESC = new TField("city", (byte) 11, (short) 9);
-    private static final TField LOCATION_FIELD_DESC = new TField("location", (byte) 11, (short) 10);
-    private static final TField LANGUAGE_FIELD_DESC = new TField("language", (byte) 11, (short) 11);
-    private static final TField PROFILE_FIELD_DESC = new TField("profile", (byte) 11, (short) 12);
-    private static final TField DOMAIN_FIELD_DESC = new TField("domain", (byte) 11, (short) 13);
+    private static final TField TP_TYPE_FIELD_DESC = new TField("tp_type", TType.I32, (short) 1);
+    private static final TField UNION_ID_FIELD_DESC = new TField("union_id", TType.STRING, (short) 2);
+    private static final TField OPEN_ID_FIELD_DESC = new TField("open_id", TType.STRING, (short) 3);
+    private static final TField NICKNAME_FIELD_DESC = new TField("nickname", TType.STRING, (short) 4);
+    private static final TField GENDER_FIELD_DESC = new TField("gender", TType.STRING, (short) 5);
+    private static final TField AVATAR_FIELD_DESC = new TField("avatar", TType.STRING, (short) 6);
+    private static final TField COUNTRY_FIELD_DESC = new TField("country", TType.STRING, (short) 7);
+    private static final TField PROVINCE_FIELD_DESC = new TField("province", TType.STRING, (short) 8);
+    private static final TField CITY_FIELD_DESC = new TField("city", TType.STRING, (short) 9);
+    private static final TField LOCATION_FIELD_DESC = new TField("location", TType.STRING, (short) 10);
+    private static final TField LANGUAGE_FIELD_DESC = new TField("language", TType.STRING, (short) 11);
+    private static final TField PROFILE_FIELD_DESC = new TField("profile", TType.STRING, (short) 12);
+    private static final TField DOMAIN_FIELD_DESC = new TField("domain", TType.STRING, (short) 13);
     // Must stay declared before the static block that fills it, because static initializers run in
     // textual order.
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<>();
@@ -1319,19 +1321,19 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
         Map<Field2, FieldMetaData> tmpMap = new EnumMap<>(Field2.class);
         // Requirement type 3 is Thrift's default requirement, neither required nor optional. Type
         // 16 marks an enum value and 11 a string, matching the descriptors above.
-        tmpMap.put(Field2.TP_TYPE, new FieldMetaData("tp_type", (byte) 3, new EnumMetaData((byte) 16, ThirdPartyType.class)));
-        tmpMap.put(Field2.UNION_ID, new FieldMetaData("union_id", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.OPEN_ID, new FieldMetaData("open_id", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.NICKNAME, new FieldMetaData("nickname", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.GENDER, new FieldMetaData("gender", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.AVATAR, new FieldMetaData("avatar", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.COUNTRY, new FieldMetaData("country", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.PROVINCE, new FieldMetaData("province", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.CITY, new FieldMetaData("city", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.LOCATION, new FieldMetaData("location", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.LANGUAGE, new FieldMetaData("language", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.PROFILE, new FieldMetaData("profile", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Field2.DOMAIN, new FieldMetaData("domain", (byte) 3, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field2.TP_TYPE, new FieldMetaData("tp_type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ThirdPartyType.class)));
+        tmpMap.put(Field2.UNION_ID, new FieldMetaData("union_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.OPEN_ID, new FieldMetaData("open_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.NICKNAME, new FieldMetaData("nickname", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.GENDER, new FieldMetaData("gender", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.AVATAR, new FieldMetaData("avatar", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.COUNTRY, new FieldMetaData("country", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.PROVINCE, new FieldMetaData("province", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.CITY, new FieldMetaData("city", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.LOCATION, new FieldMetaData("location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.LANGUAGE, new FieldMetaData("language", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.PROFILE, new FieldMetaData("profile", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Field2.DOMAIN, new FieldMetaData("domain", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         // The metadata is published read-only and then registered with FieldMetaData under this
         // class.
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -27,6 +28,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -43,9 +45,9 @@ public class ThirdPartyLoginRequestArgs implements Serializable, Cloneable, Comp
      * Type 12 is the Thrift struct type. Ids 1 to 3 are the wire identifiers and must stay in step
      * with Fields, findByThriftId and the reader's switch.
      */
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte) 12, (short) 1);
-    private static final TField DEV_INFO_FIELD_DESC = new TField("dev_info", (byte) 12, (short) 2);
-    private static final TField TP_INFO_FIELD_DESC = new TField("tp_info", (byte) 12, (short) 3);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short) 1);
+    private static final TField DEV_INFO_FIELD_DESC = new TField("dev_info", TType.STRUCT, (short) 2);
+    private static final TField TP_INFO_FIELD_DESC = new TField("tp_info", TType.STRUCT, (short) 3);
     /**
      * Keyed by the scheme class a protocol reports. This lets read and write choose the standard
      * or tuple encoding per protocol.
@@ -464,9 +466,9 @@ public class ThirdPartyLoginRequestArgs implements Serializable, Cloneable, Comp
         // Requirement type 3 is Thrift's default requirement, neither required nor optional. The
         // nested type 12 marks each field as a struct of the given class.
         Map<Fields, FieldMetaData> tmpMap = new EnumMap(Fields.class);
-        tmpMap.put(ThirdPartyLoginRequestArgs.Fields.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
-        tmpMap.put(ThirdPartyLoginRequestArgs.Fields.DEV_INFO, new FieldMetaData("dev_info", (byte)3, new StructMetaData((byte)12, DeviceInfo.class)));
-        tmpMap.put(ThirdPartyLoginRequestArgs.Fields.TP_INFO, new FieldMetaData("tp_info", (byte)3, new StructMetaData((byte)12, ThirdPartyInfo.class)));
+        tmpMap.put(ThirdPartyLoginRequestArgs.Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(ThirdPartyLoginRequestArgs.Fields.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, DeviceInfo.class)));
+        tmpMap.put(ThirdPartyLoginRequestArgs.Fields.TP_INFO, new FieldMetaData("tp_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ThirdPartyInfo.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map globally so FieldMetaData can find this class's field metadata by
         // class.

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -51,15 +53,15 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
      * Type codes are Thrift TType values: 12 is a struct, 11 a string and 8 an i32. Field ids 1 to
      * 5 are the wire contract and must match Field2 and both schemes.
      */
-    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", (byte)12, (short)1);
+    private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short)1);
 
-    private static final TField DEV_INFO_FIELD_DESC = new TField("dev_info", (byte)12, (short)2);
+    private static final TField DEV_INFO_FIELD_DESC = new TField("dev_info", TType.STRUCT, (short)2);
 
-    private static final TField COUNTRY_CODE_FIELD_DESC = new TField("country_code", (byte)11, (short)3);
+    private static final TField COUNTRY_CODE_FIELD_DESC = new TField("country_code", TType.STRING, (short)3);
 
-    private static final TField PHONE_NUMBER_FIELD_DESC = new TField("phone_number", (byte)11, (short)4);
+    private static final TField PHONE_NUMBER_FIELD_DESC = new TField("phone_number", TType.STRING, (short)4);
 
-    private static final TField VCODE_TYPE_FIELD_DESC = new TField("vcode_type", (byte)8, (short)5);
+    private static final TField VCODE_TYPE_FIELD_DESC = new TField("vcode_type", TType.I32, (short)5);
 
     /**
      * Only the standard and tuple schemes get registered in the static block. A protocol reporting
@@ -682,11 +684,11 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
         // default requirement type, meaning neither required nor optional, and 16 marks an
         // enum-typed i32.
         Map<Field2, FieldMetaData> tmpMap = new EnumMap(VerifyCodeRequestArgs.Field2.class);
-        tmpMap.put(VerifyCodeRequestArgs.Field2.SYS_ARGS, new FieldMetaData("sys_args", (byte)3, new StructMetaData((byte)12, SysArgs.class)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.DEV_INFO, new FieldMetaData("dev_info", (byte)3, new StructMetaData((byte)12, DeviceInfo.class)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.COUNTRY_CODE, new FieldMetaData("country_code", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.PHONE_NUMBER, new FieldMetaData("phone_number", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.VCODE_TYPE, new FieldMetaData("vcode_type", (byte)3, new EnumMetaData((byte)16, VerifyCodeType.class)));
+        tmpMap.put(VerifyCodeRequestArgs.Field2.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(VerifyCodeRequestArgs.Field2.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, DeviceInfo.class)));
+        tmpMap.put(VerifyCodeRequestArgs.Field2.COUNTRY_CODE, new FieldMetaData("country_code", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(VerifyCodeRequestArgs.Field2.PHONE_NUMBER, new FieldMetaData("phone_number", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(VerifyCodeRequestArgs.Field2.VCODE_TYPE, new FieldMetaData("vcode_type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, VerifyCodeType.class)));
         FIELD_META_DATA = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(VerifyCodeRequestArgs.class, FIELD_META_DATA);
     }

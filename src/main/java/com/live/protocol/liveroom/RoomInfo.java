@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -156,19 +157,19 @@ public class RoomInfo implements Serializable, Cloneable, Comparable,
 				Fields.class);
 		tempMap.put(
 				Fields.LR_INFO,
-				new FieldMetaData("lr_info", (byte) 3, new StructMetaData(
+				new FieldMetaData("lr_info", TFieldRequirementType.DEFAULT, new StructMetaData(
 						TType.STRUCT, LiveRoomDigestInfo.class)));
 		tempMap.put(
 				Fields.U_INFO,
-				new FieldMetaData("u_info", (byte) 3, new StructMetaData(
+				new FieldMetaData("u_info", TFieldRequirementType.DEFAULT, new StructMetaData(
 						TType.STRUCT, UserInfo2.class)));
 		tempMap.put(
 				Fields.US_INFO,
-				new FieldMetaData("us_info", (byte) 3, new StructMetaData(
+				new FieldMetaData("us_info", TFieldRequirementType.DEFAULT, new StructMetaData(
 						TType.STRUCT, UserStatisticInfo.class)));
 		tempMap.put(
 				Fields.RS_INFO,
-				new FieldMetaData("rs_info", (byte) 3, new StructMetaData(
+				new FieldMetaData("rs_info", TFieldRequirementType.DEFAULT, new StructMetaData(
 						TType.STRUCT, RoomStatisticInfo.class)));
 		// The map is read-only and is registered for RoomInfo while the class initializes.
 		metaDataMap = Collections.unmodifiableMap(tempMap);
