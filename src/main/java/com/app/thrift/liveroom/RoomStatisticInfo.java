@@ -37,11 +37,11 @@ import org.apache.thrift.transport.TIOStreamTransport;
 /**
  * 直播间统计信息
  */
-public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<RoomStatisticInfo>, TBase<RoomStatisticInfo, RoomStatisticInfo.Field2> {
+public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<RoomStatisticInfo>, TBase<RoomStatisticInfo, RoomStatisticInfo._Fields> {
   private static final TStruct STRUCT_DESC = new TStruct("room_statistic_info");
 
   /**
-   * Each descriptor's id and type must match its Field2 constant, the switch in findByThriftId and
+   * Each descriptor's id and type must match its _Fields constant, the switch in findByThriftId and
    * the reader's cases. If only one of them changes, the reader skips that field as unknown.
    */
   private static final TField PHOTO_NUMBER_FIELD_DESC = new TField("photo_number", TType.I32, (short)1);
@@ -93,7 +93,7 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
   public boolean isFavorite;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum Field2 implements TFieldIdEnum {
+  public enum _Fields implements TFieldIdEnum {
     /**
      * 照片数量
      */
@@ -131,10 +131,10 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
      * Keyed by wire names such as "photo_number", so findByName with a Java field name returns
      * null.
      */
-    private static final Map<String, Field2> byName = new HashMap<String, Field2>();
+    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
 
     static {
-      for (Field2 field : EnumSet.allOf(Field2.class)) {
+      for (_Fields field : EnumSet.allOf(_Fields.class)) {
         byName.put(field.getFieldName(), field);
       }
     }
@@ -142,7 +142,7 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
     /**
      * Find the field constant that matches fieldId, or null if its not found.
      */
-    public static Field2 findByThriftId(int fieldId) {
+    public static _Fields findByThriftId(int fieldId) {
       // Ids outside 1 to 8 return null instead of throwing, and fieldForId passes that null on to
       // its caller.
       switch(fieldId) {
@@ -171,8 +171,8 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
      * Find the field constant that matches fieldId, throwing an exception
      * if it is not found.
      */
-    public static Field2 findByThriftIdOrThrow(int fieldId) {
-      Field2 fields = findByThriftId(fieldId);
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
       if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
       return fields;
     }
@@ -180,14 +180,14 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
     /**
      * Find the field constant that matches name, or null if its not found.
      */
-    public static Field2 findByName(String name) {
+    public static _Fields findByName(String name) {
       return byName.get(name);
     }
 
     private final short thriftId;
     private final String fieldName;
 
-    Field2(short thriftId, String fieldName) {
+    _Fields(short thriftId, String fieldName) {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
     }
@@ -215,25 +215,25 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
    * here.
    */
   private byte issetBitfield = 0;
-  public static final Map<Field2, FieldMetaData> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   static {
-    Map<Field2, FieldMetaData> tmpMap = new EnumMap<Field2, FieldMetaData>(Field2.class);
-    tmpMap.put(Field2.PHOTO_NUMBER, new FieldMetaData("photo_number", TFieldRequirementType.DEFAULT, 
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.PHOTO_NUMBER, new FieldMetaData("photo_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    tmpMap.put(Field2.HOT_NUMBER, new FieldMetaData("hot_number", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.HOT_NUMBER, new FieldMetaData("hot_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    tmpMap.put(Field2.BULLET_NUMBER, new FieldMetaData("bullet_number", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.BULLET_NUMBER, new FieldMetaData("bullet_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    tmpMap.put(Field2.PRAISE_NUMBER, new FieldMetaData("praise_number", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.PRAISE_NUMBER, new FieldMetaData("praise_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    tmpMap.put(Field2.FAVORITE_NUMBER, new FieldMetaData("favorite_number", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.FAVORITE_NUMBER, new FieldMetaData("favorite_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    tmpMap.put(Field2.VIEW_NUMBER, new FieldMetaData("view_number", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.VIEW_NUMBER, new FieldMetaData("view_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    tmpMap.put(Field2.IS_PRAISE, new FieldMetaData("is_praise", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.IS_PRAISE, new FieldMetaData("is_praise", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.BOOL)));
-    tmpMap.put(Field2.IS_FAVORITE, new FieldMetaData("is_favorite", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.IS_FAVORITE, new FieldMetaData("is_favorite", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.BOOL)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata for RoomStatisticInfo in the library's shared registry when the class
@@ -563,7 +563,7 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
    * A null value unsets the field but keeps its stored value. Number fields need an Integer and
    * the two flags need a Boolean; any other type throws ClassCastException.
    */
-  public void setFieldValue(Field2 field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case PHOTO_NUMBER:
       if (value == null) {
@@ -637,7 +637,7 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
    * A null field throws NullPointerException from the switch, whereas isSet throws
    * IllegalArgumentException.
    */
-  public Object getFieldValue(Field2 field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case PHOTO_NUMBER:
       return getPhotoNumber();
@@ -668,7 +668,7 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
-  public boolean isSet(Field2 field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -869,8 +869,8 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
     return 0;
   }
 
-  public Field2 fieldForId(int fieldId) {
-    return Field2.findByThriftId(fieldId);
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   /**

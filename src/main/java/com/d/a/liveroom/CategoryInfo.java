@@ -47,7 +47,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
    private static final TField PIC_URL_FIELD_DESC = new TField("pic_url", TType.STRING, (short)4);
    private static final TField LOGO_URL_FIELD_DESC = new TField("logo_url", TType.STRING, (short)5);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemeFactories = new HashMap();
-   public static final Map<Field2, FieldMetaData> metaDataMap;
+   public static final Map<_Fields, FieldMetaData> metaDataMap;
 
 
    /**
@@ -76,15 +76,15 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
    }
 
    public Object getFieldValue(TFieldIdEnum field) {
-      return this.getField((Field2)field);
+      return this.getField((_Fields)field);
    }
 
    public boolean isSet(TFieldIdEnum field) {
-      return this.isSetField((Field2)field);
+      return this.isSetField((_Fields)field);
    }
 
    public void setFieldValue(TFieldIdEnum field, Object value) {
-      this.assignField((Field2)field, value);
+      this.assignField((_Fields)field, value);
    }
 
    public CategoryInfo() {
@@ -266,7 +266,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
     * A null value unsets the field. ID expects an Integer and the other fields a String; any other
     * type throws ClassCastException. A null field throws NullPointerException from the switch.
     */
-   public void assignField(Field2 field, Object value) {
+   public void assignField(_Fields field, Object value) {
       switch(field) {
          case ID:
             if (value == null) {
@@ -306,7 +306,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
 
    }
 
-   public Object getField(Field2 field) {
+   public Object getField(_Fields field) {
       switch(field) {
          case ID:
             // id is returned boxed even when it is unset, as 0.
@@ -324,7 +324,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
       }
    }
 
-   public boolean isSetField(Field2 field) {
+   public boolean isSetField(_Fields field) {
       if(field == null) {
          throw new IllegalArgumentException();
       } else {
@@ -519,8 +519,8 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
       }
    }
 
-   public Field2 findField(int fieldId) {
-      return Field2.findByThriftId(fieldId);
+   public _Fields findField(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
    }
 
    public void read(TProtocol iprot) throws TException {
@@ -604,14 +604,14 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
    static {
       schemeFactories.put(StandardScheme.class, new CategoryInfo.StandardSchemeFactory());
       schemeFactories.put(TupleScheme.class, new CategoryInfo.TupleSchemeFactory());
-      Map tmpMap = new EnumMap(Field2.class);
+      Map tmpMap = new EnumMap(_Fields.class);
       // Requirement type 3 is Thrift's DEFAULT, meaning neither required nor optional. The map is
       // published read-only and registered in FieldMetaData's static registry under this class.
-      tmpMap.put(Field2.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
-      tmpMap.put(Field2.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-      tmpMap.put(Field2.NAME_EN, new FieldMetaData("name_en", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-      tmpMap.put(Field2.PIC_URL, new FieldMetaData("pic_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-      tmpMap.put(Field2.LOGO_URL, new FieldMetaData("logo_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(_Fields.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(_Fields.NAME_EN, new FieldMetaData("name_en", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(_Fields.PIC_URL, new FieldMetaData("pic_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      tmpMap.put(_Fields.LOGO_URL, new FieldMetaData("logo_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(CategoryInfo.class, metaDataMap);
    }
@@ -855,7 +855,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
       }
    }
 
-   public static enum Field2 implements TFieldIdEnum {
+   public static enum _Fields implements TFieldIdEnum {
       ID((short)1, "id"),
       NAME((short)2, "name"),
       NAME_EN((short)3, "name_en"),
@@ -867,7 +867,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
        * constructor cannot add to it, because this field is still null while the constants are
        * being built.
        */
-      private static final Map<String, Field2> byName = new HashMap();
+      private static final Map<String, _Fields> byName = new HashMap();
       private final short thriftId;
       private final String fieldName;
 
@@ -875,7 +875,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
        * Returns null for an id this struct does not define; findByThriftIdOrThrow turns that into
        * an IllegalArgumentException.
        */
-      public static Field2 findByThriftId(int fieldId) {
+      public static _Fields findByThriftId(int fieldId) {
          switch(fieldId) {
             case 1:
                return ID;
@@ -892,8 +892,8 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
          }
       }
 
-      public static Field2 findByThriftIdOrThrow(int fieldId) {
-         Field2 fields = findByThriftId(fieldId);
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+         _Fields fields = findByThriftId(fieldId);
          if(fields == null) {
             throw new IllegalArgumentException("Field " + fieldId + " doesn\'t exist!");
          } else {
@@ -901,11 +901,11 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
          }
       }
 
-      public static Field2 findByName(String name) {
-         return (Field2)byName.get(name);
+      public static _Fields findByName(String name) {
+         return (_Fields)byName.get(name);
       }
 
-      private Field2(short thriftId, String fieldName) {
+      private _Fields(short thriftId, String fieldName) {
          this.thriftId = thriftId;
          this.fieldName = fieldName;
       }
@@ -919,7 +919,7 @@ public class CategoryInfo implements Serializable, Cloneable, Comparable, TBase 
       }
 
       static {
-         for (Field2 field2 : EnumSet.allOf(Field2.class)) {
+         for (_Fields field2 : EnumSet.allOf(_Fields.class)) {
             byName.put(field2.getFieldName(), field2);
          }
 

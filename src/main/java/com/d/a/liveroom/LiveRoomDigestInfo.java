@@ -40,7 +40,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
  * scheme, the tuple scheme and Java serialization. Fields are public and may be assigned directly;
  * presence of the reference fields is tracked by nullness alone.
  */
-public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<LiveRoomDigestInfo>, TBase<LiveRoomDigestInfo, LiveRoomDigestInfo.Field2> {
+public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<LiveRoomDigestInfo>, TBase<LiveRoomDigestInfo, LiveRoomDigestInfo._Fields> {
     private static final TStruct STRUCT_DESC = new TStruct("live_room_digest_info");
     /**
      * The field ids and type codes in these descriptors are each field's wire identity. Renaming a
@@ -69,7 +69,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
     public String innerMood;
     public String updateTime;
     public ThemeInfo2 themeInfo;
-    public static final Map<Field2, FieldMetaData> META_DATA_MAP;
+    public static final Map<_Fields, FieldMetaData> META_DATA_MAP;
     private static final int __ID_ISSET_ID = 0;
     /**
      * Bit 0 records whether digestId was explicitly set, since a primitive long cannot be null.
@@ -438,7 +438,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
      * Maps each field to its wire id and wire name. The ids must match the TField descriptors
      * above and the case labels in both schemes.
      */
-    public enum Field2 implements TFieldIdEnum {
+    public enum _Fields implements TFieldIdEnum {
         ID((short) 1, "id"),
         COVER_IMAGE((short) 2, "cover_image"),
         NAME((short) 3, "name"),
@@ -454,12 +454,12 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
         /**
          * Keyed by wire name, such as "cover_image", not by the Java field name.
          */
-        private static final Map<String, Field2> byName = new HashMap<>();
+        private static final Map<String, _Fields> byName = new HashMap<>();
         private final String fieldName;
         private final short thriftFieldId;
 
         static {
-            for (Field2 field : EnumSet.allOf(Field2.class)) {
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 byName.put(field.getFieldName(), field);
             }
         }
@@ -468,7 +468,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
          * Returns null for an unknown id. findByThriftIdOrThrow is the variant that treats an
          * unknown id as an error.
          */
-        public static Field2 findByThriftId(int fieldId) {
+        public static _Fields findByThriftId(int fieldId) {
             switch (fieldId) {
                 case 1:
                     return ID;
@@ -497,19 +497,19 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
             }
         }
 
-        public static Field2 findByThriftIdOrThrow(int fieldId) {
-            Field2 fields = findByThriftId(fieldId);
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
             if (fields != null) {
                 return fields;
             }
             throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
         }
 
-        public static Field2 findByName(String name) {
+        public static _Fields findByName(String name) {
             return byName.get(name);
         }
 
-        private Field2(short thriftId, String fieldName) {
+        private _Fields(short thriftId, String fieldName) {
             this.thriftFieldId = thriftId;
             this.fieldName = fieldName;
         }
@@ -528,21 +528,21 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
         // this map by the protocol's scheme class.
         SCHEME_MAP.put(StandardScheme.class, new StandardSchemeFactory());
         SCHEME_MAP.put(TupleScheme.class, new TupleSchemeFactory());
-        Map<Field2, FieldMetaData> tmpMap = new EnumMap(Field2.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
         // Requirement type 3 is Thrift's default requirement, neither required nor optional, and
         // every field uses it. The finished map is made unmodifiable and registered with
         // FieldMetaData under this class.
-        tmpMap.put(Field2.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
-        tmpMap.put(Field2.COVER_IMAGE, new FieldMetaData("cover_image", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.INNER_SUBTITLE, new FieldMetaData("inner_subtitle", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.INNER_DESCRIPTION, new FieldMetaData("inner_description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.INNER_LOCATION, new FieldMetaData("inner_location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.INNER_WEATHER, new FieldMetaData("inner_weather", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.INNER_MOOD, new FieldMetaData("inner_mood", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.UPDATE_TIME, new FieldMetaData("update_time", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.THEME_INFO, new FieldMetaData("theme_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ThemeInfo2.class)));
+        tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.COVER_IMAGE, new FieldMetaData("cover_image", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.INNER_SUBTITLE, new FieldMetaData("inner_subtitle", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.INNER_DESCRIPTION, new FieldMetaData("inner_description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.INNER_LOCATION, new FieldMetaData("inner_location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.INNER_WEATHER, new FieldMetaData("inner_weather", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.INNER_MOOD, new FieldMetaData("inner_mood", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.UPDATE_TIME, new FieldMetaData("update_time", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.THEME_INFO, new FieldMetaData("theme_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ThemeInfo2.class)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(LiveRoomDigestInfo.class, META_DATA_MAP);
     }
@@ -903,7 +903,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
      * A null value unsets the field. A non-null value must have the field's Java type, Long for ID
      * and String or ThemeInfo2 for the rest, or the cast throws ClassCastException.
      */
-    public void setFieldValue(Field2 field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         switch (field) {
             case ID:
                 if (value == null) {
@@ -1002,7 +1002,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
      * ID is boxed and returned even when unset, in which case it is 0. Other fields return null
      * when absent.
      */
-    public Object getFieldValue(Field2 field) {
+    public Object getFieldValue(_Fields field) {
         switch (field) {
             case ID:
                 return Long.valueOf(getId());
@@ -1034,7 +1034,7 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
     /**
      * A null field throws IllegalArgumentException rather than returning false.
      */
-    public boolean isSet(Field2 field) {
+    public boolean isSet(_Fields field) {
         if (field != null) {
             switch (field) {
                 case ID:
@@ -1328,8 +1328,8 @@ public class LiveRoomDigestInfo implements Serializable, Cloneable, Comparable<L
     /**
      * Returns null for an id this struct does not define.
      */
-    public Field2 fieldForId(int fieldId) {
-        return Field2.findByThriftId(fieldId);
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     public void read(TProtocol iprot) throws TException {

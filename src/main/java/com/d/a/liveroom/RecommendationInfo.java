@@ -40,7 +40,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
  * tracked by bits in isSetBitfield. Presence of the object fields is simply non-null, so assigning
  * null to a public field is the same as unsetting it.
  */
-public class RecommendationInfo implements Serializable, Cloneable, Comparable<RecommendationInfo>, TBase<RecommendationInfo, RecommendationInfo.Field2> {
+public class RecommendationInfo implements Serializable, Cloneable, Comparable<RecommendationInfo>, TBase<RecommendationInfo, RecommendationInfo._Fields> {
     /**
      * Bit positions in isSetBitfield. unsetId, isSetId and setIdIsSet use the literal 0, and the
      * isExtUrl methods use the literal 1, so these constants and those literals must stay equal.
@@ -72,7 +72,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
         SCHEME_FACTORIES.put(TupleScheme.class, new RecommendationInfoTupleSchemeFactory());
     }
 
-    public static final Map<Field2, FieldMetaData> META_DATA;
+    public static final Map<_Fields, FieldMetaData> META_DATA;
     private byte isSetBitfield = 0;
     public int id;
     public RecommendationType type;
@@ -320,7 +320,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
      * for ID and Boolean for IS_EXT_URL, or the cast throws ClassCastException.
      */
     @Override
-    public void setFieldValue(Field2 field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         switch (field) {
             case ID:
                 if (value == null) {
@@ -384,7 +384,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
     }
 
     @Override
-    public Object getFieldValue(Field2 field) {
+    public Object getFieldValue(_Fields field) {
         switch (field) {
             case ID:
                 return Integer.valueOf(getId());
@@ -406,7 +406,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
     }
 
     @Override
-    public boolean isSet(Field2 field) {
+    public boolean isSet(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         }
@@ -664,8 +664,8 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
     }
 
     @Override
-    public Field2 fieldForId(int fieldId) {
-        return Field2.findByThriftId(fieldId);
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     /**
@@ -758,14 +758,14 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
     static {
         // Requirement type 3 is TFieldRequirementType.DEFAULT for every field, and 16 marks type
         // as a Thrift enum. The map is made read-only and registered globally against this class.
-        Map<Field2, FieldMetaData> map = new EnumMap<Field2, FieldMetaData>(Field2.class);
-        map.put(Field2.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
-        map.put(Field2.TYPE, new FieldMetaData("type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, RecommendationType.class)));
-        map.put(Field2.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        map.put(Field2.PIC_URL, new FieldMetaData("pic_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        map.put(Field2.JUMP_URL, new FieldMetaData("jump_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        map.put(Field2.IS_EXT_URL, new FieldMetaData("is_ext_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
-        map.put(Field2.KEY, new FieldMetaData("key", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        Map<_Fields, FieldMetaData> map = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+        map.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        map.put(_Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, RecommendationType.class)));
+        map.put(_Fields.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        map.put(_Fields.PIC_URL, new FieldMetaData("pic_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        map.put(_Fields.JUMP_URL, new FieldMetaData("jump_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        map.put(_Fields.IS_EXT_URL, new FieldMetaData("is_ext_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
+        map.put(_Fields.KEY, new FieldMetaData("key", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         META_DATA = Collections.unmodifiableMap(map);
         FieldMetaData.addStructMetaDataMap(RecommendationInfo.class, META_DATA);
     }
@@ -1029,7 +1029,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
      * Maps each field to its wire id and its wire name. Names use the wire spelling, for example
      * "pic_url" rather than picUrl.
      */
-    public enum Field2 implements TFieldIdEnum {
+    public enum _Fields implements TFieldIdEnum {
         ID((short) 1, "id"),
         TYPE((short) 2, "type"),
         DESCRIPTION((short) 3, "description"),
@@ -1042,7 +1042,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
          * Filled by the static block below, which runs after the constants exist. A lookup by name
          * before class initialisation completes is therefore impossible.
          */
-        private static final Map<String, Field2> BY_NAME = new HashMap<String, Field2>();
+        private static final Map<String, _Fields> BY_NAME = new HashMap<String, _Fields>();
         private final String fieldName;
         private final short thriftId;
 
@@ -1050,7 +1050,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
          * Returns null for an id outside 1 to 7. This lets callers skip unknown fields instead of
          * failing.
          */
-        public static Field2 findByThriftId(int fieldId) {
+        public static _Fields findByThriftId(int fieldId) {
             switch (fieldId) {
                 case 1:
                     return ID;
@@ -1075,8 +1075,8 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
          * Use this variant when an unknown id is a caller error rather than data from a newer
          * peer.
          */
-        public static Field2 findByThriftIdOrThrow(int fieldId) {
-            Field2 fields = findByThriftId(fieldId);
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
             if (fields != null) {
                 return fields;
             }
@@ -1087,11 +1087,11 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
          * Lookup uses the wire name and is case-sensitive. Returns null when no field has that
          * name.
          */
-        public static Field2 findByName(String name) {
-            return (Field2) BY_NAME.get(name);
+        public static _Fields findByName(String name) {
+            return (_Fields) BY_NAME.get(name);
         }
 
-        private Field2(short thriftId, String fieldName) {
+        private _Fields(short thriftId, String fieldName) {
             this.thriftId = thriftId;
             this.fieldName = fieldName;
         }
@@ -1107,7 +1107,7 @@ public class RecommendationInfo implements Serializable, Cloneable, Comparable<R
         }
 
         static {
-            for (Field2 field : EnumSet.allOf(Field2.class)) {
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 BY_NAME.put(field.getFieldName(), field);
             }
         }

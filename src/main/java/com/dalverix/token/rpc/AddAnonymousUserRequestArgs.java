@@ -33,7 +33,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
-public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Comparable<AddAnonymousUserRequestArgs>, TBase<AddAnonymousUserRequestArgs, AddAnonymousUserRequestArgs.Field2> {
+public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Comparable<AddAnonymousUserRequestArgs>, TBase<AddAnonymousUserRequestArgs, AddAnonymousUserRequestArgs._Fields> {
 
     public SysArgs sysArgs;
 
@@ -45,7 +45,7 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
     /**
     * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
      */
-    public enum Field2 implements TFieldIdEnum {
+    public enum _Fields implements TFieldIdEnum {
         /**
          * Ids and names are wire identifiers. They must stay in step with findByThriftId, the read
          * switch and the field descriptors at the bottom, and findByName depends on the names.
@@ -53,10 +53,10 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         SYS_ARGS((short)1, "sys_args"),
         DEV_INFO((short)2, "dev_info");
 
-        private static final Map<String, Field2> BY_NAME = new HashMap<String, Field2>();
+        private static final Map<String, _Fields> BY_NAME = new HashMap<String, _Fields>();
 
         static {
-            for (Field2 field : EnumSet.allOf(Field2.class)) {
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 BY_NAME.put(field.getFieldName(), field);
             }
         }
@@ -64,7 +64,7 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         /**
         * Find the constant that matches fieldId, or null if its not found.
          */
-        public static Field2 findByThriftId(int fieldId) {
+        public static _Fields findByThriftId(int fieldId) {
             // Returns null for unknown ids, and fieldForId passes that null through to its caller.
             switch (fieldId) {
                 case 1: // SYS_ARGS
@@ -79,8 +79,8 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         /**
         * Find the constant that matches fieldId, throwing an exception if it is not found.
          */
-        public static Field2 findByThriftIdOrThrow(int fieldId) {
-            Field2 fields = findByThriftId(fieldId);
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
             if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
             return fields;
         }
@@ -88,14 +88,14 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         /**
         * Find the constant that matches name, or null if its not found.
          */
-        public static Field2 findByName(String name) {
+        public static _Fields findByName(String name) {
             return BY_NAME.get(name);
         }
 
         private final short thriftFieldId;
         private final String fieldName;
 
-        Field2(short thriftFieldId, String fieldName) {
+        _Fields(short thriftFieldId, String fieldName) {
             this.thriftFieldId = thriftFieldId;
             this.fieldName = fieldName;
         }
@@ -109,13 +109,13 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         }
     }
 
-    public static final Map<Field2, FieldMetaData> metaDataMap;
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
-        Map<Field2, FieldMetaData> tmpMap = new EnumMap<Field2, FieldMetaData>(Field2.class);
-        tmpMap.put(Field2.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT,
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT,
                 new StructMetaData(TType.STRUCT, SysArgs.class)));
-        tmpMap.put(Field2.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT,
+        tmpMap.put(_Fields.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT,
                 new StructMetaData(TType.STRUCT, DeviceInfo.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata under this class so Thrift's metadata lookups can find the field
@@ -222,7 +222,7 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
         }
     }
 
-    public void setField(Field2 field, Object value) {
+    public void setField(_Fields field, Object value) {
         switch (field) {
             case SYS_ARGS:
                 // A null value unsets the field; a value of the wrong type throws
@@ -246,11 +246,11 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
     }
 
     @Override
-    public void setFieldValue(Field2 field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         setField(field, value);
     }
 
-    public Object getField(Field2 field) {
+    public Object getField(_Fields field) {
         switch (field) {
             case SYS_ARGS:
                 return getSysArgs();
@@ -265,13 +265,13 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
     }
 
     @Override
-    public Object getFieldValue(Field2 field) {
+    public Object getFieldValue(_Fields field) {
         return getField(field);
     }
 
     /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
     @Override
-    public boolean isSet(Field2 field) {
+    public boolean isSet(_Fields field) {
         // Null is rejected explicitly here, while getField and setField fail on null through the
         // enum switch.
         if (field == null) {
@@ -385,8 +385,8 @@ public class AddAnonymousUserRequestArgs implements Serializable, Cloneable, Com
     }
 
     @Override
-    public Field2 fieldForId(int fieldId) {
-        return Field2.findByThriftId(fieldId);
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     @Override

@@ -40,10 +40,10 @@ import org.apache.thrift.transport.TIOStreamTransport;
  * matching unset method therefore have the same effect everywhere.
  */
 @SuppressWarnings({"unchecked", "serial", "rawtypes", "unused"})
-public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparable<ThirdPartyInfo>, TBase<ThirdPartyInfo, ThirdPartyInfo.Field2> {
+public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparable<ThirdPartyInfo>, TBase<ThirdPartyInfo, ThirdPartyInfo._Fields> {
     private static final TStruct STRUCT_DESC = new TStruct("thridparty_info");
     // Each descriptor pairs a field name, a wire type (8 for I32, 11 for string) and an id. The
-    // ids must match the cases in the standard read switch and the ids in Field2.
+    // ids must match the cases in the standard read switch and the ids in _Fields.
     private static final TField TP_TYPE_FIELD_DESC = new TField("tp_type", TType.I32, (short) 1);
     private static final TField UNION_ID_FIELD_DESC = new TField("union_id", TType.STRING, (short) 2);
     private static final TField OPEN_ID_FIELD_DESC = new TField("open_id", TType.STRING, (short) 3);
@@ -75,7 +75,7 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     public String language;
     public String profile;
     public String domain;
-    public static final Map<Field2, FieldMetaData> METADATA_MAP;
+    public static final Map<_Fields, FieldMetaData> METADATA_MAP;
 
     public ThirdPartyInfo() {
     }
@@ -156,28 +156,28 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     }
 
     @Override
-    public TBase<ThirdPartyInfo, Field2> deepCopy() {
+    public TBase<ThirdPartyInfo, _Fields> deepCopy() {
         // Returns the same independent copy as copy().
         return copy();
     }
 
     @Override
-    public Field2 fieldForId(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         return fieldForThriftId(fieldId);
     }
 
     @Override
-    public Object getFieldValue(Field2 field) {
+    public Object getFieldValue(_Fields field) {
         return getField(field);
     }
 
     @Override
-    public boolean isSet(Field2 field) {
+    public boolean isSet(_Fields field) {
         return isSetField(field);
     }
 
     @Override
-    public void setFieldValue(Field2 field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         setField(field, value);
     }
 
@@ -522,7 +522,7 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     // A null value unsets the field. A non-null value must match the field's type, ThirdPartyType
     // for TP_TYPE and String for the rest, or the cast throws ClassCastException. A null field
     // throws NullPointerException at the switch.
-    public void setField(Field2 field, Object value) {
+    public void setField(_Fields field, Object value) {
         switch (field) {
             case TP_TYPE:
                 if (value == null) {
@@ -619,8 +619,8 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     }
 
     // A null result always means the field is unset. The default branch cannot be reached with a
-    // Field2 constant; a null field throws NullPointerException at the switch.
-    public Object getField(Field2 field) {
+    // _Fields constant; a null field throws NullPointerException at the switch.
+    public Object getField(_Fields field) {
         Object value;
         switch (field) {
             case TP_TYPE:
@@ -671,7 +671,7 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
 
     // Unlike getField and setField, this method rejects a null field explicitly with
     // IllegalArgumentException.
-    public boolean isSetField(Field2 field) {
+    public boolean isSetField(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         } else {
@@ -1157,8 +1157,8 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     }
 
     // Returns null for any id outside 1 to 13.
-    public Field2 fieldForThriftId(int fieldId) {
-        return Field2.findByThriftId(fieldId);
+    public _Fields fieldForThriftId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -1316,24 +1316,24 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
         // by that key.
         SCHEME_FACTORIES.put(StandardScheme.class, new ThirdPartyInfoStandardSchemeFactory());
         SCHEME_FACTORIES.put(TupleScheme.class, new ThirdPartyInfoTupleSchemeFactory());
-        // EnumMap keeps Field2 declaration order, so iterating METADATA_MAP yields fields in id
+        // EnumMap keeps _Fields declaration order, so iterating METADATA_MAP yields fields in id
         // order.
-        Map<Field2, FieldMetaData> tmpMap = new EnumMap<>(Field2.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
         // Requirement type 3 is Thrift's default requirement, neither required nor optional. Type
         // 16 marks an enum value and 11 a string, matching the descriptors above.
-        tmpMap.put(Field2.TP_TYPE, new FieldMetaData("tp_type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ThirdPartyType.class)));
-        tmpMap.put(Field2.UNION_ID, new FieldMetaData("union_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.OPEN_ID, new FieldMetaData("open_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.NICKNAME, new FieldMetaData("nickname", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.GENDER, new FieldMetaData("gender", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.AVATAR, new FieldMetaData("avatar", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.COUNTRY, new FieldMetaData("country", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.PROVINCE, new FieldMetaData("province", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.CITY, new FieldMetaData("city", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.LOCATION, new FieldMetaData("location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.LANGUAGE, new FieldMetaData("language", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.PROFILE, new FieldMetaData("profile", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(Field2.DOMAIN, new FieldMetaData("domain", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.TP_TYPE, new FieldMetaData("tp_type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ThirdPartyType.class)));
+        tmpMap.put(_Fields.UNION_ID, new FieldMetaData("union_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.OPEN_ID, new FieldMetaData("open_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.NICKNAME, new FieldMetaData("nickname", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.GENDER, new FieldMetaData("gender", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.AVATAR, new FieldMetaData("avatar", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.COUNTRY, new FieldMetaData("country", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.PROVINCE, new FieldMetaData("province", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.CITY, new FieldMetaData("city", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LOCATION, new FieldMetaData("location", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LANGUAGE, new FieldMetaData("language", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.PROFILE, new FieldMetaData("profile", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.DOMAIN, new FieldMetaData("domain", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         // The metadata is published read-only and then registered with FieldMetaData under this
         // class.
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);
@@ -1816,7 +1816,7 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
     // The ids and names here must match the TField descriptors, the metadata map and both schemes.
     // Adding a constant means updating findByThriftId, the read switch, and the tuple bit width of
     // 13.
-    public enum Field2 implements TFieldIdEnum {
+    public enum _Fields implements TFieldIdEnum {
         TP_TYPE((short) 1, "tp_type"),
         UNION_ID((short) 2, "union_id"),
         OPEN_ID((short) 3, "open_id"),
@@ -1834,15 +1834,15 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
         /**
          * Filled by the enum's static block, which runs only after all constants exist.
          */
-        private static final Map<String, Field2> BY_NAME = new HashMap();
+        private static final Map<String, _Fields> BY_NAME = new HashMap();
         private final short thriftId;
         private final String fieldName;
 
         /**
          * Returns null for an unknown id, so 0 or 14 gives null.
          */
-        public static Field2 findByThriftId(int fieldId) {
-            Field2 field;
+        public static _Fields findByThriftId(int fieldId) {
+            _Fields field;
             switch (fieldId) {
                 case 1:
                     field = TP_TYPE;
@@ -1894,8 +1894,8 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
          * Use this where an unknown id is an error. The message includes the id, for example
          * "Field 14 doesn't exist!".
          */
-        public static Field2 findByThriftIdOrThrow(int fieldId) {
-            Field2 fields = findByThriftId(fieldId);
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
             if (fields == null) {
                 throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
             } else {
@@ -1907,11 +1907,11 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
          * Keys are the wire names such as "tp_type", not the constant names such as "TP_TYPE". Any
          * other string returns null.
          */
-        public static Field2 findByName(String name) {
+        public static _Fields findByName(String name) {
             return BY_NAME.get(name);
         }
 
-        private Field2(short thriftId, String fieldName) {
+        private _Fields(short thriftId, String fieldName) {
             this.thriftId = thriftId;
             this.fieldName = fieldName;
         }
@@ -1927,7 +1927,7 @@ public class ThirdPartyInfo implements java.io.Serializable, Cloneable, Comparab
         static {
             // All 13 names are distinct, so BY_NAME ends with 13 entries. A duplicate name would
             // silently replace an earlier entry.
-            for (Field2 field : EnumSet.allOf(Field2.class)) {
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 BY_NAME.put(field.getFieldName(), field);
             }
 

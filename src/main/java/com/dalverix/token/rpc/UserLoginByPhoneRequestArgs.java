@@ -34,7 +34,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
-@SuppressWarnings("all") public class UserLoginByPhoneRequestArgs implements Serializable, Cloneable, Comparable<UserLoginByPhoneRequestArgs>, TBase<UserLoginByPhoneRequestArgs,UserLoginByPhoneRequestArgs.Field2> {
+@SuppressWarnings("all") public class UserLoginByPhoneRequestArgs implements Serializable, Cloneable, Comparable<UserLoginByPhoneRequestArgs>, TBase<UserLoginByPhoneRequestArgs,UserLoginByPhoneRequestArgs._Fields> {
   /**
    * This is the struct name used on the wire and in toString, regardless of the Java class name.
    */
@@ -60,7 +60,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
   public String password;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum Field2 implements TFieldIdEnum {
+  public enum _Fields implements TFieldIdEnum {
     SYS_ARGS((short)1, "sys_args"),
     DEV_INFO((short)2, "dev_info"),
     PHONE_NUMBER((short)3, "phone_number"),
@@ -69,10 +69,10 @@ import org.apache.thrift.transport.TIOStreamTransport;
     /**
      * Keyed by wire names such as "phone_number", not by Java field names.
      */
-    private static final Map<String, Field2> byName = new HashMap<String, Field2>();
+    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
 
     static {
-      for (Field2 field : EnumSet.allOf(Field2.class)) {
+      for (_Fields field : EnumSet.allOf(_Fields.class)) {
         byName.put(field.getFieldName(), field);
       }
     }
@@ -80,7 +80,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     /**
      * Find the field constant that matches fieldId, or null if its not found.
      */
-    public static Field2 findByThriftId(int fieldId) {
+    public static _Fields findByThriftId(int fieldId) {
       // The ids must stay in step with the TField descriptors and the enum constants. An unknown
       // id yields null, which fieldForId passes on unchanged.
       switch(fieldId) {
@@ -101,8 +101,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
      * Find the field constant that matches fieldId, throwing an exception
      * if it is not found.
      */
-    public static Field2 findByThriftIdOrThrow(int fieldId) {
-      Field2 fields = findByThriftId(fieldId);
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
       if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
       return fields;
     }
@@ -110,14 +110,14 @@ import org.apache.thrift.transport.TIOStreamTransport;
     /**
      * Find the field constant that matches name, or null if its not found.
      */
-    public static Field2 findByName(String name) {
+    public static _Fields findByName(String name) {
       return byName.get(name);
     }
 
     private final short thriftId;
     private final String fieldName;
 
-    Field2(short thriftId, String fieldName) {
+    _Fields(short thriftId, String fieldName) {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
     }
@@ -131,16 +131,16 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
   }
 
-  public static final Map<Field2, FieldMetaData> META_DATA_MAP;
+  public static final Map<_Fields, FieldMetaData> META_DATA_MAP;
   static {
-    Map<Field2, FieldMetaData> tmpMap = new EnumMap<Field2, FieldMetaData>(Field2.class);
-    tmpMap.put(Field2.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, 
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, 
         new StructMetaData(TType.STRUCT, SysArgs.class)));
-    tmpMap.put(Field2.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, 
         new StructMetaData(TType.STRUCT, DeviceInfo.class)));
-    tmpMap.put(Field2.PHONE_NUMBER, new FieldMetaData("phone_number", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.PHONE_NUMBER, new FieldMetaData("phone_number", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.STRING)));
-    tmpMap.put(Field2.PASSWORD, new FieldMetaData("password", TFieldRequirementType.DEFAULT, 
+    tmpMap.put(_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.STRING)));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata under this class so Thrift metadata lookups can find the field
@@ -297,7 +297,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
   }
 
-  public void setFieldValue(Field2 field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case SYS_ARGS:
       // A null value unsets the field. A value of the wrong type fails with ClassCastException at
@@ -339,7 +339,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
   /**
    * A null field throws NullPointerException at the switch.
    */
-  public Object getFieldValue(Field2 field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case SYS_ARGS:
       return getSysArgs();
@@ -359,7 +359,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
-  public boolean isSet(Field2 field) {
+  public boolean isSet(_Fields field) {
     // Null is rejected explicitly here, unlike getFieldValue, which fails at the switch.
     if (field == null) {
       throw new IllegalArgumentException();
@@ -515,8 +515,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
     return 0;
   }
 
-  public Field2 fieldForId(int fieldId) {
-    return Field2.findByThriftId(fieldId);
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   public void read(TProtocol iprot) throws TException {

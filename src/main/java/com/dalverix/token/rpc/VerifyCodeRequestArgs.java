@@ -51,7 +51,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
 
     /**
      * Type codes are Thrift TType values: 12 is a struct, 11 a string and 8 an i32. Field ids 1 to
-     * 5 are the wire contract and must match Field2 and both schemes.
+     * 5 are the wire contract and must match _Fields and both schemes.
      */
     private static final TField SYS_ARGS_FIELD_DESC = new TField("sys_args", TType.STRUCT, (short)1);
 
@@ -79,7 +79,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
 
     public VerifyCodeType vcodeType;
 
-    public static final Map<Field2, FieldMetaData> FIELD_META_DATA;
+    public static final Map<_Fields, FieldMetaData> FIELD_META_DATA;
 
     /**
      * The cast picks the typed overload below, so this does not recurse. Any argument that is not
@@ -97,17 +97,17 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
 
     @Override
     public Object getFieldValue(TFieldIdEnum field) {
-        return this.getField((Field2) field);
+        return this.getField((_Fields) field);
     }
 
     @Override
     public boolean isSet(TFieldIdEnum field) {
-        return this.isSetField((Field2) field);
+        return this.isSetField((_Fields) field);
     }
 
     @Override
     public void setFieldValue(TFieldIdEnum field, Object value) {
-        this.setField((Field2) field, value);
+        this.setField((_Fields) field, value);
     }
 
     public VerifyCodeRequestArgs() {
@@ -289,7 +289,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
      * A null value unsets the field. A value of the wrong type throws ClassCastException at the
      * cast. A null field throws NullPointerException from the switch.
      */
-    public void setField(Field2 field, Object value) {
+    public void setField(_Fields field, Object value) {
         switch(field) {
             case SYS_ARGS:
                 if (value == null) {
@@ -335,7 +335,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
     /**
      * Unset fields come back as null. A null field throws NullPointerException from the switch.
      */
-    public Object getField(Field2 field) {
+    public Object getField(_Fields field) {
         switch(field) {
             case SYS_ARGS:
                 return this.getSysArgs();
@@ -355,7 +355,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
     /**
      * Unlike getField and setField, a null field is rejected here with IllegalArgumentException.
      */
-    public boolean isSetField(Field2 field) {
+    public boolean isSetField(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         } else {
@@ -570,9 +570,9 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
     }
 
     @Override
-    public Field2 fieldForId(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         // Returns null for an unknown id instead of throwing.
-        return VerifyCodeRequestArgs.Field2.findByThriftId(fieldId);
+        return VerifyCodeRequestArgs._Fields.findByThriftId(fieldId);
     }
 
     @Override
@@ -679,16 +679,16 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
     static {
         SCHEME_FACTORIES.put(StandardScheme.class, new VerifyCodeRequestArgs.VerifyCodeRequestArgsStandardSchemeFactory());
         SCHEME_FACTORIES.put(TupleScheme.class, new VerifyCodeRequestArgs.VerifyCodeRequestArgsTupleSchemeFactory());
-        // The meta-data map is keyed by Field2. It is made unmodifiable, then registered globally
+        // The meta-data map is keyed by _Fields. It is made unmodifiable, then registered globally
         // so generic Thrift code can look up this struct's fields. In FieldMetaData, 3 is the
         // default requirement type, meaning neither required nor optional, and 16 marks an
         // enum-typed i32.
-        Map<Field2, FieldMetaData> tmpMap = new EnumMap(VerifyCodeRequestArgs.Field2.class);
-        tmpMap.put(VerifyCodeRequestArgs.Field2.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, DeviceInfo.class)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.COUNTRY_CODE, new FieldMetaData("country_code", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.PHONE_NUMBER, new FieldMetaData("phone_number", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(VerifyCodeRequestArgs.Field2.VCODE_TYPE, new FieldMetaData("vcode_type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, VerifyCodeType.class)));
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(VerifyCodeRequestArgs._Fields.class);
+        tmpMap.put(VerifyCodeRequestArgs._Fields.SYS_ARGS, new FieldMetaData("sys_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SysArgs.class)));
+        tmpMap.put(VerifyCodeRequestArgs._Fields.DEV_INFO, new FieldMetaData("dev_info", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, DeviceInfo.class)));
+        tmpMap.put(VerifyCodeRequestArgs._Fields.COUNTRY_CODE, new FieldMetaData("country_code", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(VerifyCodeRequestArgs._Fields.PHONE_NUMBER, new FieldMetaData("phone_number", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(VerifyCodeRequestArgs._Fields.VCODE_TYPE, new FieldMetaData("vcode_type", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, VerifyCodeType.class)));
         FIELD_META_DATA = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(VerifyCodeRequestArgs.class, FIELD_META_DATA);
     }
@@ -697,7 +697,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
      * Ids and names here must stay in step with the TField descriptors, the meta-data map and both
      * schemes.
      */
-    public static enum Field2 implements TFieldIdEnum {
+    public static enum _Fields implements TFieldIdEnum {
         SYS_ARGS((short)1, "sys_args"),
         DEV_INFO((short)2, "dev_info"),
         COUNTRY_CODE((short)3, "country_code"),
@@ -710,9 +710,9 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
          * This map is filled in the static block below rather than in the constructor. Enum
          * constants are built before this field is initialised, so it would still be null there.
          */
-        private static final Map<String, Field2> BY_NAME = new HashMap();
+        private static final Map<String, _Fields> BY_NAME = new HashMap();
 
-        public static Field2 findByThriftId(int fieldId) {
+        public static _Fields findByThriftId(int fieldId) {
             switch(fieldId) {
                 case 1:
                     return SYS_ARGS;
@@ -733,8 +733,8 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
          * Same lookup as findByThriftId, but an unknown id throws IllegalArgumentException instead
          * of returning null.
          */
-        public static Field2 findByThriftIdOrThrow(int fieldId) {
-            Field2 fields = findByThriftId(fieldId);
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
             if (fields == null) {
                 throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
             } else {
@@ -742,11 +742,11 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
             }
         }
 
-        public static Field2 findByName(String name) {
+        public static _Fields findByName(String name) {
             return BY_NAME.get(name);
         }
 
-        private Field2(short thriftId, String fieldName) {
+        private _Fields(short thriftId, String fieldName) {
             this.thriftId = thriftId;
             this.fieldName = fieldName;
         }
@@ -762,7 +762,7 @@ public class VerifyCodeRequestArgs implements Serializable, Cloneable, Comparabl
         }
 
         static {
-            for (Field2 field : EnumSet.allOf(Field2.class)) {
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 BY_NAME.put(field.getFieldName(), field);
             }
 
