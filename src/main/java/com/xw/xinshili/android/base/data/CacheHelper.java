@@ -4871,9 +4871,9 @@ public class CacheHelper {
 	 * database in that order, always attaching tab-2 banners as extraData.
 	 */
 	public static ResultInfo getClassifications() {
-		ResultInfo result1 = UserAccountManager.restoreLogin();
-		if (result1 == null || result1.code == -1) {
-			return result1;
+		ResultInfo loginResult = UserAccountManager.restoreLogin();
+		if (loginResult == null || loginResult.code == -1) {
+			return loginResult;
 		}
 		ResultInfo result = new ResultInfo();
 		result.code = -1;

@@ -130,7 +130,7 @@ public class ScreenshotUtils {
         view.buildDrawingCache();
         Bitmap cacheBitmap = view.getDrawingCache();
         if (cacheBitmap == null) {
-            Log.e("TTTTTTTTActivity", "failed getViewBitmap(" + view + ")", new RuntimeException());
+            Log.e("ScreenshotUtils", "failed getViewBitmap(" + view + ")", new RuntimeException());
             return null;
         }
 
