@@ -236,8 +236,8 @@ public class RoomStatisticInfo implements Serializable, Cloneable, Comparable<Ro
     tmpMap.put(_Fields.IS_FAVORITE, new FieldMetaData("is_favorite", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.BOOL)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    // Registers the field metadata for RoomStatisticInfo in the library's shared registry when the class
-    // loads.
+    // Registers the field metadata for RoomStatisticInfo in the library's shared registry when the
+    // class loads.
     FieldMetaData.addStructMetaDataMap(RoomStatisticInfo.class, metaDataMap);
   }
 

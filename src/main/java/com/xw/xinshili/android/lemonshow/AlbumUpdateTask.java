@@ -4,8 +4,8 @@ import com.xw.xinshili.android.base.data.CacheHelper;
 import com.xw.xinshili.android.base.task.BackgroundTask;
 
 /**
- * Calls deleteJournalFromAlbum with the album id and journalId in the background. It yields no result
- * and defines no post step.
+ * Calls deleteJournalFromAlbum with the album id and journalId in the background. It yields no
+ * result and defines no post step.
  */
 class AlbumUpdateTask extends BackgroundTask<Void> {
     final ImageLiveDiaryActivity activity;

@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 /**
- * Seven ints then three strings, kept in the same order by writeToParcel and the Parcel constructor.
+ * Seven ints then three strings, kept in the same order by writeToParcel and the Parcel
+ * constructor.
  */
 public class DanmuInfo implements Parcelable{
 
