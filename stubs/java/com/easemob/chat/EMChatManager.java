@@ -229,7 +229,7 @@ public class EMChatManager {
 		});
 	}
 
-	/** Runs on a thread of its own, as the SDK's callbacks do (one may block it, e.g. in Looper.loop). */
+	/** Runs on a thread of its own, as the SDK's callbacks do. */
 	private static void runLater(Runnable task) {
 		Thread thread = new Thread(task, "chat-callback");
 		thread.setDaemon(true);

@@ -1,7 +1,5 @@
 package com.xw.xinshili.android.lemonshow;
 
-import android.os.Looper;
-
 import com.easemob.EMCallBack;
 import com.xw.xinshili.android.base.AppContext;
 import com.xw.xinshili.android.lemonshow.fragment.HomeFragment;
@@ -22,16 +20,19 @@ class LoginSuccessCallback implements EMCallBack
 	@Override
 	public void onSuccess()
 	{
-		owner.activity.dismissLoading();
-		// Prepares a looper so the toast can be shown from the callback's thread. loop() blocks
-		// this thread, so it must stay the last call.
-		Looper.prepare();
-		ToastUtil.show("注销成功");
-		AppContext.registered = false;
-		// result.data must be a UserInfo here.
-		AppContext.setCurrentUser((UserInfo) result.data);
-		HomeActivity.start(owner.activity, HomeFragment.class.getName(), true, true, 1);
-		Looper.loop();
+		// The chat SDK calls back on its own thread; the screen and the toast are handled on the
+		// UI thread, and the callback's thread is handed back at once.
+		owner.activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				owner.activity.dismissLoading();
+				ToastUtil.show("注销成功");
+				AppContext.registered = false;
+				// result.data must be a UserInfo here.
+				AppContext.setCurrentUser((UserInfo) result.data);
+				HomeActivity.start(owner.activity, HomeFragment.class.getName(), true, true, 1);
+			}
+		});
 	}
 	
 	@Override

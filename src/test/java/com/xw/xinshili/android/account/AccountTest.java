@@ -189,6 +189,9 @@ public class AccountTest {
         assertTrue(AppContext.isLoggedIn());
         assertNull(EMChatManager.getInstance().getCurrentUser());
         assertEquals(-1, UserAccountManager.autoLogin(token).code);
+        // The chat SDK gets its callback thread back once the logout is handled.
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> "chat-callback".equals(thread.getName())));
     }
 
     /** Waits until the screen opens home with a registered current user, and returns that user. */
