@@ -11,6 +11,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.rpc.client.ServerHost;
 import com.xingxiangyi.android.lemonShow.R;
 import com.xw.xinshili.android.AppTestRunner;
 import com.xw.xinshili.android.AppTesting;
@@ -83,6 +84,20 @@ public class ProfileTest {
         final ListView list = (ListView) fans.findViewById(R.id.ptr_listview);
         waitFor(() -> count(list) == 1);
         assertEquals(follower.userAccount, ((UserAdapter) list.getItemAtPosition(0)).user.userAccount);
+    }
+
+    @Test
+    public void aFollowPraiseOrFavoriteThatCannotReachTheServerFails() throws Exception {
+        UserInfo followed = AppTesting.register();
+        // Nothing listens on this loopback address of this machine.
+        System.setProperty(ServerHost.HOST_PROPERTY, "127.0.0.2");
+        try {
+            assertEquals(-1, CacheHelper.followUser(followed.userAccount, 0L, true).code);
+            assertEquals(-1, CacheHelper.praisePhotoAlbum(1L, true).code);
+            assertEquals(-1, CacheHelper.favoritePhotoAlbum(1L, true).code);
+        } finally {
+            System.setProperty(ServerHost.HOST_PROPERTY, "127.0.0.1");
+        }
     }
 
     private static PersonInfoActivity open(UserInfo user) {

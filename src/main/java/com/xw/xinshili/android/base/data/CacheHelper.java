@@ -2281,9 +2281,8 @@ public class CacheHelper {
 		// request. Nothing is written to the local cache, so relation rows stay as they were until
 		// the next list fetch.
 		ResultInfo result = new ResultInfo();
-		// Starts as success. Only a null response or a non-OK error code sets -1. If an exception
-		// is thrown before a response arrives, the catch only prints it, so the caller still sees
-		// code 0.
+		// Starts as success. A null response, a non-OK error code or an exception (no user, no
+		// connection) sets -1.
 		result.code = 0;
 		result.msg = "\u5173\u6ce8\u7528\u6237\u6210\u529f";
 		
@@ -2314,6 +2313,8 @@ public class CacheHelper {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			result.code = -1;
+			result.msg = "\u5173\u6ce8\u7528\u6237\u5931\u8d25!";
 		}
 		
 		return result;		
@@ -2358,6 +2359,8 @@ public class CacheHelper {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			result.code = -1;
+			result.msg = "\u70b9\u8d5e\u4e13\u8f91\u5931\u8d25!";
 		}
 		
 		return result;
@@ -2402,6 +2405,8 @@ public class CacheHelper {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			result.code = -1;
+			result.msg = "\u6536\u85cf\u4e13\u8f91\u5931\u8d25!";
 		}
 		
 		return result;
