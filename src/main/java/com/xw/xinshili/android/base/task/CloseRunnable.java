@@ -13,11 +13,8 @@ class CloseRunnable implements Runnable {
 	@Override
 	public void run() {
 		try { 
-			// The socket is closed before the context is terminated, since term waits for open
-			// sockets.
-			if (client.socket != null) {
-				client.socket.close();
-			}
+			// A socket is used by its own thread alone: term ends a receive blocked on it, the
+			// receive thread then closes it, and term returns once it is closed.
 			if (client.zmqContext != null) {
 				client.zmqContext.term();
 			}

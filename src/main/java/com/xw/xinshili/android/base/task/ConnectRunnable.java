@@ -61,6 +61,7 @@ class ConnectRunnable implements Runnable{
 					LogUtil.log("liveRoom", "获取消息超时2:"+e.getMessage());
 				}
 			}
+			client.socket.close();
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class LiveChatClient {
 	 */
 	public void stop() {
 		// The receive loop sees this only between receives. Closing runs on its own thread, so the
-		// caller does not wait on close and term.
+		// caller does not wait on term.
 		running = false;
 		handler = null; 
 		channel = null;
