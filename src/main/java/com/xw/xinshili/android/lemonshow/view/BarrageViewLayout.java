@@ -63,9 +63,9 @@ public class BarrageViewLayout extends LinearLayout {
         barrages = new ArrayList<>();
         shown = new ArrayList<>();
         queue = new ArrayList<>();
-        // getLayoutTransition() is dereferenced directly, so this layout must already have a
-        // LayoutTransition when constructed. Clearing the appear and disappear animators leaves
-        // those effects to animateIn and animateOut.
+        // The layout gets its own LayoutTransition, made in code or inflated alike. Clearing the
+        // appear and disappear animators leaves those effects to animateIn and animateOut.
+        setLayoutTransition(new LayoutTransition());
         getLayoutTransition().setAnimator(LayoutTransition.APPEARING, null);
         getLayoutTransition().setAnimator(LayoutTransition.DISAPPEARING, null);
     }
@@ -100,7 +100,7 @@ public class BarrageViewLayout extends LinearLayout {
 
     public void reset() {
         synchronized (lock) {
-            // Only the lists are cleared; rows already added stay as children.
+            // The rows on screen go with the lists.
             stopped = true;
             if(null != queue) {
                 queue.clear();
@@ -109,6 +109,7 @@ public class BarrageViewLayout extends LinearLayout {
             if(null != shown) {
                 shown.clear();
             }
+            removeAllViews();
         }
     }
 
