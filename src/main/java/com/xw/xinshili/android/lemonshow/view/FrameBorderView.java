@@ -60,10 +60,11 @@ public class FrameBorderView extends FrameLayout {
     }
 
     /**
-     * Only whether this is -1 matters; any other value turns the frame on. It must be set before
-     * the first draw to take effect.
+     * Only whether this is -1 matters; any other value turns the frame on, and the view then draws
+     * itself (a FrameLayout does not by default).
      */
     public void setRes(int res){
         this.resId = res;
+        setWillNotDraw(false);
     }
 }
