@@ -297,13 +297,10 @@ public class DanmuShowView2 extends FrameLayout {
     }
 
     public void addDanmu(DanmuInfo comment) {
-        synchronized (danmuList) {
-            danmuList.add(comment);
-        }
         synchronized (tempdanmuItemList) {
-                // The comment is both queued for display and placed at the front of the temp list
-                // without being attached.
-                addItem(comment, tempdanmuItemList, false, true);
+                // The comment's view is attached and placed at the front of the temp list, so it
+                // comes on next, once; danmuList is the queue that showRunnable takes from.
+                addItem(comment, tempdanmuItemList, true, true);
 
         }
     }
